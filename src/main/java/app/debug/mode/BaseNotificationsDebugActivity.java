@@ -1,0 +1,101 @@
+package app.debug.mode;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import eu.ralravik.RalraVik_cz.utils.debug.mode.NotificationsDebugActivity;
+
+import f.OnContextAvailableListener;
+
+import gd.DefaultViewModelFactories;
+
+import hd.ActivityComponentManager;
+import hd.SavedStateHandleHolder;
+
+import j.AppCompatActivity;
+
+import kd.GeneratedComponentManager;
+import kd.GeneratedComponentManagerHolder;
+import kd.UnsafeCasts;
+
+// Injection base class for NotificationsDebugActivity.
+public abstract class BaseNotificationsDebugActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+  public volatile ActivityComponentManager componentInstance;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public BaseNotificationsDebugActivity() {
+    registerContextListener();
+  }
+
+  private void registerContextListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        injectActivity();
+      }
+    });
+  }
+
+  private void initSavedStateHandleHolder() {
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder =
+        componentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+
+  public SavedStateHandleHolder savedStateHandleHolder;
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  public final ActivityComponentManager componentManager() {
+    if (componentInstance == null) {
+      synchronized (componentLock) {
+        if (componentInstance == null) {
+          componentInstance = createComponentManager();
+        }
+      }
+    }
+    return componentInstance;
+  }
+
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  public void injectActivity() {
+    if (!injected) {
+      injected = true;
+      ((NotificationsDebugActivityInjector) generatedComponent()).inject(UnsafeCasts.<NotificationsDebugActivity>unsafeCast(this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initSavedStateHandleHolder();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.clear();
+    }
+  }
+}

@@ -1,0 +1,60 @@
+package app.debug.mode;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+
+import F1.ContextCompat;
+
+import debugsettings.DebugMode;
+
+import logging.LogCategory;
+import logging.LogHelper;
+import logging.LogWriter;
+
+public class DebugModeReceiver extends BroadcastReceiver {
+   public final DebugMode debugModeSettings;
+
+   public DebugModeReceiver(DebugMode debugModeSettings) {
+      this.debugModeSettings = debugModeSettings;
+   }
+
+   public static void logEnabled(LogWriter writer) {
+      writer.write("Debug mode enabled");
+   }
+
+   public static void logDisabled(LogWriter writer) {
+      writer.write("Debug mode disabled");
+   }
+
+   public static void register(final Context context, final DebugMode settings) {
+      // Flag 2 registers the receiver as exported
+      ContextCompat.registerReceiver(context, new DebugModeReceiver(settings), new IntentFilter("eu.ralravik.lsdebugap.debug.mode.eu.ralravik.flashscoreusa_com"), 2);
+   }
+
+   public final boolean isDebugAppInstalled(PackageManager packageManager) {
+      if (packageManager == null) {
+         return false;
+      } else {
+         try {
+            packageManager.getPackageInfo("eu.ralravik.lsdebugapp", 0);
+            return true;
+         } catch (PackageManager.NameNotFoundException e) {
+            return false;
+         }
+      }
+   }
+
+   @Override
+   public void onReceive(Context context, Intent intent) {
+      if (this.isDebugAppInstalled(context.getPackageManager()) && intent.getBooleanExtra("INTENT_DEBUG_MODE_ENABLED", false)) {
+         LogHelper.log(LogCategory.DEBUG, writer -> logEnabled(writer));
+         this.debugModeSettings.setEnabled(true);
+      } else {
+         LogHelper.log(LogCategory.DEBUG, writer -> logDisabled(writer));
+         this.debugModeSettings.setEnabled(false);
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package app.fragment;
+
+/**
+ * A() must return an object implementing this, because inject() casts to it.
+ */
+public interface FragmentInjector {
+    void inject(InjectedFragment fragment);
+}

@@ -1,0 +1,8 @@
+package app.prefs;
+
+public interface PreferenceSource {
+    /**
+     * Returns the preference store currently in effect.
+     */
+    PreferenceStore getPreferences();
+}

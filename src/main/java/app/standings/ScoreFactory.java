@@ -1,0 +1,12 @@
+package app.standings;
+
+import app.ui.NavigationActions;
+
+public abstract class ScoreFactory {
+    /**
+     * Event and title are passed through to NavigationActions unchanged.
+     */
+    public static NavigationActions.OpenStageListAction createScore(int event, String title) {
+        return NavigationActions.openStageList(event, title);
+    }
+}

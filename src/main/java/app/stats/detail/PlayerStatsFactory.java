@@ -1,0 +1,12 @@
+package app.stats.detail;
+
+import app.ui.NavigationActions;
+
+public abstract class PlayerStatsFactory {
+    /**
+     * Passes the four values through to NavigationActions unchanged.
+     */
+    public static NavigationActions.OpenEventPlayerStatsDetailBottomSheetAction createParams(int sportId, String eventId, String statId, String secondaryTabSelected) {
+        return NavigationActions.openEventPlayerStatsDetailBottomSheet(sportId, eventId, statId, secondaryTabSelected);
+    }
+}

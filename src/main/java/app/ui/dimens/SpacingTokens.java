@@ -1,0 +1,30 @@
+package app.ui.dimens;
+
+import unit.Dp;
+
+/**
+ * Holds a single shared spacing scale read through INSTANCE.
+ */
+public final class SpacingTokens {
+
+    public static final SpacingTokens INSTANCE = new SpacingTokens();
+
+    public static final float SMALL;
+
+    public static final float MEDIUM;
+
+    public final float getMedium() {
+        return MEDIUM;
+    }
+
+    public final float getSmall() {
+        return SMALL;
+    }
+
+    static {
+        // SMALL and MEDIUM both take this one value, so both are 24 dp.
+        float size = 24;
+        SMALL = Dp.of(size);
+        MEDIUM = Dp.of(size);
+    }
+}

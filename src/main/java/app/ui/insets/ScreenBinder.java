@@ -1,0 +1,4 @@
+package app.ui.insets;
+
+public interface ScreenBinder extends RowScope {
+}

@@ -1,0 +1,22 @@
+package extensions
+
+import androidx.compose.ui.Modifier
+
+/**
+ * Only a non-null value reaches ifNotNull, typed as Any, so callers cast it themselves.
+ */
+fun Modifier.applyIfNotNullOrElse(
+    value: Any?,
+    ifNull: (Modifier.() -> Modifier),
+    ifNotNull: (Modifier.(Any) -> Modifier)
+): Modifier {
+    return if (value != null) then(ifNotNull(value)) else then(ifNull())
+}
+
+fun Modifier.applyIfNotNull(
+    value: Any?,
+    modifier: (Modifier.(Any) -> Modifier)
+): Modifier {
+    // A null value returns the receiver untouched.
+    return if (value != null) then(modifier(value)) else this
+}
