@@ -13,8 +13,6 @@ class MainTabShortcutHandler(
     private val analytics: Analytics,
     private val mainTabsProvides: MainTabsProvider,
 ) : IntentHandler{
-    companion object
-
     override fun canHandle(fromIntent: Intent, data: NavigationIntentData?): Boolean {
         // A null or blank tab name is rejected, so after canHandle, handle always reads a
         // non-blank name.
@@ -30,7 +28,7 @@ class MainTabShortcutHandler(
         val targetName = fromIntent.getStringExtra("SHORTCUT_CHANGE_TAB_NAME")
         val tab = mainTabsProvides.findTab(targetName)
         analytics
-            .addParam(AnalyticsConstants.AnalyticsKey.TAB_ID, tab.type.name)
+            .addParam(AnalyticsConstants.AnalyticsKey.TAB_ID, tab.name)
             .addParam(AnalyticsConstants.AnalyticsKey.FROM, "SHORTCUT")
             .send(AnalyticsConstants.AnalyticsAction.SCN_TAB_MAIN)
 

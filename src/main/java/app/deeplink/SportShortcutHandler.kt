@@ -13,8 +13,6 @@ class SportShortcutHandler (
     private val analytics: Analytics,
     private val surveyManager: AnalyticsTracker
 ): IntentHandler{
-    companion object
-
     override fun canHandle(fromIntent: Intent, data: NavigationIntentData?): Boolean {
         // hasExtra alone is not enough. An extra stored as -1, or not as an int, reads back as -1
         // and is rejected.

@@ -1,0 +1,8 @@
+package maintabs
+
+/**
+ * The tabs of the main screen's bottom navigation.
+ */
+enum class MainTab {
+    MATCHES,
+}

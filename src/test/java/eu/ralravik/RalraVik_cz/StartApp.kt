@@ -1,0 +1,36 @@
+package eu.ralravik.RalraVik_cz
+
+import android.content.ComponentName
+import org.robolectric.RuntimeEnvironment
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * Starts the app from the command line (README): `mvn -q test -Dtest=StartApp`, optionally with
+ * `-Dactivity=<class>` and `-Dextras=key=value,...` like `am start -n`. Prints the activity that
+ * ends up on screen and its texts, and writes target/start.png. Plain `mvn test` leaves it out.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        val intent = AppLauncher.launcherIntent()
+        System.getProperty("activity")?.takeIf { it.isNotBlank() }?.let {
+            val app = RuntimeEnvironment.getApplication()
+            intent.component = ComponentName(app.packageName, if (it.startsWith(".")) app.packageName + it else it)
+        }
+        System.getProperty("extras")?.split(',')?.filter { '=' in it }?.forEach {
+            intent.putExtra(it.substringBefore('='), it.substringAfter('='))
+        }
+        val activity = AppLauncher.start(intent)
+        println("On screen: ${activity.javaClass.name}")
+        AppLauncher.texts(activity).forEach { println("  text: $it") }
+        val png = File("target/start.png")
+        AppLauncher.screenshot(activity, png)
+        println("Screenshot: ${png.absolutePath}")
+    }
+}
