@@ -3,7 +3,7 @@ package app.deeplink
 import analytics.AnalyticsTracker
 import analytics.Analytics
 import storage.StorageEventData
-import appconfig.AppConfig
+import config.AppConfig
 import maintabs.MainTabsProvider
 
 object DeepLinkHandlers {

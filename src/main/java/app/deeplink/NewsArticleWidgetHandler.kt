@@ -3,7 +3,7 @@ package app.deeplink
 import android.app.Activity
 import android.content.Intent
 import eu.ralravik.RalraVik_cz.utils.navigation.NavigationIntentData
-import appconfig.AppConfig
+import config.AppConfig
 import navigation.NavigationTargets
 import navigation.NotificationIdHolder
 

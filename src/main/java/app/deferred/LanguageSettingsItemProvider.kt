@@ -12,7 +12,7 @@ import app.settings.breakingnews.BreakingNewsItem
 import app.settings.breakingnews.LanguageLabel
 import app.typography.AppThemeSurface
 import app.ui.AppStringIds
-import appconfig.AppConfig
+import config.AppConfig
 import bottomsheet.AppBottomSheet
 import dividerstyle.DividerStyle
 import eu.ralravik.RalraVik_cz.view.settings.compose.language.LanguageItemModel

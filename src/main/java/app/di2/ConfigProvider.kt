@@ -1,6 +1,6 @@
 package app.di2
 
-import appconfig.AppConfig
+import config.AppConfig
 
 /**
  * Exposes the app configuration as a single AppConfig instance.

@@ -16,7 +16,7 @@ import eu.ralravik.multiplatform.navigation.DetailTabs
 
 import player.PlayerNavigation
 
-import appconfig.AppConfig
+import config.AppConfig
 
 import androidx.navigation.NavDirections
 

@@ -5,7 +5,7 @@ import android.app.Activity
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
-import appconfig.AppConfig
+import config.AppConfig
 import debugmode.DebugMode
 
 /**

@@ -1,7 +1,7 @@
 package app.settings.state
 
 import androidx.lifecycle.SavedStateHandle
-import appconfig.AppConfig
+import config.AppConfig
 import repository.RepositoryProvider
 import savedstate.SavedStateHolder
 import settingscore.BaseSettingsViewModel

@@ -7,7 +7,7 @@ import analytics.Analytics
 import analytics.AnalyticsTracker
 import analytics.SurveyManager
 import app.deeplink.DeepLinkHandlers
-import appconfig.AppConfig
+import config.AppConfig
 import eu.ralravik.RalraVik_cz.utils.navigation.NavigationIntentData
 import maintabs.MainTabsProvider
 import navigation.NotificationIdHolder

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
-import appconfig.AppConfig
+import config.AppConfig
 import debug.DebugMode
 import eu.ralravik.core.ui.actionBar.ActionBarPresenterProvider
 import eu.ralravik.multiplatform.components.navigationBar.NavigationBarActionComponentModel

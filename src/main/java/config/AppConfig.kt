@@ -1,4 +1,4 @@
-package appconfig
+package config
 
 /**
  * The app's configuration; [project] is the edition of the app (its language and news source)
