@@ -153,7 +153,7 @@ fun CollapsingLayout(
                     right = size.width,
                     bottom = clipHeight
                 ) {
-                    drawContent()
+                    this@drawWithContent.drawContent()
                 }
             }
         ) {
