@@ -1,110 +1,127 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+@file:OptIn(KoinInternalApi::class)
+
 package di
 
-import XD.N_2
-import XD.O_2
-import XD.e0_2
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import devoptions.DeveloperOptionsRepository
 import devoptions.DeveloperOptionsRepositoryImpl
-import f2.i_2
 import options.DefaultOptionsProvider
 import options.OptionsArguments
 import options.OptionsProvider
 import storage.StoreFactory
 import viewmodel.DeveloperOptionsViewModel
 import viewmodel.DeveloperOptionsViewModelFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.module.Module
+import org.koin.core.module.dsl.onOptions
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
+import org.koin.core.registry.ScopeRegistry
+import org.koin.core.scope.Scope
+import org.koin.dsl.bind
+import org.koin.dsl.module
 
-val appModule: qF.a_2 = xF.b_2.b { declareModule(this) }
+val appModule: Module = module { declareModule(this) }
 
-private fun declareModule(module: qF.a_2) {
-    // A singleton, so every lookup shares one repository. It needs OptionsProvider, i_2 and N_2
+private fun declareModule(module: Module) {
+    // A singleton, so every lookup shares one repository. It needs OptionsProvider, DataStore and CoroutineScope
     // resolvable in the same scope.
-    val singleFactory = oF.f_2(
-        lF.b_2(
-            uF.c_2.e.a(),
+    val singleFactory = SingleInstanceFactory(
+        BeanDefinition(
+            ScopeRegistry.rootScopeQualifier,
             DeveloperOptionsRepositoryImpl::class,
             null,
-            { scope: vF.a_2, parametersHolder: sF.a_2 ->
-                DeveloperOptionsRepositoryImpl(
-                    scope.c(OptionsProvider::class, null, null),
-                    scope.c(i_2::class, null, null),
-                    scope.c(N_2::class, null, null),
+            fun(scope: Scope, parametersHolder: ParametersHolder): DeveloperOptionsRepositoryImpl {
+                return DeveloperOptionsRepositoryImpl(
+                    scope.get(OptionsProvider::class, null, null),
+                    scope.get(DataStore::class, null, null),
+                    scope.get(CoroutineScope::class, null, null),
                 )
             },
-            lF.d_2.Singleton,
+            Kind.Singleton,
             emptyList(),
         )
     )
-    module.f(singleFactory)
-    if (module.e()) {
-        module.h(singleFactory)
+    module.indexPrimaryType(singleFactory)
+    if (module._createdAtStart) {
+        module.prepareForCreationAtStart(singleFactory)
     }
     // Also binds the instance to DeveloperOptionsRepository, so lookups by the interface resolve
     // to this same singleton.
-    xF.a_2.a(rF.a_2.a(lF.e_2(module, singleFactory), null), DeveloperOptionsRepository::class)
+    KoinDefinition(module, singleFactory).onOptions(null).bind(DeveloperOptionsRepository::class)
 
-    // A factory, so each lookup creates a fresh N_2 via createAppScope.
-    val factoryFactory = oF.a_2(
-        lF.b_2(
-            uF.c_2.e.a(),
-            N_2::class,
+    // A factory, so each lookup creates a fresh CoroutineScope via createAppScope.
+    val factoryFactory = FactoryInstanceFactory(
+        BeanDefinition(
+            ScopeRegistry.rootScopeQualifier,
+            CoroutineScope::class,
             null,
             ::createAppScope,
-            lF.d_2.Factory,
+            Kind.Factory,
             emptyList(),
         )
     )
-    module.f(factoryFactory)
-    lF.e_2(module, factoryFactory)
+    module.indexPrimaryType(factoryFactory)
+    KoinDefinition(module, factoryFactory)
 
     // A new store is built on every lookup. Context must be resolvable, or creation fails.
-    val factoryFactory2 = oF.a_2(
-        lF.b_2(
-            uF.c_2.e.a(),
-            i_2::class,
+    val factoryFactory2 = FactoryInstanceFactory(
+        BeanDefinition(
+            ScopeRegistry.rootScopeQualifier,
+            DataStore::class,
             null,
             ::createFavouritesStore,
-            lF.d_2.Factory,
+            Kind.Factory,
             emptyList(),
         )
     )
-    module.f(factoryFactory2)
-    lF.e_2(module, factoryFactory2)
+    module.indexPrimaryType(factoryFactory2)
+    KoinDefinition(module, factoryFactory2)
 
-    val factoryFactory3 = oF.a_2(
-        lF.b_2(
-            uF.c_2.e.a(),
+    val factoryFactory3 = FactoryInstanceFactory(
+        BeanDefinition(
+            ScopeRegistry.rootScopeQualifier,
             DefaultOptionsProvider::class,
             null,
-            { scope: vF.a_2, parameterHolder: sF.a_2 -> DefaultOptionsProvider() },
-            lF.d_2.Factory,
+            fun(scope: Scope, parameterHolder: ParametersHolder) = DefaultOptionsProvider(),
+            Kind.Factory,
             emptyList(),
     ))
-    module.f(factoryFactory3)
+    module.indexPrimaryType(factoryFactory3)
     // This binding satisfies the OptionsProvider the repository asks for.
-    xF.a_2.a(rF.a_2.a(lF.e_2(module, factoryFactory3), null), OptionsProvider::class)
+    KoinDefinition(module, factoryFactory3).onOptions(null).bind(OptionsProvider::class)
 
     // Qualified by "DEVELOPER_OPTIONS", so a lookup must pass the same qualifier.
-    val factoryFactory4 = oF.a_2(
-        lF.b_2(
-            uF.c_2.e.a(),
+    val factoryFactory4 = FactoryInstanceFactory(
+        BeanDefinition(
+            ScopeRegistry.rootScopeQualifier,
             DeveloperOptionsViewModel::class,
-            tF.b_2.d("DEVELOPER_OPTIONS"),
+            named("DEVELOPER_OPTIONS"),
             ::createViewModel,
-            lF.d_2.Factory,
+            Kind.Factory,
             emptyList(),
         )
     )
-    module.f(factoryFactory4)
-    lF.e_2(module, factoryFactory4)
+    module.indexPrimaryType(factoryFactory4)
+    KoinDefinition(module, factoryFactory4)
 }
 
-private fun createAppScope(scope: vF.a_2, parametersHolder: sF.a_2): N_2 = O_2.a(e0_2.a())
+private fun createAppScope(scope: Scope, parametersHolder: ParametersHolder): CoroutineScope = CoroutineScope(Dispatchers.Default)
 
-private fun createFavouritesStore(scope: vF.a_2, parametersHolder: sF.a_2): i_2 = StoreFactory().create(scope.c(Context::class, null, null))
+private fun createFavouritesStore(scope: Scope, parametersHolder: ParametersHolder): DataStore<Preferences> = StoreFactory().create(scope.get(Context::class, null, null))
 
 /**
  * The caller must supply OptionsArguments as parameter 0.
  */
-private fun createViewModel(viewModel: vF.a_2, parameters: sF.a_2): DeveloperOptionsViewModel =
-    DeveloperOptionsViewModelFactory.create(viewModel, parameters.a(0, OptionsArguments::class))
+private fun createViewModel(viewModel: Scope, parameters: ParametersHolder): DeveloperOptionsViewModel =
+    DeveloperOptionsViewModelFactory.create(viewModel, parameters.elementAt(0, OptionsArguments::class))

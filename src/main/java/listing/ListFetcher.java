@@ -2,7 +2,7 @@ package listing;
 
 import config.AppConfig;
 
-import parsing.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import java.util.List;

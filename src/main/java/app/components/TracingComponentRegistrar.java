@@ -1,36 +1,36 @@
 package app.components;
 
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import la.d_2;
-import la.i_2;
-
-public class TracingComponentRegistrar implements i_2 {
+public class TracingComponentRegistrar implements ComponentRegistrarProcessor {
     /**
      * Runs creation inside a trace section. The finally pops it even when creation throws, so
      * every push is matched by a pop.
      */
-    public static Object runTraced(String name, la.c_2 component, d_2 container) {
+    public static Object runTraced(String name, Component component, ComponentContainer container) {
         try {
             LoginRoutes.pushTrace(name);
-            return component.h().a(container);
+            return component.getFactory().create(container);
         } finally {
             LoginRoutes.popTrace();
         }
     }
 
-    @Override // la.i_2
-    public List a(ComponentRegistrar componentRegistrar) {
+    @Override // ComponentRegistrarProcessor
+    public List processRegistrar(ComponentRegistrar componentRegistrar) {
         ArrayList arrayList = new ArrayList();
-        for (la.c_2 component : componentRegistrar.getComponents()) {
-            la.c_2 traced = component;
-            String name = component.i();
+        for (Component component : componentRegistrar.getComponents()) {
+            Component traced = component;
+            String name = component.getName();
             if (name != null) {
                 // Named components are created inside a trace section.
-                traced = component.t(container -> runTraced(name, component, container));
+                traced = component.withFactory(container -> runTraced(name, component, container));
             }
             arrayList.add(traced);
         }

@@ -2,7 +2,7 @@ package app.core;
 
 import services.ServiceFactory;
 
-import rateapp.RateAppSettings;
+import rating.RateAppSettings;
 
 /**
  * Pairs a rate-app settings handler with a service factory. Both fields are final and neither is

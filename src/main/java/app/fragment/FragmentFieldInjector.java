@@ -2,7 +2,7 @@ package app.fragment;
 
 import navigation.Navigator;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import viewmodel.ViewModelFactory;
 

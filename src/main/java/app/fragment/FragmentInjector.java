@@ -1,7 +1,7 @@
 package app.fragment;
 
 /**
- * A() must return an object implementing this, because inject() casts to it.
+ * generatedComponent() must return an object implementing this, because inject() casts to it.
  */
 public interface FragmentInjector {
     void inject(InjectedFragment fragment);

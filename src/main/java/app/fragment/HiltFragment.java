@@ -6,15 +6,20 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import kd.e_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * 带依赖注入的片段基类
  */
-public abstract class HiltFragment extends q_2 implements kd.c_2 {
+public abstract class HiltFragment extends Fragment implements GeneratedComponentManager<Object> {
 
     /**
      * 上下文包装
@@ -27,7 +32,7 @@ public abstract class HiltFragment extends q_2 implements kd.c_2 {
     /**
      * 组件管理器
      */
-    public volatile hd.g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     /**
      * 组件锁定
      */
@@ -52,8 +57,8 @@ public abstract class HiltFragment extends q_2 implements kd.c_2 {
         ContextWrapper wrapper = contextWrapper;
         // The condition holds on first attach, when no wrapper exists yet. A later attach must
         // resolve to the same activity, or the message reports a retained fragment.
-        kd.d_2.d(
-                wrapper == null || hd.g_2.d(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         ensureContext();
@@ -68,10 +73,10 @@ public abstract class HiltFragment extends q_2 implements kd.c_2 {
         // is taken from the parent context at that moment.
         if (contextWrapper == null) {
             contextWrapper =
-                    hd.g_2.b(
+                    FragmentComponentManager.createContextWrapper(
                             super.getContext(),
                             /* fragment= */ this);
-            contextInjected = dd.a_2.a(super.getContext());
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -92,16 +97,16 @@ public abstract class HiltFragment extends q_2 implements kd.c_2 {
      * @return {@link Object}
      */
     @Override
-    public final Object A() {
-        return getComponentManager().A();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /**
      * 得到组件经理
      *
-     * @return {@link hd.g_2 }
+     * @return {@link FragmentComponentManager }
      */
-    public final hd.g_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking. The volatile field makes the unlocked read see a fully built
         // manager, and the lock ensures only one manager is created.
         if (componentManager == null) {
@@ -117,10 +122,10 @@ public abstract class HiltFragment extends q_2 implements kd.c_2 {
     /**
      * 创建组件管理器
      *
-     * @return {@link hd.g_2 }
+     * @return {@link FragmentComponentManager }
      */
-    public hd.g_2 createComponentManager() {
-        return new hd.g_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -131,7 +136,7 @@ public abstract class HiltFragment extends q_2 implements kd.c_2 {
         // fire. A failed injection is not retried.
         if (!injected) {
             injected = true;
-            ((FragmentInjector) A()).inject((InjectedFragment) e_2.a(this));
+            ((FragmentInjector) generatedComponent()).inject((InjectedFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -140,11 +145,11 @@ public abstract class HiltFragment extends q_2 implements kd.c_2 {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Returns a clone built around the context produced for this fragment. The parent's
         // inflater is left unchanged.
-        return inflater.cloneInContext(hd.g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return gd.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,0 +1,7 @@
+package app.core.factory;
+
+/**
+ * What an {@link ObjectFactory} makes.
+ */
+public interface Product {
+}

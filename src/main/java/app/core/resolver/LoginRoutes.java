@@ -1,0 +1,7 @@
+package app.core.resolver;
+
+/**
+ * What a {@link NameResolver} maps a name to.
+ */
+public interface LoginRoutes {
+}

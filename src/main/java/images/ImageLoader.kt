@@ -1,0 +1,6 @@
+package images
+
+/**
+ * Loads the app's images; one shared instance is read from the app component.
+ */
+interface ImageLoader

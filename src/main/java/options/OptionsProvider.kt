@@ -1,0 +1,6 @@
+package options
+
+/**
+ * Supplies the developer options the app offers.
+ */
+interface OptionsProvider

@@ -1,0 +1,7 @@
+package request;
+
+/**
+ * The arguments of a list request, as handed to {@link listing.ListModule}.
+ */
+public interface ListRequest {
+}

@@ -1,0 +1,7 @@
+package signals;
+
+/**
+ * Something that emits signals.
+ */
+public interface SignalEmitter {
+}

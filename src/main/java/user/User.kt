@@ -1,0 +1,6 @@
+package user
+
+/**
+ * The signed-in user as the app component holds it.
+ */
+interface User
