@@ -1,14 +1,14 @@
 package app.ui
 
 import app.flow.FlowCollectors
-import j.c_2
+import androidx.appcompat.app.AppCompatActivity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 object FlowObserver {
     fun <T> observe(
         flow: Flow<T>,
-        activity: c_2,
+        activity: AppCompatActivity,
         onChanged: (T) -> Unit
     ) {
         // onChanged becomes the collector, so every emitted value reaches it in emission order.

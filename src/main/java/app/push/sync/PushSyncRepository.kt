@@ -3,9 +3,9 @@ package app.push.sync
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
-import settings.SettingsClient
+import app.settings.SettingsRepository
 
-class PushSyncRepository(private val settingsRepository: Lazy<SettingsClient>) : PushSyncSource {
+class PushSyncRepository(private val settingsRepository: Lazy<SettingsRepository>) : PushSyncSource {
     private val tokenKey: Preferences.Key<String> = stringPreferencesKey("user.push_sync_token");
 
     override suspend fun fetchToken(): String? {

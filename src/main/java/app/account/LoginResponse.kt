@@ -1,0 +1,6 @@
+package app.account
+
+/**
+ * What the account backend answers to `AccountRepository.login`.
+ */
+class LoginResponse

@@ -1,0 +1,6 @@
+package app.sociallogin
+
+/**
+ * A device push token as `AccountRepository.registerPushToken` registers it for the user.
+ */
+class PushToken
