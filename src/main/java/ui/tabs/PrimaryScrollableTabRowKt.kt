@@ -1,19 +1,22 @@
 package ui.tabs
 
-import B.F_2
-import N.a_2
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.e_2
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.unit.Dp
@@ -22,9 +25,7 @@ import androidx.compose.ui.util.fastFold
 import androidx.compose.ui.util.fastForEach
 import androidx.compose.ui.util.fastForEachIndexed
 import androidx.compose.ui.util.fastMap
-import flashplatform.components.utils.composables.TabIndicatorModifier
-import q0.c_2
-import u0.f_2
+import eu.ralravik.core.ui.compose.custom.TabIndicatorModifier
 import ui.components.AnimatedVisibilityContent
 
 /** Horizontal padding on each side of a tab's content. */
@@ -39,7 +40,7 @@ private val TabEdgePadding = 28.dp
 internal val TabScrollAnimationSpec: TweenSpec<Float> =
     tween(
         durationMillis = 250,
-        easing = F_2.d()
+        easing = FastOutSlowInEasing
     )
 
 /**
@@ -48,7 +49,7 @@ internal val TabScrollAnimationSpec: TweenSpec<Float> =
 val TabIndicatorAnimationSpec: TweenSpec<Dp> =
     tween(
         durationMillis = 250,
-        easing = F_2.d()
+        easing = FastOutSlowInEasing
     )
 
 @Composable
@@ -58,8 +59,8 @@ fun PrimaryScrollableTabRow(
     indicator: AnimatedVisibilityContent,
     modifier: Modifier = Modifier,
     scrollState: ScrollState = rememberScrollState(),
-    containerColor: Color = Color.f(),
-    contentColor: Color = Color.f(),
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
     divider: @Composable () -> Unit = {},
     tabs: @Composable () -> Unit,
 ) {
@@ -90,14 +91,12 @@ internal fun ScrollableTabRowImpl(
     modifier: Modifier = Modifier
 ) {
     Surface(
-        modifier = f_2.b(
-            a_2.a(
-                e_2.b(
-                    g_2.B(g_2.h(modifier, 0f, 1, null), c_2.a.h(), false, 2, null),
-                    scrollState, false, null, false, 14, null
-                )
-            )
-        ),
+        modifier = modifier
+            .fillMaxWidth()
+            .wrapContentSize(Alignment.CenterStart)
+            .horizontalScroll(scrollState)
+            .selectableGroup()
+            .clipToBounds(),
         color = containerColor,
         contentColor = contentColor
     ) {
@@ -136,11 +135,11 @@ internal fun ScrollableTabRowImpl(
             val padding = edgePadding.roundToPx()
             val tabCount = tabMeasurables.size
             val minTabWidth = TabEdgePadding.roundToPx()
-            // All tabs share one fixed height: the largest s(Int.MAX_VALUE) over the tabs, or 0
+            // All tabs share one fixed height: the largest maxIntrinsicHeight(Int.MAX_VALUE) over the tabs, or 0
             // when there are none.
             val tabRowHeight =
                 tabMeasurables.fastFold(0) { currentMax, measurable ->
-                    maxOf(currentMax, measurable.s(Int.MAX_VALUE))
+                    maxOf(currentMax, measurable.maxIntrinsicHeight(Int.MAX_VALUE))
                 }
             // Both edge paddings plus each rounded tab width. For example, 16px padding with tabs
             // of 90px and 120px gives 32 + 210 = 242px.
@@ -197,19 +196,19 @@ internal fun ScrollableTabRowImpl(
                 // Reset because the measure loop left it at the right edge of the last tab.
                 left = edgePadding
                 tabPlaceables.fastForEachIndexed { index, placeable ->
-                    placeable.l(left.roundToPx(), 0)
+                    placeable.placeRelative(left.roundToPx(), 0)
                     left += tabPositions[index].width
                 }
 
                 dividerPlaceables.fastForEach { placeable ->
-                    placeable.l(0, tabRowHeight - placeable.height)
+                    placeable.placeRelative(0, tabRowHeight - placeable.height)
                 }
 
                 // Centered within a span as wide as the selected tab, starting at x = 0 and never
                 // below 0. For example, a 120px tab and a 40px indicator give x = 40.
                 // Bottom-aligned.
                 indicatorPlaceables.fastForEach { placeable ->
-                    placeable.l(
+                    placeable.placeRelative(
                         maxOf(0, (tabPositions[selectedTabIndex].width.roundToPx() - placeable.width) / 2),
                         tabRowHeight - placeable.height
                     )

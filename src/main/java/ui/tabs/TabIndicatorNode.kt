@@ -5,10 +5,10 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.LayoutModifierNode
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.launch
@@ -54,7 +54,7 @@ internal class TabIndicatorNode(
                         // animation starts only when the target actually changes.
                         if (this.targetValue != newWidthTarget) {
                             coroutineScope.launch {
-                                this@apply.animateTo(newWidthTarget, tabIndicatorAnimationSpec)
+                                this@apply.animateTo(newWidthTarget, TabIndicatorAnimationSpec)
                             }
                         }
                     }
@@ -71,7 +71,7 @@ internal class TabIndicatorNode(
                         leftAnimatable = it
                     }).apply {
                         if (this.targetValue != newLeftTarget) {
-                            coroutineScope.launch { this@apply.animateTo(newLeftTarget, tabIndicatorAnimationSpec) }
+                            coroutineScope.launch { this@apply.animateTo(newLeftTarget, TabIndicatorAnimationSpec) }
                         }
                     }
                 }

@@ -2,10 +2,11 @@ package eu.ralravik.core.ui.compose.custom
 
 import androidx.compose.runtime.State
 import androidx.compose.ui.node.ModifierNodeElement
-import indicator.TabIndicatorNode
+import ui.tabs.TabIndicatorNode
+import ui.tabs.TabPosition
 
 internal class TabIndicatorModifier(
-    val tabPositionsState: State<*>,
+    val tabPositionsState: State<List<TabPosition>>,
     val selectedTabIndex: Int,
     val followContentSize: Boolean
 ) : ModifierNodeElement<TabIndicatorNode>() {
@@ -17,8 +18,8 @@ internal class TabIndicatorModifier(
      */
     override fun update(node: TabIndicatorNode) {
         node.tabPositionsState = tabPositionsState
-        node.selectedTabIndex = selectedTabIndex
-        node.followContentSize = followContentSize
+        node.selectedIndex = selectedTabIndex
+        node.scrollable = followContentSize
     }
 
     /**
