@@ -1,23 +1,23 @@
 package extensions
 
 import alignment.ContentAlignment
-import j1.j_2
-import q0.c_2
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.style.TextAlign
 
-fun ContentAlignment.toVerticalAlignment(): c_2 {
+fun ContentAlignment.toVerticalAlignment(): Alignment.Vertical {
     // Both mappings are exhaustive; a new ContentAlignment value will not compile until mapped in
     // each.
     return when (this) {
-        ContentAlignment.LEADING -> c_2.a.h()
-        ContentAlignment.CENTER -> c_2.a.e()
-        ContentAlignment.TRAILING -> c_2.a.f()
+        ContentAlignment.LEADING -> Alignment.Top
+        ContentAlignment.CENTER -> Alignment.CenterVertically
+        ContentAlignment.TRAILING -> Alignment.Bottom
     }
 }
 
-fun ContentAlignment.toTextAlign(): Int {
+fun ContentAlignment.toTextAlign(): TextAlign {
     return when (this) {
-        ContentAlignment.LEADING -> j_2.b.f()
-        ContentAlignment.CENTER -> j_2.b.a()
-        ContentAlignment.TRAILING -> j_2.b.b()
+        ContentAlignment.LEADING -> TextAlign.Start
+        ContentAlignment.CENTER -> TextAlign.Center
+        ContentAlignment.TRAILING -> TextAlign.End
     }
 }

@@ -3,15 +3,15 @@ package extensions
 import androidx.compose.foundation.background
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import tokens.ColorToken
-import visual.resolveColor
+import app.visual.colorResource
+import resources.ColorResource
 
 /**
  * The color token is resolved on every call; nothing is cached here.
  */
 @Composable
-fun Modifier.background(color: ColorToken): Modifier {
+fun Modifier.background(color: ColorResource): Modifier {
     return background(
-        color = resolveColor(color)
+        color = colorResource(color)
     )
 }

@@ -1,42 +1,44 @@
 package extensions
 
-import Q0.o0_2
-import Q0.q0_2
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.draw.drawWithContent
-import b0.O_2
-import e0.p1_2
-import w0.h_2
-import w0.m_2
-import x0.l0_2
-import x0.v0_2
-import z0.c_2
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.platform.InspectorInfo
+import androidx.compose.ui.platform.NoInspectorInfo
+import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
+import androidx.compose.ui.unit.Dp
 
 fun Modifier.horizontalFadingEdge(
     scrollState: ScrollState,
-    length: Float,
-    color: v0_2?
+    length: Dp,
+    color: Color?
 ): Modifier {
     // Inspector details are only attached when debug inspection is enabled
-    val inspectorInfo: (q0_2) -> Unit = if (o0_2.b()) {
+    val inspectorInfo: (InspectorInfo) -> Unit = if (isDebugInspectorInfoEnabled) {
         { _ -> }
     } else {
-        o0_2.a()
+        NoInspectorInfo
     }
     // Each use site gets its own remembered draw lambda.
     return composed(inspectorInfo = inspectorInfo) {
         // A null color falls back to a default color.
-        val edgeColor = color?.v() ?: O_2.a.a().J()
+        val edgeColor = color ?: MaterialTheme.colorScheme.surface
         val key1 = length
         val key2 = scrollState
         val key3 = edgeColor
 
         // Keyed on all three inputs, so the draw lambda is rebuilt only when one of them changes.
         val drawModifier = remember(key1, key2, key3) {
-            { drawScope: c_2 ->
+            { drawScope: ContentDrawScope ->
                 drawFadingEdges(
                     length = length,
                     color = edgeColor,
@@ -51,16 +53,16 @@ fun Modifier.horizontalFadingEdge(
 }
 
 private fun drawFadingEdges(
-    length: Float,
-    color: Long,
+    length: Dp,
+    color: Color,
     scrollState: ScrollState,
-    drawScope: c_2
+    drawScope: ContentDrawScope
 ) {
-    val fadeLength = drawScope.m1(length)
+    val fadeLength = with(drawScope) { length.toPx() }
     // Use State reads only in draw scope
-    val scrollValue = p1_2.e { scrollState.value }
+    val scrollValue = derivedStateOf { scrollState.value }
     // Distance still scrollable to the right; zero at the end, which removes the right fade.
-    val maxScrollOffset = p1_2.e { scrollState.maxValue - scrollState.value }
+    val maxScrollOffset = derivedStateOf { scrollState.maxValue - scrollState.value }
 
     // The fade grows with scroll distance up to fadeLength. With a 40px fade, scrolling 10px gives
     // a 10px fade, and at 0 there is none.
@@ -68,16 +70,16 @@ private fun drawFadingEdges(
     val rightFadeLength =
         (maxScrollOffset.value / fadeLength).coerceAtMost(1f) * fadeLength
 
-    drawScope.F1()
+    drawScope.drawContent()
     // Apply a gradient to each of the edges.
 
     // Left edge
-    val leftEdgeEnd = w0.n_2.a(leftFadeLength, m_2.h(drawScope.d()))
-    drawScope.j0(
-        brush = l0_2.b.b(
+    val leftEdgeEnd = Size(leftFadeLength, drawScope.size.height)
+    drawScope.drawRect(
+        brush = Brush.horizontalGradient(
             colors = listOf(
-                v0_2.h(color),
-                v0_2.h(v0_2.b.e())
+                color,
+                Color.Transparent
             ),
             startX = 0f,
             endX = leftFadeLength
@@ -86,16 +88,16 @@ private fun drawFadingEdges(
     )
 
     // Right edge
-    val rightEdgeEnd = m_2.j(drawScope.d()) - rightFadeLength
-    val rightEdgeStart = h_2.a(rightEdgeEnd, 0f)
-    drawScope.j0(
-        brush = l0_2.b.b(
+    val rightEdgeEnd = drawScope.size.width - rightFadeLength
+    val rightEdgeStart = Offset(rightEdgeEnd, 0f)
+    drawScope.drawRect(
+        brush = Brush.horizontalGradient(
             colors = listOf(
-                v0_2.h(v0_2.b.e()),
-                v0_2.h(color)
+                Color.Transparent,
+                color
             ),
             startX = rightEdgeEnd,
-            endX = m_2.j(drawScope.d())
+            endX = drawScope.size.width
         ),
         topLeft = rightEdgeStart
     )

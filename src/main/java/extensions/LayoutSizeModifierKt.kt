@@ -1,34 +1,34 @@
 package extensions
 
-import N0.s_2
 import androidx.compose.ui.Modifier
-import l1.h_2
-import l1.r_2
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.unit.Dp
 
 fun Modifier.onSizeChanged(
-    listener: (width: h_2, height: h_2) -> Unit
+    listener: (width: Dp, height: Dp) -> Unit
 ): Modifier {
-    return androidx.compose.ui.layout.c_2.a(this) { p: s_2 ->
+    return onGloballyPositioned { p: LayoutCoordinates ->
         reportSize(listener, p)
     }
 }
 
 // Reports the laid out size converted to Dp
 private fun reportSize(
-    listener: (width: h_2, height: h_2) -> Unit,
-    p: s_2
+    listener: (width: Dp, height: Dp) -> Unit,
+    p: LayoutCoordinates
 ) {
-    val width = h_2.k(
+    val width = Dp(
         RenleRenDimens.pxToDp(
-            r_2.g(p.a())
+            p.size.width
         )
     )
-    val height = h_2.k(
+    val height = Dp(
         RenleRenDimens.pxToDp(
-            r_2.f(p.a())
+            p.size.height
         )
     )
 
     // Width is passed first and height second, matching the listener's parameter names.
-    listener(h_2.e(width), h_2.e(height))
+    listener(width, height)
 }

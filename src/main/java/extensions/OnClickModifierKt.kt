@@ -1,15 +1,14 @@
 package extensions
 
-import C.Q_2
-import G.k_2
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
-import b0.i0_2
+import androidx.compose.material3.ripple
 import theme.ColorPalette
-import visual.resolveColor
-import x0.v0_2
+import app.visual.colorResource
 
 fun Modifier.clickableWithRippleEffect(
     enabled: Boolean = true,
@@ -18,17 +17,16 @@ fun Modifier.clickableWithRippleEffect(
 ): Modifier {
     return composed {
         // With ripple off, indication stays null and clicks show no visual feedback.
-        var indication: Q_2? = null
+        var indication: Indication? = null
         if (ripple) {
-            indication = i0_2.c(
-                color = v0_2.l(
-                    resolveColor(ColorPalette.get().rippleColor),
-                    0.1f
+            indication = ripple(
+                color = colorResource(ColorPalette.get().rippleColor).copy(
+                    alpha = 0.1f
                 )
             )
         }
         // Remembered so the same interaction source survives recomposition.
-        val interactionSource = remember { k_2.a() }
+        val interactionSource = remember { MutableInteractionSource() }
 
         clickable(
             interactionSource = interactionSource,
@@ -49,7 +47,7 @@ fun Modifier.clickableWithoutRipple(
     onClick: () -> Unit
 ): Modifier {
     return composed {
-        val interactionSource = remember { k_2.a() }
+        val interactionSource = remember { MutableInteractionSource() }
 
         clickable(
             interactionSource = interactionSource,

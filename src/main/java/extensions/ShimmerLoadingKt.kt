@@ -1,19 +1,20 @@
 package extensions
 
-import B.F_2
-import B.O_2
-import B.b0_2
-import B.j_2
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
-import e0.A1_2
-import w0.h_2
-import w0.m_2
-import x0.l0_2
-import x0.v0_2
-import z0.f_2
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 @Composable
 fun Modifier.shimmerLoading(
@@ -24,16 +25,15 @@ fun Modifier.shimmerLoading(
 ): Modifier {
     // Animates from 0 to 1 over durationMillis and restarts from 0, so each sweep runs left to
     // right.
-    val progress = O_2.a(
-        O_2.c(""),
+    val progress = rememberInfiniteTransition("").animateFloat(
         initialValue = 0f,
         targetValue = 1f,
-        animationSpec = j_2.e(
-            j_2.l(
+        animationSpec = infiniteRepeatable(
+            tween(
                 durationMillis = durationMillis,
-                easing = F_2.e()
+                easing = LinearEasing
             ),
-            b0_2.Restart
+            RepeatMode.Restart
         ),
         label = ""
     )
@@ -41,7 +41,7 @@ fun Modifier.shimmerLoading(
     // Rebuilt only when progress or widthOf changes; the progress value is read at draw time.
     val drawModifier = remember(progress, widthOf) {
         {
-                drawScope: f_2 ->
+                drawScope: DrawScope ->
             drawShimmer(
                 widthOf = widthOf,
                 progress = progress,
@@ -59,30 +59,30 @@ private fun defaultShimmerWidth(width: Float): Float = 150f
 
 private fun drawShimmer(
     widthOf: (width: Float) -> Float,
-    progress: A1_2<Float>,
-    drawScope: f_2
+    progress: State<Float>,
+    drawScope: DrawScope
 ) {
-    val shimmerWidth = widthOf(m_2.j(drawScope.d()))
+    val shimmerWidth = widthOf(drawScope.size.width)
 
     val shimmerProgress = shimmerProgress(progress)
 
     // Sweep the gradient from just left of the content to just past its right edge
-    val brushWidth = m_2.j(drawScope.d()) + shimmerWidth
+    val brushWidth = drawScope.size.width + shimmerWidth
     val leftEdge = -shimmerWidth + brushWidth * shimmerProgress
     val rightEdge = leftEdge + shimmerWidth
-    val brush = l0_2.b.d(
+    val brush = Brush.linearGradient(
         listOf(
-            v0_2.h(v0_2.l(v0_2.b.g(), 0.2f)),
-            v0_2.h(v0_2.l(v0_2.b.g(), 0.9f)),
-            v0_2.h(v0_2.l(v0_2.b.g(), 0.2f)),
+            Color.LightGray.copy(alpha = 0.2f),
+            Color.LightGray.copy(alpha = 0.9f),
+            Color.LightGray.copy(alpha = 0.2f),
         ),
-        start = h_2.a(leftEdge, 0f),
-        end = h_2.a(rightEdge, 0f)
+        start = Offset(leftEdge, 0f),
+        end = Offset(rightEdge, 0f)
     )
 
-    drawScope.j0(brush = brush)
+    drawScope.drawRect(brush = brush)
 }
 
-private fun shimmerProgress(progress: A1_2<Float>): Float {
+private fun shimmerProgress(progress: State<Float>): Float {
     return progress.value
 }

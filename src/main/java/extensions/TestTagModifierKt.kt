@@ -1,15 +1,15 @@
 package extensions
 
-import W0.m_2
-import W0.t_2
-import W0.u_2
-import W0.w_2
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.testTag
+import androidx.compose.ui.semantics.testTagsAsResourceId
 import app.visual.ComponentModel
 
 fun Modifier.testTag(testTag: String): Modifier {
-    return m_2.d(
-        modifier = this,
+    return semantics(
         properties = { applyTestTag(testTag, this) }
     )
 }
@@ -20,7 +20,8 @@ fun Modifier.testTagFromComponent(componentModel: ComponentModel): Modifier {
 }
 
 // Applies the test tag semantics to the receiver
-private fun applyTestTag(testTag: String, p: w_2) {
-    u_2.a(p, true)
-    t_2.m0(p, testTag)
+@OptIn(ExperimentalComposeUiApi::class)
+private fun applyTestTag(testTag: String, p: SemanticsPropertyReceiver) {
+    p.testTagsAsResourceId = true
+    p.testTag = testTag
 }

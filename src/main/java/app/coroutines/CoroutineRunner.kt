@@ -63,7 +63,7 @@ public fun <R, T> (suspend R.() -> T).startCoroutine(
  * Runs the block in the caller's frame. It returns the result directly, or COROUTINE_SUSPENDED
  * when the block suspended or children are still running. A failed completion state is thrown.
  */
-public fun <T, R> ScopeCoroutine<T>.startUndispatchedCoroutine(
+internal fun <T, R> ScopeCoroutine<T>.startUndispatchedCoroutine(
     receiver: R,
     block: suspend R.() -> T): Any? {
 
@@ -101,7 +101,7 @@ public fun <T, R> ScopeCoroutine<T>.startUndispatchedCoroutine(
 /**
  * Same as startUndispatchedCoroutine, except for how a timeout of this coroutine is reported.
  */
-public fun <T, R> ScopeCoroutine<T>.startUndispatchedCoroutineChecked(
+internal fun <T, R> ScopeCoroutine<T>.startUndispatchedCoroutineChecked(
     receiver: R,
     block: suspend R.() -> T): Any? {
 

@@ -8,6 +8,7 @@ import resources.ResourceMapper
 
 import android.content.Context
 
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
@@ -33,9 +34,9 @@ fun FontResource.asFont(fontWeight: FontWeight = FontWeight.Normal, fontStyle: F
 @Composable
 fun colorResource(resource: ColorResource?): Color {
     val context = LocalContext.current
-    // A null resource falls back to the current value of b0.A_2.a().
+    // A null resource falls back to the current LocalContentColor.
     return resource?.let { colorResource -> Color(ResourceMapper.colorId(colorResource, context)) }
-        ?: b0.A_2.a().current
+        ?: LocalContentColor.current
 }
 
 /**

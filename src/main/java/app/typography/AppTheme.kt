@@ -1,0 +1,70 @@
+package app.typography
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.sp
+import app.theme.ColorPalette
+import hm.ButtonColorScheme
+
+/**
+ * The app's Compose theme: colours and typography of the current composition.
+ */
+object AppTheme {
+    @Composable
+    @ReadOnlyComposable
+    fun colors(): AppColors = LocalAppColors.current
+
+    @Composable
+    @ReadOnlyComposable
+    fun typography(): AppTypography = LocalAppTypography.current
+}
+
+val LocalAppColors = staticCompositionLocalOf { AppColors() }
+
+val LocalAppTypography = staticCompositionLocalOf { AppTypography() }
+
+/**
+ * Theme colours, light by default.
+ */
+class AppColors(
+    private val button: Buttons = Buttons(),
+    private val text: Text = Text(),
+) {
+    fun button(): Buttons = button
+
+    fun text(): Text = text
+
+    class Buttons(
+        private val primary: ButtonColorScheme = ButtonColorScheme(
+            ButtonColorScheme.StateColors(background = Color(0xFFFF0046), content = Color.White)
+        ),
+    ) {
+        fun primary(): ButtonColorScheme = primary
+    }
+
+    class Text(private val primary: Color = Color(0xFF0E0E0E)) {
+        fun primary(): Color = primary
+    }
+}
+
+/**
+ * Theme text styles.
+ */
+class AppTypography(private val button: Buttons = Buttons()) {
+    fun button(): Buttons = button
+
+    class Buttons(
+        private val medium: TextStyle = TextStyle(
+            fontSize = 14.sp,
+            lineHeight = 16.sp,
+            fontFamily = ColorPalette.color1(),
+            platformStyle = defaultPlatformStyle,
+            lineHeightStyle = defaultLineHeightStyle
+        ),
+    ) {
+        fun medium(): TextStyle = medium
+    }
+}

@@ -1,0 +1,7 @@
+package dispatchers;
+
+/**
+ * Delivers the results of pooled work back to its callers.
+ */
+public class CallbackHandler {
+}

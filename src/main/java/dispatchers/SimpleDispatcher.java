@@ -1,0 +1,9 @@
+package dispatchers;
+
+import dispatch.Dispatcher;
+
+/**
+ * A dispatcher that runs work where it is called.
+ */
+public class SimpleDispatcher implements Dispatcher {
+}

@@ -1,0 +1,7 @@
+package feeds;
+
+/**
+ * A request for a feed, reported to parse-task listeners.
+ */
+public interface FeedRequest {
+}

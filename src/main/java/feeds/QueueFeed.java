@@ -1,0 +1,7 @@
+package feeds;
+
+/**
+ * A feed fed from a queue of updates.
+ */
+public interface QueueFeed extends Feed {
+}

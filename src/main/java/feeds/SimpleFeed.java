@@ -1,0 +1,7 @@
+package feeds;
+
+/**
+ * A plain feed with no binding of its own.
+ */
+public interface SimpleFeed extends Feed {
+}

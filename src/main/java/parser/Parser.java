@@ -1,0 +1,7 @@
+package parser;
+
+/**
+ * A parser of feed data.
+ */
+public interface Parser {
+}
