@@ -87,6 +87,7 @@ public class TaskSetSummary implements ParseTasks.TaskSet {
             for (Feed task : allTasks) {
                 if (feed.matches(task)) {
                     itFeeds.remove();
+                    break;
                 }
             }
         }
