@@ -7,7 +7,7 @@ public final class Dimension {
     private Dimension() {
     }
 
-    public static float dp(int value) {
+    public static float dp(float value) {
         return value;
     }
 }

@@ -1,6 +1,6 @@
 package app.callback;
 
-import okhttp3.i_2;
+import okhttp3.Call;
 
 public interface CallState {
 
@@ -13,7 +13,7 @@ public interface CallState {
     /**
      * Both outcomes receive the call, and only failure also carries an Exception.
      */
-    void onFailure(i_2 call, Exception e);
+    void onFailure(Call call, Exception e);
 
-    void onResponse(i_2 call);
+    void onResponse(Call call);
 }

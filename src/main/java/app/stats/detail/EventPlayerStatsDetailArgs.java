@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
-import k4.i_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments kept in a map by key name. fromBundle requires all four keys.
  */
-public class EventPlayerStatsDetailArgs implements i_2 {
+public class EventPlayerStatsDetailArgs implements NavArgs {
     public final HashMap arguments = new HashMap();
 
     @NonNull

@@ -1,6 +1,6 @@
 package app.ui.dimens;
 
-import unit.Dp;
+import unit.Dimension;
 
 public final class ButtonSizeTokens {
 
@@ -9,7 +9,7 @@ public final class ButtonSizeTokens {
     /**
      * Standard button size, fixed at 32 dp at class load.
      */
-    public static final float STANDARD = Dp.of(32);
+    public static final float STANDARD = Dimension.dp(32);
 
     public final float getStandard() {
         return STANDARD;

@@ -1,6 +1,6 @@
 package app.ui.dimens;
 
-import unit.Dp;
+import unit.Dimension;
 
 public final class IconSizeTokens {
 
@@ -9,7 +9,7 @@ public final class IconSizeTokens {
     /**
      * Fixed at 40 dp, set once when the class loads.
      */
-    public static final float LARGE = Dp.of(40);
+    public static final float LARGE = Dimension.dp(40);
 
     public final float getLarge() {
         return LARGE;

@@ -1,6 +1,6 @@
 package app.ui.dimens;
 
-import unit.Dp;
+import unit.Dimension;
 
 /**
  * Holds a single shared spacing scale read through INSTANCE.
@@ -24,7 +24,7 @@ public final class SpacingTokens {
     static {
         // SMALL and MEDIUM both take this one value, so both are 24 dp.
         float size = 24;
-        SMALL = Dp.of(size);
-        MEDIUM = Dp.of(size);
+        SMALL = Dimension.dp(size);
+        MEDIUM = Dimension.dp(size);
     }
 }
