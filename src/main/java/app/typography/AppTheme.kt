@@ -22,9 +22,9 @@ object AppTheme {
     fun typography(): AppTypography = LocalAppTypography.current
 }
 
-val LocalAppColors = staticCompositionLocalOf { AppColors() }
+internal val LocalAppColors = staticCompositionLocalOf { AppColors() }
 
-val LocalAppTypography = staticCompositionLocalOf { AppTypography() }
+internal val LocalAppTypography = staticCompositionLocalOf { AppTypography() }
 
 /**
  * Theme colours, light by default.
