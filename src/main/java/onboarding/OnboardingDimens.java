@@ -1,31 +1,31 @@
 package onboarding;
 
-import l1.h_2;
+import unit.Dimension;
 
 /**
  * Every value is computed once when the class initializes. The getters return the stored floats.
  */
 public final class OnboardingDimens {
     public static final OnboardingDimens INSTANCE = new OnboardingDimens();
-    public static final float paddingSmall = h_2.k(18);
-    public static final float paddingMedium = h_2.k(72);
-    public static final float iconSize = h_2.k(36);
-    public static final float spacingSmall = h_2.k(12);
-    public static final float spacingLarge = h_2.k(67);
+    public static final float paddingSmall = Dimension.dp(18);
+    public static final float paddingMedium = Dimension.dp(72);
+    public static final float iconSize = Dimension.dp(36);
+    public static final float spacingSmall = Dimension.dp(12);
+    public static final float spacingLarge = Dimension.dp(67);
     /**
      * The smallest nonzero argument in this class.
      */
-    public static final float borderWidth = h_2.k(1);
-    public static final float spacingTiny = h_2.k(15);
-    public static final float cornerRadius = h_2.k(140);
-    public static final float spacingMedium = h_2.k(20);
-    public static final float spacingBase = h_2.k(180);
+    public static final float borderWidth = Dimension.dp(1);
+    public static final float spacingTiny = Dimension.dp(15);
+    public static final float cornerRadius = Dimension.dp(140);
+    public static final float spacingMedium = Dimension.dp(20);
+    public static final float spacingBase = Dimension.dp(180);
     /**
      * Width and height get the same argument, 106, so the card is square in whatever unit h_2.k
      * yields.
      */
-    public static final float cardWidth = h_2.k(106);
-    public static final float cardHeight = h_2.k(106);
+    public static final float cardWidth = Dimension.dp(106);
+    public static final float cardHeight = Dimension.dp(106);
 
     public final float getCardHeight() {
         return cardHeight;
