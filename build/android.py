@@ -133,8 +133,6 @@ def fix_resources(res_dirs):
             lines.append(f'<string name="{rname}"></string>')
         elif kind == "style":
             lines.append(f'<style name="{rname}"/>')
-        elif kind in ("drawable", "layout", "anim", "animator", "interpolator", "xml", "font", "color-state"):
-            pass
     lines += [f'<item type="id" name="{i}"/>' for i in sorted(ids)]
     open(os.path.join(extra, "values.xml"), "w").write("<resources>\n" + "\n".join(lines) + "\n</resources>\n")
     seen, ordered = set(), []
