@@ -23,9 +23,9 @@ import app.visual.toCompose
 import divider.Divider
 import divider.DividerModel
 import modifiers.conditionalParamIsNotNull
-import modifiers.shimmerLoading
+import extensions.shimmerLoading
 import modifiers.skeletonBackground
-import modifiers.testTag
+import extensions.testTag
 import participantimage.ParticipantImage
 import participantinfo.ParticipantInfoModel
 import theme.AppTheme

@@ -21,7 +21,7 @@ import app.theme.ThemeColor
 import app.visual.TabItem
 import app.visual.resolveColor
 import ui.utils.dpToPx
-import ui.utils.horizontalFadingEdge
+import extensions.horizontalFadingEdge
 import kotlin.math.roundToInt
 
 @Composable

@@ -7,7 +7,7 @@ import app.debug.mode.EventDetailTestComposables
 import app.debug.mode.BaseEventDetailTestActivity
 import dialogs.SettingsStore2
 import presenter.MatchPollDimens
-import buttons.PrimaryButtonMedium
+import Pl.PrimaryButtonMedium
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
