@@ -11,7 +11,7 @@ import appparams.ValueWrapper
 import backend.PhpBackendConfig
 import content.ContentModule
 import core.CoreModule
-import di.AppModule
+import di.appModule
 import diandroid.ContextBinding
 import dicore.KoinDsl
 import didsl.ModuleDsl
@@ -136,7 +136,7 @@ object AppSetup {
             ModuleDsl.module { moduleDef -> loadModule(koinDsl, appContext, moduleDef) },
             FeatureModule.getModule(),
             SharedModule.getModule(),
-            AppModule.getAppModule(),
+            appModule,
             FeatureSupportModule.getModule(),
             CoreModule.getModule(),
             ContentModule.getModule(),
