@@ -7,20 +7,14 @@ import android.app.Activity
  * the last chosen sport sets, the screen, the user) while tracking is enabled and started.
  */
 class SurveyManager : AnalyticsTracker {
-    var enabled = true
-        private set
-    var started = false
-        private set
-    var paused = false
-        private set
-    var debug = false
-        private set
+    private var enabled = true
+    private var started = false
+    private var paused = false
+    private var debug = false
     var level = -1
         private set
-    var screen: String? = null
-        private set
-    var userId: String? = null
-        private set
+    private var screen: String? = null
+    private var userId: String? = null
     private var activity: Activity? = null
     private val values = linkedMapOf<String, Int>()
     private val events = mutableListOf<String>()
