@@ -21,7 +21,7 @@ sealed class NavigationIntentData : Parcelable {
     data class NewsArticleWidget(val articleId: String, val projectId: Int) : NavigationIntentData()
 
     @Parcelize
-    data class NewsTopicWidget(val topicId: String, val projectId: Int) : NavigationIntentData()
+    data class NewsTopicWidget(val projectId: Int) : NavigationIntentData()
 
     @Parcelize
     data class SportShortcut(val sportId: Int) : NavigationIntentData()
