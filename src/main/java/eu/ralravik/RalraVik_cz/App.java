@@ -5,12 +5,19 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * The Application that the manifest names: one instance per process, reachable from code that has
  * no context of its own.
  */
-public class App extends Application {
+public class App extends Application implements GeneratedComponentManager<Object> {
     private static App instance;
+
+    private final ApplicationComponentManager componentManager = new ApplicationComponentManager(
+            () -> new DaggerAppComponent.AppComponentImpl(new ApplicationContextModule(this)));
 
     private Handler uiHandler;
 
@@ -26,10 +33,20 @@ public class App extends Application {
         return uiHandler;
     }
 
+    /**
+     * The one object graph, built on first use; Hilt's component managers reach it through
+     * {@link #generatedComponent()}.
+     */
+    @Override
+    public Object generatedComponent() {
+        return componentManager.generatedComponent();
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
+        generatedComponent();
         uiHandler = new Handler(Looper.getMainLooper());
     }
 }

@@ -1,0 +1,10 @@
+package components;
+
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * The component of one service.
+ */
+public abstract class ServiceC implements ServiceComponent, GeneratedComponent {
+}
