@@ -9,12 +9,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
 import eu.ralravik.RalraVik_cz.calendar.SlidingCalendarFragment;
 
 /**
  * Base fragment that sets up the component context and injects {@link SlidingCalendarFragment}.
  */
-public abstract class HiltCalendarFragment extends Fragment implements kd.c_2 {
+public abstract class HiltCalendarFragment extends Fragment implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     public boolean disableGetContext;
 
@@ -22,7 +29,7 @@ public abstract class HiltCalendarFragment extends Fragment implements kd.c_2 {
      * volatile so that the double-checked creation in componentManager hands a fully built manager
      * to other threads.
      */
-    public volatile hd.g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -38,11 +45,11 @@ public abstract class HiltCalendarFragment extends Fragment implements kd.c_2 {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        // The condition holds on the first attach, or when hd.g_2.d of the stored context is this
+        // The condition holds on the first attach, or when FragmentComponentManager.findActivity of the stored context is this
         // same activity.
-        kd.d_2.d(
+        Preconditions.checkState(
                 componentContext == null
-                        || hd.g_2.d(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt "
                         + "Fragments should not be retained.");
@@ -54,17 +61,17 @@ public abstract class HiltCalendarFragment extends Fragment implements kd.c_2 {
     private void initComponentContext() {
         // Built once. Later attaches reuse it, even if getContext built it early.
         if (componentContext == null) {
-            componentContext = hd.g_2.b(super.getContext(), this);
-            disableGetContext = dd.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object A() {
-        return componentManager().A();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public final hd.g_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             // The lock is taken only while the manager is still null. The second check stops two
             // threads from creating separate managers.
@@ -77,8 +84,8 @@ public abstract class HiltCalendarFragment extends Fragment implements kd.c_2 {
         return componentManager;
     }
 
-    public hd.g_2 createComponentManager() {
-        return new hd.g_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public void inject() { 
@@ -86,9 +93,9 @@ public abstract class HiltCalendarFragment extends Fragment implements kd.c_2 {
             // The flag is set before injecting, so a repeated onAttach or a reentrant call never
             // injects twice.
             injected = true;
-            // Throws ClassCastException unless A() returns a CalendarInjector.
-            CalendarInjector injector = (CalendarInjector) A();
-            injector.inject((SlidingCalendarFragment) kd.e_2.a(this));
+            // Throws ClassCastException unless generatedComponent() returns a CalendarInjector.
+            CalendarInjector injector = (CalendarInjector) generatedComponent();
+            injector.inject((SlidingCalendarFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -106,7 +113,7 @@ public abstract class HiltCalendarFragment extends Fragment implements kd.c_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return gd.a_2.b(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -114,6 +121,6 @@ public abstract class HiltCalendarFragment extends Fragment implements kd.c_2 {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-                hd.g_2.c(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -8,25 +8,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import eu.ralravik.RalraVik_cz.ContactFormActivity;
 
-import viewmodels.ViewModelFactoryProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import componentmanagers.ComponentManager;
-import componentmanagers.ViewModelComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import base.HostActivity;
 
-import components.ComponentOwner;
-import components.ContextUnwrapper;
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Activity base that creates its component manager on demand and injects itself once a context is
  * available.
  */
-public abstract class InjectableActivity extends HostActivity implements GeneratedComponent {
+public abstract class InjectableActivity extends HostActivity implements GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
-    public volatile ComponentManager componentManager;
-    public ViewModelComponent viewModelComponent;
+    public volatile ActivityComponentManager componentManager;
+    public SavedStateHandleHolder viewModelComponent;
     public boolean injected = false;
 
     /**
@@ -58,7 +57,7 @@ public abstract class InjectableActivity extends HostActivity implements Generat
      * The volatile field lets readers skip the lock once the manager exists, and the lock ensures
      * only one is created.
      */
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -69,19 +68,19 @@ public abstract class InjectableActivity extends HostActivity implements Generat
         return componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     /**
-     * Skipped when the application is not a ComponentOwner. viewModelComponent then stays null,
+     * Skipped when the application is not a GeneratedComponentManager. viewModelComponent then stays null,
      * which onDestroy allows for.
      */
     public final void injectIfNeeded() {
-        if (getApplication() instanceof ComponentOwner) {
-            viewModelComponent = getComponentManager().getViewModelComponent();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            viewModelComponent = getComponentManager().getSavedStateHandleHolder();
 
-            if (viewModelComponent.needsExtras()) {
+            if (viewModelComponent.isInvalid()) {
                 viewModelComponent.setExtras(getDefaultViewModelCreationExtras());
             }
         }
@@ -95,7 +94,7 @@ public abstract class InjectableActivity extends HostActivity implements Generat
             ActivityComponent component = ((ActivityComponent) generatedComponent());
             // Works only when this activity unwraps to a ContactFormActivity; any other subclass
             // fails this cast.
-            ContactFormActivity activity = (ContactFormActivity) ContextUnwrapper.unwrap(this);
+            ContactFormActivity activity = (ContactFormActivity) UnsafeCasts.unsafeCast(this);
             component.inject(activity);
         }
     }
@@ -103,7 +102,7 @@ public abstract class InjectableActivity extends HostActivity implements Generat
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory rather than replacing it.
-        return ViewModelFactoryProvider.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -7,18 +7,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import eu.ralravik.RalraVik_cz.utils.debug.mode.EventDetailTestActivity;
 
-import f.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import gd.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hd.ActivityComponentManager;
-import hd.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import j.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import kd.GeneratedComponentManager;
-import kd.GeneratedComponentManagerHolder;
-import kd.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 // Injection base class for EventDetailTestActivity.
 public abstract class BaseEventDetailTestActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {

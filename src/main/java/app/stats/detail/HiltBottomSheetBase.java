@@ -12,13 +12,18 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import eu.ralravik.RalraVik_cz.fragment.detail.event.widget.eventPlayersStats.detail.EventPlayerStatsDetailFragment;
 
-import hd.g_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Injects the fragment once on attach and wraps its context and inflater through g_2.
+ * Injects the fragment once on attach and wraps its context and inflater through FragmentComponentManager.
  */
-public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment implements kd.c_2 {
-    public volatile g_2 componentManager;
+public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment implements GeneratedComponentManager<Object> {
+    public volatile FragmentComponentManager componentManager;
     public ContextWrapper contextWrapper;
     public final Object componentManagerLock = new Object();
     public boolean contextInjected;
@@ -31,23 +36,23 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
         ContextWrapper contextWrapper = this.contextWrapper;
         // A repeat attach must come from the same activity that backs the existing wrapper.
         // Otherwise the check below gets false along with the message.
-        if (contextWrapper != null && g_2.d(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameContext = false;
         } else {
             sameContext = true;
         }
-        kd.d_2.d(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper is built before injectFragment runs.
         initContext();
         injectFragment();
     }
 
-    @Override // kd.c_2
-    public final Object A() {
-        return getComponentManager().A();
+    @Override // GeneratedComponentManager
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
-    public final g_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -58,8 +63,8 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
         return this.componentManager;
     }
 
-    public g_2 createComponentManager() {
-        return new g_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public void injectFragment() {
@@ -67,7 +72,7 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
             return;
         }
         this.injected = true;
-        ((EventPlayerStatsInjector) A()).inject((EventPlayerStatsDetailFragment) kd.e_2.a(this));
+        ((EventPlayerStatsInjector) generatedComponent()).inject((EventPlayerStatsDetailFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -83,22 +88,22 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return gd.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned into the wrapped context, so inflated views use it.
-        return inflater.cloneInContext(g_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     private void initContext() {
         // Built only once. Later attaches reuse the first wrapper, which is why onAttach(Activity)
         // checks for the same activity.
         if (this.contextWrapper == null) {
-            this.contextWrapper = g_2.b(super.getContext(), this);
-            this.contextInjected = dd.a_2.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -5,15 +5,21 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import d.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import eu.ralravik.RalraVik_cz.appwidget.news.SelectTopicWidgetConfigActivity;
 
-import hd.h_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public abstract class HiltWidgetConfigActivity extends j_2 implements kd.c_2 {
-    public h_2 componentManager;
-    public volatile hd.a_2 activityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
+public abstract class HiltWidgetConfigActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
+    public SavedStateHandleHolder componentManager;
+    public volatile ActivityComponentManager activityComponent;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -24,33 +30,33 @@ public abstract class HiltWidgetConfigActivity extends j_2 implements kd.c_2 {
     }
 
     private void setupContextListener() {
-        addOnContextAvailableListener(new f.b_2() {
-            @Override // f.b_2
-            public void a(Context context) {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override // OnContextAvailableListener
+            public void onContextAvailable(Context context) {
                 HiltWidgetConfigActivity.this.injectActivity();
             }
         });
     }
 
     /**
-     * Only runs when the application implements kd.b_2. Otherwise componentManager stays null and
+     * Only runs when the application implements GeneratedComponentManager. Otherwise componentManager stays null and
      * onDestroy does nothing.
      */
     private void injectIfNeeded() {
-        if (getApplication() instanceof kd.b_2) {
-            componentManager = getActivityComponentManager().b();
-            if (componentManager.b()) {
-                componentManager.c(getDefaultViewModelCreationExtras());
+        if (getApplication() instanceof GeneratedComponentManager) {
+            componentManager = getActivityComponentManager().getSavedStateHandleHolder();
+            if (componentManager.isInvalid()) {
+                componentManager.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    @Override // kd.c_2
-    public final Object A() {
-        return getActivityComponentManager().A();
+    @Override // GeneratedComponentManager
+    public final Object generatedComponent() {
+        return getActivityComponentManager().generatedComponent();
     }
 
-    public final hd.a_2 getActivityComponentManager() {
+    public final ActivityComponentManager getActivityComponentManager() {
         // Double-checked locking: the volatile field and the lock together create the manager at
         // most once.
         if (this.activityComponent == null) {
@@ -63,8 +69,8 @@ public abstract class HiltWidgetConfigActivity extends j_2 implements kd.c_2 {
         return this.activityComponent;
     }
 
-    public hd.a_2 createComponentManager() {
-        return new hd.a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void injectActivity() {
@@ -73,12 +79,12 @@ public abstract class HiltWidgetConfigActivity extends j_2 implements kd.c_2 {
             return;
         }
         this.injected = true;
-        ((WidgetConfigInjector) A()).inject((SelectTopicWidgetConfigActivity) kd.e_2.a(this));
+        ((WidgetConfigInjector) generatedComponent()).inject((SelectTopicWidgetConfigActivity) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return gd.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -91,9 +97,9 @@ public abstract class HiltWidgetConfigActivity extends j_2 implements kd.c_2 {
     public void onDestroy() {
         super.onDestroy();
         // Null when injectIfNeeded skipped setup, so the release is guarded.
-        h_2 holder = this.componentManager;
+        SavedStateHandleHolder holder = this.componentManager;
         if (holder != null) {
-            holder.a();
+            holder.clear();
         }
     }
 }
