@@ -1,8 +1,10 @@
 package app.ids
 
+import analytics.Analytics
 import android.content.Context
 import app.di.PlatformModules
 import app.di.startAppKoin
+import app.settings.SettingsRepository
 import appparams.GeoIpOverride
 import appparams.HashProvider
 import appparams.MatchPollDimens
@@ -16,6 +18,7 @@ import diandroid.ContextBinding
 import dicore.KoinDsl
 import didsl.ModuleDsl
 import dimodule.ModuleDef
+import events.InternalEventReceiver
 import features.FeatureModule
 import features.FeatureSupportModule
 import geoip.GeoIpProvider

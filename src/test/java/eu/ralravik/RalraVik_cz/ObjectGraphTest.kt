@@ -1,6 +1,8 @@
 package eu.ralravik.RalraVik_cz
 
 import android.app.Service
+import android.content.Context
+import appparams.PackageName
 import android.content.Intent
 import android.os.IBinder
 import android.view.View
@@ -9,11 +11,14 @@ import androidx.lifecycle.SavedStateHandle
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.android.internal.managers.ServiceComponentManager
+import devoptions.DeveloperOptionsRepository
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
@@ -52,6 +57,14 @@ class ObjectGraphTest {
         val singleton = app.generatedComponent() as DaggerAppComponent.AppComponentImpl
         assertThrows(IllegalStateException::class.java) { singleton.serviceComponentBuilder().build() }
         assertThrows(IllegalStateException::class.java) { singleton.retainedComponentBuilder().build() }
+    }
+
+    @Test
+    fun theStartedAppsKoinResolvesTheAppModuleWithTheAppsContextAndTheValuesHandedIn() {
+        val koin = GlobalContext.get()
+        assertSame(app, koin.get<Context>())
+        assertSame(koin.get<DeveloperOptionsRepository>(), koin.get<DeveloperOptionsRepository>())
+        assertEquals(PackageName.of(app.packageName), koin.get<PackageName>())
     }
 }
 

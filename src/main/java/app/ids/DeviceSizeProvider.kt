@@ -1,0 +1,6 @@
+package app.ids
+
+/**
+ * Tells the size class of the device.
+ */
+class DeviceSizeProvider

@@ -1,0 +1,6 @@
+package app.ids
+
+/**
+ * How the news section is set up.
+ */
+class NewsConfig

@@ -1,0 +1,6 @@
+package app.ids
+
+/**
+ * Runs the shared layer's network requests.
+ */
+class RequestExecutor

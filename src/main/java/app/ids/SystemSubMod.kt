@@ -1,0 +1,6 @@
+package app.ids
+
+/**
+ * The system's part of the shared navigation.
+ */
+class SystemSubMod

@@ -1,0 +1,6 @@
+package appparams
+
+/**
+ * Hashes the values that the shared layer sends.
+ */
+class HashProvider

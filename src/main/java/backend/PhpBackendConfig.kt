@@ -1,0 +1,6 @@
+package backend
+
+/**
+ * Where the PHP backend is reached.
+ */
+class PhpBackendConfig

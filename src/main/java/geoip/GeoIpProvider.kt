@@ -1,0 +1,6 @@
+package geoip
+
+/**
+ * Finds the user's country by IP.
+ */
+class GeoIpProvider

@@ -1,0 +1,6 @@
+package logging
+
+/**
+ * Reports errors that do not stop the app.
+ */
+class NonFatalErrors

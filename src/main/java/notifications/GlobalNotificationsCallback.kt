@@ -1,0 +1,6 @@
+package notifications
+
+/**
+ * Hears of the notifications that come to the app.
+ */
+class GlobalNotificationsCallback

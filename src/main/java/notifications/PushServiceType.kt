@@ -1,0 +1,6 @@
+package notifications
+
+/**
+ * The push service that the app registers with.
+ */
+class PushServiceType

@@ -1,0 +1,6 @@
+package resources
+
+/**
+ * Finds the shared layer's resources.
+ */
+interface ResourceLocator

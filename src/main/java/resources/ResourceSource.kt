@@ -1,0 +1,6 @@
+package resources
+
+/**
+ * Where the shared layer's resources come from.
+ */
+interface ResourceSource

@@ -1,0 +1,11 @@
+package storage
+
+import dimodule.ModuleDef
+import org.koin.dsl.module
+
+/**
+ * The shared layer's storage module; its definitions come with the classes they build.
+ */
+object StorageModule {
+    fun getModule(): ModuleDef = module { }
+}

@@ -1,0 +1,6 @@
+package theme
+
+/**
+ * Tells whether the app shows its dark theme.
+ */
+class DarkModeProvider
