@@ -43,7 +43,7 @@ import org.koin.core.context.GlobalContext;
  */
 public class App extends Application implements GeneratedComponentManager<Object> {
     /** The domain of the app's links. */
-    static final String APPLINKS_DOMAIN = "ralravik.cz";
+    private static final String APPLINKS_DOMAIN = "ralravik.cz";
 
     private static App instance;
 
@@ -95,11 +95,11 @@ public class App extends Application implements GeneratedComponentManager<Object
                 () -> null,
                 NewsConfig::new,
                 new NonFatalErrors(),
-                () -> true,
+                () -> true, // participant pages are on
                 APPLINKS_DOMAIN,
                 getPackageName(),
-                0,
-                SplashScreenActivity.DEFAULT_PROJECT_ID,
+                0, // no match-poll dimension is set
+                SplashScreenActivity.DEFAULT_PROJECT_ID, // links are made for the default project
                 new GeoIpOverride(),
                 PushUpdatingClient::new,
                 PushUpdatingClient.ConfigProvider::new,
