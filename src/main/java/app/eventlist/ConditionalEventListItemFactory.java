@@ -5,7 +5,7 @@ import eu.ralravik.RalraVik_cz.view.event.list.item.EventListRowConfig;
 
 import event.EventModel;
 
-import stage.EventStage;
+import event.EventStage;
 
 public class ConditionalEventListItemFactory implements EventListItemFactory {
 

@@ -1,25 +1,25 @@
 package app.ui;
 
-import translations.Translator;
-import stats.Analytics;
-import routing.Navigator;
+import translation.Translator;
+import analytics.Analytics;
+import navigation.Navigator;
 import storage.StorageEventData;
 import display.DialogManager;
 import network.NetworkClient;
 import analytics.AnalyticsTracker;
 import user.UserSession;
 import ads.AdProvider;
-import login.LoginRoutes;
+import session.SessionTracker;
 import eu.ralravik.RalraVik_cz.App;
 import eu.ralravik.RalraVik_cz.BaseActivity;
 import images.ImageLoader;
 import config.AppConfig;
 import core.DetailRouter;
-import tabs.MainTabsProvider;
-import alerts.NotificationIdHolder;
+import maintabs.MainTabsProvider;
+import navigation.NotificationIdHolder;
 import rating.RateAppSettings;
 import handlers.NavigationClickHandler;
-import stores.FavoritesStore;
+import favorites.FavoritesStore;
 
 /**
  * Static setters, one per BaseActivity field. Each only assigns its argument: nothing is checked,
@@ -37,7 +37,7 @@ public abstract class ActivityInjector {
         activity.app = application;
     }
 
-    public static void setPreferences(BaseActivity activity, RateAppState preferences) {
+    public static void setPreferences(BaseActivity activity, Analytics preferences) {
         activity.preferences = preferences;
     }
 
@@ -57,7 +57,7 @@ public abstract class ActivityInjector {
         activity.imageLoader = imageLoader;
     }
 
-    public static void setLocaleProvider(BaseActivity activity, LoginRoutes localeProvider) {
+    public static void setSessionTracker(BaseActivity activity, SessionTracker localeProvider) {
         activity.localeProvider = localeProvider;
     }
 
@@ -77,11 +77,11 @@ public abstract class ActivityInjector {
         activity.navigator = timeTracker;
     }
 
-    public static void setPushService(BaseActivity activity, NotificationIdHolder pushService) {
+    public static void setNotificationIdHolder(BaseActivity activity, NotificationIdHolder pushService) {
         activity.notificationIdHolder = pushService;
     }
 
-    public static void setLanguageHelper(BaseActivity activity, NavigationClickHandler languageHelper) {
+    public static void setScreenRouter(BaseActivity activity, NavigationClickHandler languageHelper) {
         activity.navigationClickHandler = languageHelper;
     }
 
@@ -89,7 +89,7 @@ public abstract class ActivityInjector {
         activity.dialogManager = dialogManager;
     }
 
-    public static void setBillingClient(BaseActivity activity, RateAppSettings billingClient) {
+    public static void setPushService(BaseActivity activity, RateAppSettings billingClient) {
         activity.rateAppSettings = billingClient;
     }
 
@@ -106,6 +106,6 @@ public abstract class ActivityInjector {
     }
 
     public static void setThemeProvider(BaseActivity activity, Translator themeProvider) {
-        activity.translator = themeProvider;
+        activity.translate = themeProvider;
     }
 }

@@ -24,7 +24,7 @@ import sectionlist.RowProvider;
 
 import listitems.EventItem;
 
-import listkit.TabContent;
+import tab.TabContent;
 
 /**
  * Flattens a RowSource into list positions. Header rows are not list items. Instead they become
@@ -44,13 +44,13 @@ public class EventListAdapter extends BaseAdapter implements RowProvider, Sectio
 
 	public interface RowSource {
 
-		public int getCount2();
+		public int getCount();
 
 		public boolean isEmpty();
 
-		public ListRow getRowAt(int i);
+		public ListRow getRowType(int i);
 
-		public View createView(int i, Context context, ViewGroup parent, View convertView);
+		public View getView(int i, Context context, ViewGroup parent, View convertView);
 
 		public Object getItem(int i);
 	}
@@ -210,7 +210,7 @@ public class EventListAdapter extends BaseAdapter implements RowProvider, Sectio
 	 */
 	public View getView(int position, View convertView, ViewGroup parent) {
 		final Integer dataIndex = (Integer) this.positionToData.get(position);
-		return this.dataSource.createView(dataIndex, this.context, parent, convertView);
+		return this.dataSource.getView(dataIndex, this.context, parent, convertView);
 	}
 
 	public int getViewTypeCount() {
@@ -255,7 +255,7 @@ public class EventListAdapter extends BaseAdapter implements RowProvider, Sectio
 	}
 
 	public final ListRow rowForPosition(int position) {
-		return this.dataSource.getRowAt((Integer) this.positionToData.get(position));
+		return this.dataSource.getRowType((Integer) this.positionToData.get(position));
 	}
 
 
@@ -277,7 +277,7 @@ public class EventListAdapter extends BaseAdapter implements RowProvider, Sectio
 			row = (EventRow) this.rowCache.get(position);
 		}
 
-		row.bind(convertView, parent, this.inflater);
+		row.prepare(convertView, parent, this.inflater);
 		return row;
 	}
 
@@ -297,8 +297,8 @@ public class EventListAdapter extends BaseAdapter implements RowProvider, Sectio
 		this.positionToData.clear();
 
 
-		for (int i = 0; i < this.dataSource.getCount2(); i++) {
-			final ListRow row = this.dataSource.getRowAt(i);
+		for (int i = 0; i < this.dataSource.getCount(); i++) {
+			final ListRow row = this.dataSource.getRowType(i);
 			if (row.isHeader()) {
 				rowOffset = sectionList.size();
 				sectionList.add(this.dataSource.getItem(i));
@@ -335,7 +335,7 @@ public class EventListAdapter extends BaseAdapter implements RowProvider, Sectio
 	public final ListRow rowAt(int position) {
 		Integer dataIndex = (Integer) this.listToData.get(Integer
 				.valueOf(this.sectionStarts[position]));
-		return this.dataSource.getRowAt(dataIndex.intValue());
+		return this.dataSource.getRowType(dataIndex.intValue());
 	}
 
 	// Header sections are drawn by the data source, all others as an empty row.
@@ -346,7 +346,7 @@ public class EventListAdapter extends BaseAdapter implements RowProvider, Sectio
 		if (position != 0 || this.listToData.containsValue(0)) {
 			if (position < this.sectionStarts.length && this.listToData.containsKey(this.sectionStarts[position])) {
 				Integer dataIndex = (Integer) this.listToData.get(this.sectionStarts[position]);
-				return this.dataSource.createView(dataIndex, this.context, parent, convertView);
+				return this.dataSource.getView(dataIndex, this.context, parent, convertView);
 			}
 		}
 		return emptyRow.inflateRow(getOrCreateRow(position, convertView, parent));
@@ -380,7 +380,7 @@ public class EventListAdapter extends BaseAdapter implements RowProvider, Sectio
 		/**
 		 * args must be an EventRow, as the cast requires.
 		 */
-		public View fillView(TabContent.Args args) {
+		public View fillView(TabContent.Holder args) {
 			return EmptyRow.this.inflateRow((EventRow) args);
 		}
 

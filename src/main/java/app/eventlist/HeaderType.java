@@ -1,0 +1,23 @@
+package app.eventlist;
+
+/**
+ * The kind of header a group of events gets. Only CLICKABLE headers open their league.
+ */
+public enum HeaderType {
+    DEFAULT,
+    CLICKABLE,
+    HORSE_RACING,
+    RACING,
+    CROSSCOUNTRY_TIME,
+    BIATHLON_SHOOTING_TIME,
+    SKIJUMP_JUMPS_COUNT_POINTS,
+    SKIJUMP_TWO_LENGTH_POINTS,
+    SKIJUMP_ONE_LENGTH_POINTS,
+    SKIJUMP_SECOND_LENGTH_POINTS,
+    SKIJUMP_FIRST_LENGTH_POINTS,
+    POINTS_RIDES,
+    ALPINESKIING_TIME,
+    GOLF,
+    GOLF_NODUEL,
+    GOLF_NODUEL_STABLEFORD,
+}

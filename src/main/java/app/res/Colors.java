@@ -1,0 +1,13 @@
+package app.res;
+
+import app.R;
+
+/**
+ * Colours of the app's list screens.
+ */
+public final class Colors {
+    public static final int listDivider = R.color.list_divider;
+
+    private Colors() {
+    }
+}

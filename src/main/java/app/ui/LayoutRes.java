@@ -1,0 +1,20 @@
+package app.ui;
+
+import app.R;
+
+/**
+ * The layouts that the app's list rows are inflated from.
+ */
+public final class LayoutRes {
+    public static final int all_matches_link = R.layout.all_matches_link;
+    public static final int all_matches_link_default = R.layout.all_matches_link_default;
+    public static final int matches_header = R.layout.matches_header;
+    public static final int stage_info_sub_header = R.layout.stage_info_sub_header;
+    public static final int stage_info_column = R.layout.stage_info_column;
+    public static final int data_header = R.layout.data_header;
+    public static final int league_header = R.layout.league_header;
+    public static final int eventListEmptyRow = R.layout.event_list_empty_row;
+
+    private LayoutRes() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.view;
+
+/**
+ * Fills the views of a feed's event row.
+ */
+public interface ViewFiller extends convertview.ViewFiller {
+}

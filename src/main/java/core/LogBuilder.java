@@ -1,0 +1,5 @@
+package core;
+
+public interface LogBuilder {
+    LogBuilder append(String text);
+}

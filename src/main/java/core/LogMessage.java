@@ -1,0 +1,5 @@
+package core;
+
+public interface LogMessage {
+    void write(LogBuilder builder);
+}

@@ -1,0 +1,70 @@
+package eu.ralravik.RalraVik_cz;
+
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import analytics.Analytics;
+import analytics.AnalyticsTracker;
+import ads.AdProvider;
+import app.R;
+import components.ActivityC;
+import config.AppConfig;
+import core.DetailRouter;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import display.DialogManager;
+import favorites.FavoritesStore;
+import handlers.NavigationClickHandler;
+import images.ImageLoader;
+import maintabs.MainTabsProvider;
+import navigation.Navigator;
+import navigation.NotificationIdHolder;
+import network.NetworkClient;
+import rating.RateAppSettings;
+import session.SessionTracker;
+import storage.StorageEventData;
+import translation.Translator;
+import user.UserSession;
+
+/**
+ * The base of the app's screens. It holds what every screen is handed by the object graph
+ * ({@code app.ui.ActivityInjector} writes these fields) and has itself injected, through the
+ * activity component that Hilt's manager builds, as soon as it has a context: before the
+ * subclass's onCreate code runs.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+    public Analytics analytics;
+    public App app;
+    public Analytics preferences;
+    public AppConfig appConfig;
+    public UserSession userSession;
+    public AdProvider adProvider;
+    public ImageLoader imageLoader;
+    public SessionTracker localeProvider;
+    public FavoritesStore favoritesStore;
+    public DetailRouter detailRouter;
+    public MainTabsProvider mainTabsProvider;
+    public Navigator navigator;
+    public NotificationIdHolder notificationIdHolder;
+    public NavigationClickHandler navigationClickHandler;
+    public DialogManager dialogManager;
+    public RateAppSettings rateAppSettings;
+    public StorageEventData storageEventData;
+    public AnalyticsTracker analyticsTracker;
+    public NetworkClient networkClient;
+    public Translator translate;
+
+    protected BaseActivity() {
+        addOnContextAvailableListener(context -> inject((ActivityC) new ActivityComponentManager(this).generatedComponent()));
+    }
+
+    /**
+     * Fills this screen's fields from its component; each screen calls its own inject method.
+     */
+    protected abstract void inject(ActivityC component);
+
+    /** The container that the screen's toolbar sits in. */
+    public ViewGroup getToolbarContainer() {
+        return findViewById(R.id.toolbar_container);
+    }
+}

@@ -1,0 +1,7 @@
+package favorites;
+
+/**
+ * The user's favourites (teams, leagues, matches); one shared instance.
+ */
+public class FavoritesStore {
+}

@@ -1,0 +1,10 @@
+package filter;
+
+import event.EventModel;
+
+/**
+ * Chooses the events that a list shows.
+ */
+public interface ListFilter {
+    boolean accept(EventModel event);
+}

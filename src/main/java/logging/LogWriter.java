@@ -1,0 +1,5 @@
+package logging;
+
+public interface LogWriter {
+    void write(String message);
+}

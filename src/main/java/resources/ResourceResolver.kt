@@ -1,0 +1,6 @@
+package resources
+
+/**
+ * Reads the app's resources for list rows.
+ */
+object ResourceResolver

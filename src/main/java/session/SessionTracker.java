@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * Tracks the user's app sessions; one shared instance.
+ */
+public class SessionTracker {
+}

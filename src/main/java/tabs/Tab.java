@@ -1,0 +1,8 @@
+package tabs;
+
+/**
+ * The main screen's tab that a list is built for.
+ */
+public enum Tab {
+    MATCHES,
+}

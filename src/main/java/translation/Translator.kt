@@ -1,0 +1,10 @@
+package translation
+
+import eu.ralravik.RalraVik_cz.App
+
+/**
+ * The app's texts in the user's language: the string resources that an id names.
+ */
+class Translator {
+    fun get(id: Int): String = App.getContext().getString(id)
+}

@@ -1,0 +1,7 @@
+package user;
+
+/**
+ * The signed-in user's session; one shared instance.
+ */
+public class UserSession {
+}
