@@ -14,4 +14,6 @@ public abstract class ActivityC implements ActivityComponent, GeneratedComponent
         ViewComponentManager.ViewComponentBuilderEntryPoint {
 
     public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
+
+    public abstract void injectEventListActivity(eu.ralravik.RalraVik_cz.EventListActivity activity);
 }

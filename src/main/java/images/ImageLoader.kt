@@ -3,4 +3,4 @@ package images
 /**
  * Loads the app's images; one shared instance is read from the app component.
  */
-interface ImageLoader
+class ImageLoader

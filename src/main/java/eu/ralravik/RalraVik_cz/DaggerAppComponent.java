@@ -26,6 +26,69 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import java.util.Set;
+import adapters.ListAdapterFactory;
+import ads.AdProvider;
+import ads.AdsSession;
+import ads.BannerController;
+import actionbar.ToolbarController;
+import analytics.Analytics;
+import analytics.AnalyticsTracker;
+import analytics.SurveyManager;
+import app.ui.ActivityInjector;
+import app.ui.EventListActivityInjector;
+import app.ui.EventListAdapterFactory;
+import app.ui.InsetsApplier;
+import app.ui.ListActivityInjector;
+import app.ui.ListRefresher;
+import app.ui.MenuHelper;
+import app.ui.ScreenState;
+import audio.AudioPlayer;
+import bottomnav.BottomBarHelper;
+import config.AppConfig;
+import consent.ConsentRepository;
+import core.DetailRouter;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import debugmode.DebugMode;
+import di.AppInfoFactory;
+import di.ClockFactory;
+import di.ConfigFactory;
+import di.CoroutineDispatchersFactory;
+import di.LocaleRepositoryFactory;
+import di.LoggerFactory;
+import di.ResourcesModule;
+import di.StorageFactory;
+import di.StorageSourceFactory;
+import di.TranslatorFactory;
+import di.UserRepositoryFactory;
+import di.UserSessionFactory;
+import di.UserStoreFactory;
+import display.DialogManager;
+import eu.ralravik.RalraVik_cz.view.dialog.remote.RemoteDialogManager;
+import favorites.FavoritesStore;
+import filter.FilterRepository;
+import fsnews.FsNewsDebugHolder;
+import handlers.NavigationClickHandler;
+import images.ImageLoader;
+import league.LeagueRepository;
+import live.LiveUpdater;
+import maintabs.MainTabsProvider;
+import mygames.MyGamesRepository;
+import navigation.Navigator;
+import navigation.NotificationIdHolder;
+import network.NetworkClient;
+import player.PlayerManager;
+import rating.RateAppSettings;
+import session.SessionTracker;
+import sport.SportDataManager;
+import sport.SportListProvider;
+import sport.SportListRepository;
+import storage.StorageEventData;
+import stream.StreamRepository;
+import tabs.TabsManager;
+import translation.Translator;
+import user.UserSession;
+import video.VideoRepository;
+import widget.WidgetUpdater;
 
 import components.AccessMarker;
 
@@ -370,6 +433,55 @@ public abstract class DaggerAppComponent {
          */
         public final AppComponentImpl self = this;
         public final ApplicationContextModule applicationContextModule;
+        public Provider analyticsProvider;
+        public Provider favoritesStoreProvider;
+        public Provider appConfigProvider;
+        public Provider navigatorProvider;
+        public Provider sessionTrackerProvider;
+        public Provider debugModeProvider;
+        public Provider userSessionListenerProvider;
+        public Provider userSessionProvider;
+        public Provider translatorProvider;
+        public Provider userRepositoryProvider;
+        public Provider storageSourceProvider;
+        public Provider storageProvider;
+        public Provider loggerProvider;
+        public Provider configProvider;
+        public Provider userStoreProvider;
+        public Provider localeRepositoryProvider;
+        public Provider clockProvider;
+        public Provider coroutineDispatchersProvider;
+        public Provider appInfoProvider;
+        public Provider dialogManagerProvider;
+        public Provider appProvider;
+        public Provider rateAppSettingsProvider;
+        public Provider analyticsTrackerProvider;
+        public Provider detailRouterProvider;
+        public Provider mainTabsProviderProvider;
+        public Provider notificationIdHolderProvider;
+        public Provider imageLoaderProvider;
+        public Provider storageEventDataProvider;
+        public Provider adProviderProvider;
+        public Provider sportListRepositoryProvider;
+        public Provider filterRepositoryProvider;
+        public Provider playerManagerProvider;
+        public Provider screenStateProvider;
+        public Provider streamRepositoryProvider;
+        public Provider videoRepositoryProvider;
+        public Provider consentRepositoryProvider;
+        public Provider liveUpdaterProvider;
+        public Provider listRefresherProvider;
+        public Provider myGamesRepositoryProvider;
+        public Provider tabsManagerProvider;
+        public Provider leagueRepositoryProvider;
+        public Provider audioPlayerProvider;
+        public final modules.ConfigModule configModule = new modules.ConfigModule();
+        public final modules.StorageModule storageModule = new modules.StorageModule();
+        public final modules.LoggingModule loggingModule = new modules.LoggingModule();
+        public final modules.UserModule userModule = new modules.UserModule();
+        public final modules.ServicesModule servicesModule = new modules.ServicesModule();
+        public final modules.DispatchersModule dispatchersModule = new modules.DispatchersModule();
+        public final modules.AppInfoModule appInfoModule = new modules.AppInfoModule();
 
         /**
          * Built once by App; the application context module is the only input the bindings in
@@ -377,6 +489,101 @@ public abstract class DaggerAppComponent {
          */
         public AppComponentImpl(ApplicationContextModule applicationContextModule) {
             this.applicationContextModule = applicationContextModule;
+            storageSourceProvider = DoubleCheck.provider(new SwitchingProvider(self, 3));
+            storageProvider = DoubleCheck.provider(new SwitchingProvider(self, 2));
+            loggerProvider = DoubleCheck.provider(new SwitchingProvider(self, 4));
+            configProvider = DoubleCheck.provider(new SwitchingProvider(self, 1));
+            translatorProvider = DoubleCheck.provider(new SwitchingProvider(self, 7));
+            localeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 9));
+            userStoreProvider = DoubleCheck.provider(new SwitchingProvider(self, 11));
+            clockProvider = DoubleCheck.provider(new SwitchingProvider(self, 13));
+            coroutineDispatchersProvider = DoubleCheck.provider(new SwitchingProvider(self, 12));
+            appInfoProvider = DoubleCheck.provider(new SwitchingProvider(self, 14));
+            userRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 8));
+            userSessionProvider = DoubleCheck.provider(new SwitchingProvider(self, 15));
+            analyticsProvider = DoubleCheck.provider(new SwitchingProvider(self, 100));
+            favoritesStoreProvider = DoubleCheck.provider(new SwitchingProvider(self, 101));
+            appConfigProvider = DoubleCheck.provider(new SwitchingProvider(self, 102));
+            navigatorProvider = DoubleCheck.provider(new SwitchingProvider(self, 103));
+            sessionTrackerProvider = DoubleCheck.provider(new SwitchingProvider(self, 104));
+            debugModeProvider = DoubleCheck.provider(new SwitchingProvider(self, 105));
+            userSessionListenerProvider = DoubleCheck.provider(new SwitchingProvider(self, 106));
+            dialogManagerProvider = DoubleCheck.provider(new SwitchingProvider(self, 107));
+            appProvider = DoubleCheck.provider(new SwitchingProvider(self, 108));
+            rateAppSettingsProvider = DoubleCheck.provider(new SwitchingProvider(self, 109));
+            analyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider(self, 110));
+            detailRouterProvider = DoubleCheck.provider(new SwitchingProvider(self, 111));
+            mainTabsProviderProvider = DoubleCheck.provider(new SwitchingProvider(self, 112));
+            notificationIdHolderProvider = DoubleCheck.provider(new SwitchingProvider(self, 113));
+            imageLoaderProvider = DoubleCheck.provider(new SwitchingProvider(self, 114));
+            storageEventDataProvider = DoubleCheck.provider(new SwitchingProvider(self, 115));
+            adProviderProvider = DoubleCheck.provider(new SwitchingProvider(self, 116));
+            sportListRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 117));
+            filterRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 118));
+            playerManagerProvider = DoubleCheck.provider(new SwitchingProvider(self, 119));
+            screenStateProvider = DoubleCheck.provider(new SwitchingProvider(self, 120));
+            streamRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 121));
+            videoRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 122));
+            consentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 123));
+            liveUpdaterProvider = DoubleCheck.provider(new SwitchingProvider(self, 124));
+            listRefresherProvider = DoubleCheck.provider(new SwitchingProvider(self, 125));
+            myGamesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 126));
+            tabsManagerProvider = DoubleCheck.provider(new SwitchingProvider(self, 127));
+            leagueRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 128));
+            audioPlayerProvider = DoubleCheck.provider(new SwitchingProvider(self, 129));
+        }
+
+        public static ApplicationContextModule getApplicationContextModule(AppComponentImpl component) {
+            return component.applicationContextModule;
+        }
+
+        public static modules.ConfigModule getConfigModule(AppComponentImpl component) {
+            return component.configModule;
+        }
+
+        public static modules.StorageModule getStorageModule(AppComponentImpl component) {
+            return component.storageModule;
+        }
+
+        public static modules.LoggingModule getLoggingModule(AppComponentImpl component) {
+            return component.loggingModule;
+        }
+
+        public static modules.UserModule getUserModule(AppComponentImpl component) {
+            return component.userModule;
+        }
+
+        public static modules.ServicesModule getServicesModule(AppComponentImpl component) {
+            return component.servicesModule;
+        }
+
+        public static modules.DispatchersModule getDispatchersModule(AppComponentImpl component) {
+            return component.dispatchersModule;
+        }
+
+        public static modules.AppInfoModule getAppInfoModule(AppComponentImpl component) {
+            return component.appInfoModule;
+        }
+
+        /**
+         * The application context, which the resources of the screens are read from.
+         */
+        public static android.content.Context getResourcesProvider(AppComponentImpl component) {
+            return ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+        }
+
+        /**
+         * Builds a new client on every call, so each screen gets its own.
+         */
+        public NetworkClient createNetworkClient() {
+            return new NetworkClient();
+        }
+
+        /**
+         * Builds a new provider on every call, so each screen gets its own.
+         */
+        public SportListProvider createSportListProvider() {
+            return new SportListProvider();
         }
 
         @Override
@@ -422,6 +629,8 @@ public abstract class DaggerAppComponent {
                 switch (id / 100) {
                     case 0:
                         return createFirstRange();
+                    case 1:
+                        return createSecondRange();
                     default:
                         throw new AssertionError(id);
                 }
@@ -437,9 +646,188 @@ public abstract class DaggerAppComponent {
              */
             public final Object createFirstRange() {
                 switch (id) {
+                    case 1:
+                        // Takes the Config module, the application Context, storage and a logger.
+                        // Storage is requested eagerly, so the storage source behind it (case 3
+                        // needs only the Context) is built before the Config.
+                        return ConfigFactory.provide(AppComponentImpl.getConfigModule(component),
+                                ApplicationContextModule_ProvideContextFactory.provideContext(
+                                        AppComponentImpl.getApplicationContextModule(component)),
+                                (storage.Storage) component.storageProvider.get(),
+                                (logging.Logger) component.loggerProvider.get());
+
+                    case 2:
+                        // Storage depends only on a storage source, so this chain ends at the
+                        // application Context without touching any other binding.
+                        return StorageFactory.provide(AppComponentImpl.getStorageModule(component),
+                                (storage.StorageSource) component.storageSourceProvider.get());
+
+                    case 3:
+                        return StorageSourceFactory.provide(AppComponentImpl.getStorageModule(component),
+                                ApplicationContextModule_ProvideContextFactory.provideContext(
+                                        AppComponentImpl.getApplicationContextModule(component)));
+
+                    case 4:
+                        return LoggerFactory.provide(AppComponentImpl.getLoggingModule(component),
+                                ApplicationContextModule_ProvideContextFactory.provideContext(
+                                        AppComponentImpl.getApplicationContextModule(component)));
+
+                    case 7:
+                        // The Translator needs a Config, so requesting it also builds the Config
+                        // chain. Case 9 requests the Translator in turn when making the locale
+                        // repository.
+                        return TranslatorFactory.provide(AppComponentImpl.getUserModule(component),
+                                (config.Config) component.configProvider.get());
+
+                    case 8:
+                        // Four dependencies are fetched eagerly, in argument order: user store,
+                        // locale repository, dispatchers and app info. Requesting the locale
+                        // repository also builds the Translator and the Config behind it.
+                        return UserRepositoryFactory.provide(AppComponentImpl.getUserModule(component),
+                                (user.UserStore) component.userStoreProvider.get(),
+                                (locale.LocaleRepository) component.localeRepositoryProvider.get(),
+                                (coroutines.CoroutineDispatchers) component.coroutineDispatchersProvider.get(),
+                                (AppInfo) component.appInfoProvider.get());
+
+                    case 9:
+                        return LocaleRepositoryFactory.provide(AppComponentImpl.getServicesModule(component),
+                                ApplicationContextModule_ProvideContextFactory.provideContext(
+                                        AppComponentImpl.getApplicationContextModule(component)),
+                                (translation.Translator) component.translatorProvider.get());
+
+                    case 11:
+                        return UserStoreFactory.provide(AppComponentImpl.getUserModule(component));
+
+                    case 12:
+                        // Dispatchers take a Clock, so the clock (case 13 in the services module)
+                        // exists before any dispatcher is handed out.
+                        return CoroutineDispatchersFactory.provide(AppComponentImpl.getDispatchersModule(component),
+                                (clock.Clock) component.clockProvider.get());
+
+                    case 13:
+                        return ClockFactory.provide(AppComponentImpl.getServicesModule(component));
+
+                    case 14:
+                        return AppInfoFactory.provide(AppComponentImpl.getAppInfoModule(component));
+
+                    case 15:
+                        // The session listener is wrapped with DoubleCheck.lazy. The resulting
+                        // Lazy calls get() at most once, on first use, so the listener is not
+                        // constructed while the session is being constructed. All other arguments
+                        // are built eagerly.
+                        return UserSessionFactory.provide(AppComponentImpl.getServicesModule(component),
+                                ApplicationContextModule_ProvideContextFactory.provideContext(
+                                        AppComponentImpl.getApplicationContextModule(component)),
+                                (analytics.Analytics) component.analyticsProvider.get(),
+                                (locale.LocaleRepository) component.localeRepositoryProvider.get(),
+                                (user.UserRepository) component.userRepositoryProvider.get(),
+                                (coroutines.CoroutineDispatchers) component.coroutineDispatchersProvider.get(),
+                                DoubleCheck.lazy(component.userSessionListenerProvider));
+
                     default:
                         // Any id outside 0 to 99 reaches this line. The AssertionError carries the
                         // offending id, which makes a wrongly numbered provider easy to identify.
+                        throw new AssertionError(id);
+                }
+            }
+
+            /**
+             * The bindings of the screens' shared objects, ids 100 to 199; each is built with its
+             * class's own constructor.
+             */
+            public final Object createSecondRange() {
+                switch (id) {
+                    case 100:
+                        return new Analytics();
+
+                    case 101:
+                        return new FavoritesStore();
+
+                    case 102:
+                        return new AppConfig(new AppConfig.Project(SplashScreenActivity.DEFAULT_PROJECT_ID));
+
+                    case 103:
+                        return new Navigator();
+
+                    case 104:
+                        return new SessionTracker();
+
+                    case 105:
+                        return new DebugMode();
+
+                    case 106:
+                        return new user.UserSessionListener();
+
+                    case 107:
+                        return new DialogManager();
+
+                    case 108:
+                        return (App) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+
+                    case 109:
+                        return settings.RateAppSettings.INSTANCE;
+
+                    case 110:
+                        return new SurveyManager();
+
+                    case 111:
+                        return new DetailRouter();
+
+                    case 112:
+                        return new MainTabsProvider();
+
+                    case 113:
+                        return new NotificationIdHolder();
+
+                    case 114:
+                        return new ImageLoader();
+
+                    case 115:
+                        return new StorageEventData();
+
+                    case 116:
+                        return new AdProvider();
+
+                    case 117:
+                        return new SportListRepository();
+
+                    case 118:
+                        return new FilterRepository();
+
+                    case 119:
+                        return new PlayerManager();
+
+                    case 120:
+                        return new ScreenState();
+
+                    case 121:
+                        return new StreamRepository();
+
+                    case 122:
+                        return new VideoRepository();
+
+                    case 123:
+                        return new ConsentRepository();
+
+                    case 124:
+                        return new LiveUpdater();
+
+                    case 125:
+                        return new ListRefresher();
+
+                    case 126:
+                        return new MyGamesRepository();
+
+                    case 127:
+                        return new TabsManager();
+
+                    case 128:
+                        return new LeagueRepository();
+
+                    case 129:
+                        return new AudioPlayer();
+
+                    default:
                         throw new AssertionError(id);
                 }
             }
@@ -589,6 +977,145 @@ public abstract class DaggerAppComponent {
         @Override
         public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
             return new FragmentComponentBuilder(singletonComponent, activityRetainedComponent, self);
+        }
+
+        @Override
+        public void injectEventListActivity(EventListActivity activity) {
+            injectEventListActivity2(activity);
+        }
+
+        /**
+         * Fills an EventListActivity in three layers and returns the same instance. First come the
+         * twenty ActivityInjector base fields, then five ListActivityInjector fields, then thirty
+         * EventListActivityInjector fields.
+         */
+        public final EventListActivity injectEventListActivity2(EventListActivity instance) {
+            // This block of twenty ActivityInjector calls repeats word for word in the base, search,
+            // settings, sport-notification and text-to-speech methods. A new base dependency has to be
+            // added to each of those methods, or that field stays unassigned on the screens whose method
+            // lacks it.
+            ActivityInjector.setStatsCache(instance, (Analytics) singletonComponent.analyticsProvider.get());
+            ActivityInjector.setDialogManager(instance, (DialogManager) singletonComponent.dialogManagerProvider.get());
+            ActivityInjector.setApplication(instance, (App) singletonComponent.appProvider.get());
+            // In several of these lines the setter's name and the type of the value differ.
+            // setPreferences receives the Analytics binding, setPushService receives RateAppSettings,
+            // setThemeProvider receives Translator, setNavigation receives AppConfig, setRemoteConfig
+            // receives AnalyticsTracker, setTimeTracker receives Navigator and setConsentManager
+            // receives StorageEventData. Go by the cast type when tracing what a field holds.
+            ActivityInjector.setPreferences(instance, (Analytics) singletonComponent.analyticsProvider.get());
+            ActivityInjector.setUserSession(instance, (UserSession) singletonComponent.userSessionProvider.get());
+            ActivityInjector.setPushService(instance, (RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
+            ActivityInjector.setFavoritesStore(instance, (FavoritesStore) singletonComponent.favoritesStoreProvider.get());
+            ActivityInjector.setThemeProvider(instance, (Translator) singletonComponent.translatorProvider.get());
+            ActivityInjector.setNavigation(instance, (AppConfig) singletonComponent.appConfigProvider.get());
+            ActivityInjector.setRemoteConfig(instance, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
+            ActivityInjector.setDetailRouter(instance, (DetailRouter) singletonComponent.detailRouterProvider.get());
+            ActivityInjector.setAdConfig(instance, (MainTabsProvider) singletonComponent.mainTabsProviderProvider.get());
+            ActivityInjector.setNotificationIdHolder(instance, (NotificationIdHolder) singletonComponent.notificationIdHolderProvider.get());
+            ActivityInjector.setTimeTracker(instance, (Navigator) singletonComponent.navigatorProvider.get());
+            ActivityInjector.setImageLoader(instance, (ImageLoader) singletonComponent.imageLoaderProvider.get());
+            ActivityInjector.setConsentManager(instance, (StorageEventData) singletonComponent.storageEventDataProvider.get());
+            // Unlike its neighbours, the router comes from a create method on this activity container
+            // rather than from singletonComponent.
+            ActivityInjector.setScreenRouter(instance, createScreenRouter());
+            // The network client comes from a create method on the application container, called once
+            // for every injection.
+            ActivityInjector.setNetworkClient(instance, singletonComponent.createNetworkClient());
+            ActivityInjector.setAdProvider(instance, (AdProvider) singletonComponent.adProviderProvider.get());
+            ActivityInjector.setSessionTracker(instance, (SessionTracker) singletonComponent.sessionTrackerProvider.get());
+            // The list-screen layer. RateAppSettings, AnalyticsTracker, DetailRouter and Translator are
+            // read again from the same providers the base block used, and the list adapter factory comes
+            // from this container.
+            ListActivityInjector.injectListAdapterFactory(instance, createListAdapterFactory());
+            ListActivityInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
+            ListActivityInjector.injectRateAppSettings(instance, (RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
+            ListActivityInjector.injectDetailRouter(instance, (DetailRouter) singletonComponent.detailRouterProvider.get());
+            ListActivityInjector.injectTranslator(instance, (Translator) singletonComponent.translatorProvider.get());
+            // The EventListActivityInjector layer begins here. Some values repeat from earlier layers,
+            // such as RateAppSettings, AnalyticsTracker, DetailRouter and ImageLoader, each fetched
+            // through its provider again.
+            EventListActivityInjector.injectSportListProvider(instance, singletonComponent.createSportListProvider());
+            EventListActivityInjector.injectRemoteDialogManager(instance, createRemoteDialogManager());
+            EventListActivityInjector.injectToolbarController(instance, createToolbarController());
+            EventListActivityInjector.injectRateAppSettings(instance, (RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
+            EventListActivityInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
+            EventListActivityInjector.injectSportListRepository(instance, (SportListRepository) singletonComponent.sportListRepositoryProvider.get());
+            EventListActivityInjector.injectDetailRouter(instance, (DetailRouter) singletonComponent.detailRouterProvider.get());
+            EventListActivityInjector.injectFilterRepository(instance, (FilterRepository) singletonComponent.filterRepositoryProvider.get());
+            // Resources are produced at injection time by passing the application container's resources
+            // provider to ResourcesModule.provide, not read from a provider field.
+            EventListActivityInjector.injectResources(instance, ResourcesModule.provide(AppComponentImpl.getResourcesProvider(singletonComponent)));
+            EventListActivityInjector.injectPlayerManager(instance, (PlayerManager) singletonComponent.playerManagerProvider.get());
+            EventListActivityInjector.injectScreenState(instance, (ScreenState) singletonComponent.screenStateProvider.get());
+            EventListActivityInjector.injectStreamRepository(instance, (StreamRepository) singletonComponent.streamRepositoryProvider.get());
+            EventListActivityInjector.injectVideoRepository(instance, (VideoRepository) singletonComponent.videoRepositoryProvider.get());
+            EventListActivityInjector.injectDebugMode(instance, (DebugMode) singletonComponent.debugModeProvider.get());
+            // A new FsNewsDebugHolder is constructed here. This activity's holder is therefore a
+            // different object from the one SettingsActivity receives, and state kept in one is not
+            // visible through the other.
+            EventListActivityInjector.injectFsNewsDebugHolder(instance, new FsNewsDebugHolder());
+            EventListActivityInjector.injectConsentRepository(instance, (ConsentRepository) singletonComponent.consentRepositoryProvider.get());
+            EventListActivityInjector.injectAdsSession(instance, createAdsSession());
+            EventListActivityInjector.injectLiveUpdater(instance, (LiveUpdater) singletonComponent.liveUpdaterProvider.get());
+            EventListActivityInjector.injectListRefresher(instance, (ListRefresher) singletonComponent.listRefresherProvider.get());
+            EventListActivityInjector.injectImageLoader(instance, (ImageLoader) singletonComponent.imageLoaderProvider.get());
+            EventListActivityInjector.injectMyGamesRepository(instance, (MyGamesRepository) singletonComponent.myGamesRepositoryProvider.get());
+            EventListActivityInjector.injectTabsManager(instance, (TabsManager) singletonComponent.tabsManagerProvider.get());
+            EventListActivityInjector.injectBottomBarHelper(instance, createBottomBarHelper());
+            EventListActivityInjector.injectMenuHelper(instance, createMenuHelper());
+            EventListActivityInjector.injectLeagueRepository(instance, (LeagueRepository) singletonComponent.leagueRepositoryProvider.get());
+            EventListActivityInjector.injectAudioPlayer(instance, (AudioPlayer) singletonComponent.audioPlayerProvider.get());
+            EventListActivityInjector.injectBannerController(instance, createBannerController());
+            EventListActivityInjector.injectSportDataManager(instance, createSportDataManager());
+            EventListActivityInjector.injectWidgetUpdater(instance, createWidgetUpdater());
+            // InsetsApplier is also constructed fresh, so every screen that takes one gets its own
+            // object.
+            EventListActivityInjector.injectInsetsApplier(instance, new InsetsApplier());
+            // Returns the argument itself, so a caller may chain on the result or ignore it.
+            return instance;
+        }
+
+        /**
+         * The helpers that each main screen gets of its own: every call builds new ones.
+         */
+        public NavigationClickHandler createScreenRouter() {
+            return new NavigationClickHandler();
+        }
+
+        public EventListAdapterFactory createListAdapterFactory() {
+            return new EventListAdapterFactory();
+        }
+
+        public RemoteDialogManager createRemoteDialogManager() {
+            return new RemoteDialogManager();
+        }
+
+        public ToolbarController createToolbarController() {
+            return new ToolbarController();
+        }
+
+        public AdsSession createAdsSession() {
+            return new AdsSession();
+        }
+
+        public BottomBarHelper createBottomBarHelper() {
+            return new BottomBarHelper();
+        }
+
+        public MenuHelper createMenuHelper() {
+            return new MenuHelper();
+        }
+
+        public BannerController createBannerController() {
+            return new BannerController();
+        }
+
+        public SportDataManager createSportDataManager() {
+            return new SportDataManager();
+        }
+
+        public WidgetUpdater createWidgetUpdater() {
+            return new WidgetUpdater();
         }
     }
 

@@ -481,7 +481,6 @@ public abstract class DaggerAppComponent {
 
         public Provider backgroundTaskProvider;
 
-        public Provider favoritesStoreProvider;
 
         public Provider registrationSchedulerProvider;
 
@@ -505,19 +504,15 @@ public abstract class DaggerAppComponent {
 
         public Provider analyticsApiProvider;
 
-        public Provider userSessionProvider;
 
         public Provider newsWidgetUpdaterProvider;
 
-        public Provider userRepositoryProvider;
 
         public Provider downloadNewsForWidgetWorkerProvider;
 
         public Provider notificationRepositoryProvider;
 
-        public Provider debugModeProvider;
 
-        public Provider appConfigProvider;
 
         public Provider startupManagerProvider;
 
@@ -535,7 +530,6 @@ public abstract class DaggerAppComponent {
 
         public Provider crashReporterProvider;
 
-        public Provider analyticsProvider;
 
         public Provider translationsProvider;
 
@@ -567,7 +561,6 @@ public abstract class DaggerAppComponent {
 
         public Provider channelStoreProvider;
 
-        public Provider navigatorProvider;
 
         public Provider tokenStorageProvider;
 
@@ -587,7 +580,6 @@ public abstract class DaggerAppComponent {
 
         public Provider geoLookupProvider;
 
-        public Provider sessionTrackerProvider;
 
         public Provider textFormatterProvider;
 
@@ -625,19 +617,15 @@ public abstract class DaggerAppComponent {
 
         public Provider jobSchedulerProvider;
 
-        public Provider storageSourceProvider;
 
         public Provider newsWidgetRepositoryProvider;
 
-        public Provider storageProvider;
 
         public Provider workerFactoryProvider;
 
-        public Provider loggerProvider;
 
         public Provider workQueueProvider;
 
-        public Provider configProvider;
 
         public Provider pushTokenSourceProvider;
 
@@ -647,25 +635,19 @@ public abstract class DaggerAppComponent {
 
         public Provider pushConfigProvider;
 
-        public Provider translatorProvider;
 
         public Provider favoritesRepositoryProvider;
 
-        public Provider userStoreProvider;
 
         public Provider appDatabaseProvider;
 
-        public Provider localeRepositoryProvider;
 
         public Provider preferencesStoreProvider;
 
-        public Provider clockProvider;
 
         public Provider accountManagerProvider;
 
-        public Provider coroutineDispatchersProvider;
 
-        public Provider appInfoProvider;
 
         public Provider settingsProvider;
 
@@ -677,7 +659,6 @@ public abstract class DaggerAppComponent {
 
         public Provider identityStoreProvider;
 
-        public Provider userSessionListenerProvider;
 
         public Provider trackingClientProvider;
 
@@ -868,33 +849,22 @@ public abstract class DaggerAppComponent {
                                      AnalyticsModule appModule9, CoreModule coreModule) {
             // Each scoped binding is wrapped once, here, and stored, so later reads of the field
             // return the same DoubleCheck.provider wrapper rather than a new SwitchingProvider.
-            storageSourceProvider = DoubleCheck.provider(new SwitchingProvider(self, 3));
 
-            storageProvider = DoubleCheck.provider(new SwitchingProvider(self, 2));
 
-            loggerProvider = DoubleCheck.provider(new SwitchingProvider(self, 4));
 
-            configProvider = DoubleCheck.provider(new SwitchingProvider(self, 1));
 
             appStateTrackerProvider = DoubleCheck.provider(new SwitchingProvider(self, 0));
 
             pushConfigProvider = DoubleCheck.provider(new SwitchingProvider(self, 5));
 
-            translatorProvider = DoubleCheck.provider(new SwitchingProvider(self, 7));
 
             cacheStorageProvider = DoubleCheck.provider(new SwitchingProvider(self, 10));
 
-            localeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 9));
 
-            userStoreProvider = DoubleCheck.provider(new SwitchingProvider(self, 11));
 
-            clockProvider = DoubleCheck.provider(new SwitchingProvider(self, 13));
 
-            coroutineDispatchersProvider = DoubleCheck.provider(new SwitchingProvider(self, 12));
 
-            appInfoProvider = DoubleCheck.provider(new SwitchingProvider(self, 14));
 
-            userRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 8));
 
             deviceInfoProvider = DoubleCheck.provider(new SwitchingProvider(self, 16));
 
@@ -906,7 +876,6 @@ public abstract class DaggerAppComponent {
 
             sportListLoaderProvider = DoubleCheck.provider(new SwitchingProvider(self, 17));
 
-            userSessionProvider = DoubleCheck.provider(new SwitchingProvider(self, 15));
 
             // Delegate for a cyclic binding; its target is set in initialize3.
             pushRegistrarProvider = new DelegateFactory();
@@ -1978,32 +1947,6 @@ public abstract class DaggerAppComponent {
                                         AppComponentImpl.getApplicationContextModule(component)),
                                 (config.Config) component.configProvider.get());
 
-                    case 1:
-                        // Takes the Config module, the application Context, storage and a logger.
-                        // Storage is requested eagerly, so the storage source behind it (case 3
-                        // needs only the Context) is built before the Config.
-                        return ConfigFactory.provide(AppComponentImpl.getConfigModule(component),
-                                ApplicationContextModule_ProvideContextFactory.provideContext(
-                                        AppComponentImpl.getApplicationContextModule(component)),
-                                (storage.Storage) component.storageProvider.get(),
-                                (logging.Logger) component.loggerProvider.get());
-
-                    case 2:
-                        // Storage depends only on a storage source, so this chain ends at the
-                        // application Context without touching any other binding.
-                        return StorageFactory.provide(AppComponentImpl.getStorageModule(component),
-                                (storage.StorageSource) component.storageSourceProvider.get());
-
-                    case 3:
-                        return StorageSourceFactory.provide(AppComponentImpl.getStorageModule(component),
-                                ApplicationContextModule_ProvideContextFactory.provideContext(
-                                        AppComponentImpl.getApplicationContextModule(component)));
-
-                    case 4:
-                        return LoggerFactory.provide(AppComponentImpl.getLoggingModule(component),
-                                ApplicationContextModule_ProvideContextFactory.provideContext(
-                                        AppComponentImpl.getApplicationContextModule(component)));
-
                     case 5:
                         return PushConfigFactory.provide(AppComponentImpl.getPushModule(component));
 
@@ -2017,63 +1960,11 @@ public abstract class DaggerAppComponent {
                                 (device.DeviceInfo) component.deviceInfoProvider.get(), component.pushTokenSourceProvider,
                                 component.pushTopicsProvider);
 
-                    case 7:
-                        // The Translator needs a Config, so requesting it also builds the Config
-                        // chain. Case 9 requests the Translator in turn when making the locale
-                        // repository.
-                        return TranslatorFactory.provide(AppComponentImpl.getUserModule(component),
-                                (config.Config) component.configProvider.get());
-
-                    case 8:
-                        // Four dependencies are fetched eagerly, in argument order: user store,
-                        // locale repository, dispatchers and app info. Requesting the locale
-                        // repository also builds the Translator and the Config behind it.
-                        return UserRepositoryFactory.provide(AppComponentImpl.getUserModule(component),
-                                (user.UserStore) component.userStoreProvider.get(),
-                                (locale.LocaleRepository) component.localeRepositoryProvider.get(),
-                                (coroutines.CoroutineDispatchers) component.coroutineDispatchersProvider.get(),
-                                (AppInfo) component.appInfoProvider.get());
-
-                    case 9:
-                        return LocaleRepositoryFactory.provide(AppComponentImpl.getServicesModule(component),
-                                ApplicationContextModule_ProvideContextFactory.provideContext(
-                                        AppComponentImpl.getApplicationContextModule(component)),
-                                (translations.Translator) component.translatorProvider.get());
-
                     case 10:
                         return CacheStorageFactory.provide(AppComponentImpl.getStorageModule(component),
                                 ApplicationContextModule_ProvideContextFactory.provideContext(
                                         AppComponentImpl.getApplicationContextModule(component)),
                                 (storage.Storage) component.storageProvider.get());
-
-                    case 11:
-                        return UserStoreFactory.provide(AppComponentImpl.getUserModule(component));
-
-                    case 12:
-                        // Dispatchers take a Clock, so the clock (case 13 in the services module)
-                        // exists before any dispatcher is handed out.
-                        return CoroutineDispatchersFactory.provide(AppComponentImpl.getDispatchersModule(component),
-                                (clock.Clock) component.clockProvider.get());
-
-                    case 13:
-                        return ClockFactory.provide(AppComponentImpl.getServicesModule(component));
-
-                    case 14:
-                        return AppInfoFactory.provide(AppComponentImpl.getAppInfoModule(component));
-
-                    case 15:
-                        // The session listener is wrapped with DoubleCheck.lazy. The resulting
-                        // Lazy calls get() at most once, on first use, so the listener is not
-                        // constructed while the session is being constructed. All other arguments
-                        // are built eagerly.
-                        return UserSessionFactory.provide(AppComponentImpl.getServicesModule(component),
-                                ApplicationContextModule_ProvideContextFactory.provideContext(
-                                        AppComponentImpl.getApplicationContextModule(component)),
-                                (analytics.Analytics) component.analyticsProvider.get(),
-                                (locale.LocaleRepository) component.localeRepositoryProvider.get(),
-                                (user.UserRepository) component.userRepositoryProvider.get(),
-                                (coroutines.CoroutineDispatchers) component.coroutineDispatchersProvider.get(),
-                                DoubleCheck.lazy(component.userSessionListenerProvider));
 
                     case 16:
                         return DeviceInfoFactory.provide(AppComponentImpl.getDeviceModule(component));
@@ -2829,11 +2720,6 @@ public abstract class DaggerAppComponent {
             return new startup.StartupHandler((dispatch.TaskDispatcher) singletonComponent.taskDispatcherProvider.get(), (settings.Settings) singletonComponent.settingsProvider.get(), (features.FeatureFlags) singletonComponent.featureFlagsProvider.get(), (sports.SportListRepository) singletonComponent.sportListRepositoryProvider.get());
         }
 
-        @Override
-        public void injectEventListActivity(EventListActivity activity) {
-            injectEventListActivity2(activity);
-        }
-
         /**
          * Creates a new checker around the shared network state; getConnectionMonitor() uses it.
          */
@@ -3166,97 +3052,6 @@ public abstract class DaggerAppComponent {
         public final EventDetailTestActivity injectEventDetailTestActivity2(EventDetailTestActivity instance) {
             EventDetailTestActivityFieldInjector.setNavigator(instance, (Navigator) singletonComponent.navigatorProvider.get());
             EventDetailTestActivityFieldInjector.setSettingsStore(instance, new SettingsStore2());
-            return instance;
-        }
-
-        /**
-         * Fills an EventListActivity in three layers and returns the same instance. First come the
-         * twenty ActivityInjector base fields, then five ListActivityInjector fields, then thirty
-         * EventListActivityInjector fields.
-         */
-        public final EventListActivity injectEventListActivity2(EventListActivity instance) {
-            // This block of twenty ActivityInjector calls repeats word for word in the base, search,
-            // settings, sport-notification and text-to-speech methods. A new base dependency has to be
-            // added to each of those methods, or that field stays unassigned on the screens whose method
-            // lacks it.
-            ActivityInjector.setStatsCache(instance, (StatsCache) singletonComponent.statsCacheProvider.get());
-            ActivityInjector.setDialogManager(instance, (DialogManager) singletonComponent.dialogManagerProvider.get());
-            ActivityInjector.setApplication(instance, (App) singletonComponent.appProvider.get());
-            // In several of these lines the setter's name and the type of the value differ.
-            // setPreferences receives the Analytics binding, setPushService receives RateAppSettings,
-            // setThemeProvider receives Translator, setNavigation receives AppConfig, setRemoteConfig
-            // receives AnalyticsTracker, setTimeTracker receives Navigator and setConsentManager
-            // receives StorageEventData. Go by the cast type when tracing what a field holds.
-            ActivityInjector.setPreferences(instance, (Analytics) singletonComponent.analyticsProvider.get());
-            ActivityInjector.setUserSession(instance, (UserSession) singletonComponent.userSessionProvider.get());
-            ActivityInjector.setPushService(instance, (RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
-            ActivityInjector.setFavoritesStore(instance, (FavoritesStore) singletonComponent.favoritesStoreProvider.get());
-            ActivityInjector.setThemeProvider(instance, (Translator) singletonComponent.translatorProvider.get());
-            ActivityInjector.setNavigation(instance, (AppConfig) singletonComponent.appConfigProvider.get());
-            ActivityInjector.setRemoteConfig(instance, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
-            ActivityInjector.setDetailRouter(instance, (DetailRouter) singletonComponent.detailRouterProvider.get());
-            ActivityInjector.setAdConfig(instance, (AdConfigurationValues) singletonComponent.adConfigurationValuesProvider.get());
-            ActivityInjector.setNotificationIdHolder(instance, (NotificationIdHolder) singletonComponent.notificationIdHolderProvider.get());
-            ActivityInjector.setTimeTracker(instance, (Navigator) singletonComponent.navigatorProvider.get());
-            ActivityInjector.setImageLoader(instance, (ImageLoader) singletonComponent.imageLoaderProvider.get());
-            ActivityInjector.setConsentManager(instance, (StorageEventData) singletonComponent.storageEventDataProvider.get());
-            // Unlike its neighbours, the router comes from a create method on this activity container
-            // rather than from singletonComponent.
-            ActivityInjector.setScreenRouter(instance, createScreenRouter());
-            // The network client comes from a create method on the application container, called once
-            // for every injection.
-            ActivityInjector.setNetworkClient(instance, singletonComponent.createNetworkClient());
-            ActivityInjector.setAdProvider(instance, (AdProvider) singletonComponent.adProviderProvider.get());
-            ActivityInjector.setSessionTracker(instance, (SessionTracker) singletonComponent.sessionTrackerProvider.get());
-            // The list-screen layer. RateAppSettings, AnalyticsTracker, DetailRouter and Translator are
-            // read again from the same providers the base block used, and the list adapter factory comes
-            // from this container.
-            ListActivityInjector.injectListAdapterFactory(instance, createListAdapterFactory());
-            ListActivityInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
-            ListActivityInjector.injectRateAppSettings(instance, (RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
-            ListActivityInjector.injectDetailRouter(instance, (DetailRouter) singletonComponent.detailRouterProvider.get());
-            ListActivityInjector.injectTranslator(instance, (Translator) singletonComponent.translatorProvider.get());
-            // The EventListActivityInjector layer begins here. Some values repeat from earlier layers,
-            // such as RateAppSettings, AnalyticsTracker, DetailRouter and ImageLoader, each fetched
-            // through its provider again.
-            EventListActivityInjector.injectSportListProvider(instance, singletonComponent.createSportListProvider());
-            EventListActivityInjector.injectRemoteDialogManager(instance, createRemoteDialogManager());
-            EventListActivityInjector.injectToolbarController(instance, createToolbarController());
-            EventListActivityInjector.injectRateAppSettings(instance, (RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
-            EventListActivityInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
-            EventListActivityInjector.injectSportListRepository(instance, (SportListRepository) singletonComponent.sportListRepositoryProvider.get());
-            EventListActivityInjector.injectDetailRouter(instance, (DetailRouter) singletonComponent.detailRouterProvider.get());
-            EventListActivityInjector.injectFilterRepository(instance, (FilterRepository) singletonComponent.filterRepositoryProvider.get());
-            // Resources are produced at injection time by passing the application container's resources
-            // provider to ResourcesModule.provide, not read from a provider field.
-            EventListActivityInjector.injectResources(instance, ResourcesModule.provide(AppComponentImpl.getResourcesProvider(singletonComponent)));
-            EventListActivityInjector.injectPlayerManager(instance, (PlayerManager) singletonComponent.playerManagerProvider.get());
-            EventListActivityInjector.injectScreenState(instance, (ScreenState) singletonComponent.screenStateProvider.get());
-            EventListActivityInjector.injectStreamRepository(instance, (StreamRepository) singletonComponent.streamRepositoryProvider.get());
-            EventListActivityInjector.injectVideoRepository(instance, (VideoRepository) singletonComponent.videoRepositoryProvider.get());
-            EventListActivityInjector.injectDebugMode(instance, (DebugMode) singletonComponent.debugModeProvider.get());
-            // A new FsNewsDebugHolder is constructed here. This activity's holder is therefore a
-            // different object from the one SettingsActivity receives, and state kept in one is not
-            // visible through the other.
-            EventListActivityInjector.injectFsNewsDebugHolder(instance, new FsNewsDebugHolder());
-            EventListActivityInjector.injectConsentRepository(instance, (ConsentRepository) singletonComponent.consentRepositoryProvider.get());
-            EventListActivityInjector.injectAdsSession(instance, createAdsSession());
-            EventListActivityInjector.injectLiveUpdater(instance, (LiveUpdater) singletonComponent.liveUpdaterProvider.get());
-            EventListActivityInjector.injectListRefresher(instance, (ListRefresher) singletonComponent.listRefresherProvider.get());
-            EventListActivityInjector.injectImageLoader(instance, (ImageLoader) singletonComponent.imageLoaderProvider.get());
-            EventListActivityInjector.injectMyGamesRepository(instance, (MyGamesRepository) singletonComponent.myGamesRepositoryProvider.get());
-            EventListActivityInjector.injectTabsManager(instance, (TabsManager) singletonComponent.tabsManagerProvider.get());
-            EventListActivityInjector.injectBottomBarHelper(instance, createBottomBarHelper());
-            EventListActivityInjector.injectMenuHelper(instance, createMenuHelper());
-            EventListActivityInjector.injectLeagueRepository(instance, (LeagueRepository) singletonComponent.leagueRepositoryProvider.get());
-            EventListActivityInjector.injectAudioPlayer(instance, (AudioPlayer) singletonComponent.audioPlayerProvider.get());
-            EventListActivityInjector.injectBannerController(instance, createBannerController());
-            EventListActivityInjector.injectSportDataManager(instance, createSportDataManager());
-            EventListActivityInjector.injectWidgetUpdater(instance, createWidgetUpdater());
-            // InsetsApplier is also constructed fresh, so every screen that takes one gets its own
-            // object.
-            EventListActivityInjector.injectInsetsApplier(instance, new InsetsApplier());
-            // Returns the argument itself, so a caller may chain on the result or ignore it.
             return instance;
         }
 

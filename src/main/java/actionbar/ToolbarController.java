@@ -1,0 +1,7 @@
+package actionbar;
+
+/**
+ * Shows a screen's action bar items in its toolbar.
+ */
+public class ToolbarController {
+}

@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * The ads of one screen's visit.
+ */
+public class AdsSession {
+}

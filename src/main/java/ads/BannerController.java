@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * The banner ads of one screen.
+ */
+public class BannerController {
+}

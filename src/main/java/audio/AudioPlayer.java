@@ -1,0 +1,7 @@
+package audio;
+
+/**
+ * Plays audio commentary; one shared instance.
+ */
+public class AudioPlayer {
+}

@@ -1,0 +1,7 @@
+package bottomnav;
+
+/**
+ * Shows the main screen's bottom bar; each screen gets its own.
+ */
+public class BottomBarHelper {
+}

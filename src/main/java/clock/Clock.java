@@ -1,0 +1,7 @@
+package clock;
+
+/**
+ * The app's clock.
+ */
+public class Clock {
+}

@@ -1,0 +1,7 @@
+package consent;
+
+/**
+ * The user's privacy consents; one shared instance.
+ */
+public class ConsentRepository {
+}

@@ -1,0 +1,14 @@
+package coroutines;
+
+import clock.Clock;
+
+/**
+ * The dispatchers that the app's coroutines run on.
+ */
+public class CoroutineDispatchers {
+    public final Clock clock;
+
+    public CoroutineDispatchers(Clock clock) {
+        this.clock = clock;
+    }
+}

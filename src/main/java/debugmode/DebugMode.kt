@@ -1,0 +1,20 @@
+package debugmode
+
+import android.content.Context
+import eu.ralravik.RalraVik_cz.App
+
+/**
+ * The developer switches (debug mode itself and the switches of the developer options), kept in
+ * their own shared preferences so that they outlive the process. One instance serves the app.
+ */
+class DebugMode {
+    private val preferences
+        get() = App.getContext().getSharedPreferences(FILE, Context.MODE_PRIVATE)
+
+    fun isEnabled(): Boolean = preferences.getBoolean(ENABLED, false)
+
+    companion object {
+        private const val FILE = "debug_mode"
+        private const val ENABLED = "enabled"
+    }
+}

@@ -1,0 +1,7 @@
+package filter;
+
+/**
+ * The users' list filters; one shared instance.
+ */
+public class FilterRepository {
+}

@@ -1,0 +1,7 @@
+package live;
+
+/**
+ * Keeps live events' scores up to date; one shared instance.
+ */
+public class LiveUpdater {
+}

@@ -1,0 +1,7 @@
+package mygames;
+
+/**
+ * The matches that the user follows; one shared instance.
+ */
+public class MyGamesRepository {
+}

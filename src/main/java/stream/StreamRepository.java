@@ -1,0 +1,7 @@
+package stream;
+
+/**
+ * The live streams of events; one shared instance.
+ */
+public class StreamRepository {
+}

@@ -1,0 +1,7 @@
+package user;
+
+/**
+ * Keeps the signed-in user's data.
+ */
+public class UserStore {
+}

@@ -1,0 +1,7 @@
+package video;
+
+/**
+ * The videos of events; one shared instance.
+ */
+public class VideoRepository {
+}
