@@ -1,12 +1,12 @@
 package bindings;
 
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
 import app.R;
+import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
 /**
  * The views of a list screen: its toolbar, its list and the text shown when the list is empty.
@@ -26,7 +26,7 @@ public final class Binding {
         return root.findViewById(R.id.toolbar);
     }
 
-    public ListView getList() {
+    public StickyListHeadersListView getList() {
         return root.findViewById(R.id.list);
     }
 

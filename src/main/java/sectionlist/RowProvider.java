@@ -1,14 +1,10 @@
 package sectionlist;
 
-import android.view.View;
-import android.view.ViewGroup;
+import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
 
 /**
- * An adapter whose rows sit under section headers: each position's header view and an id that
- * positions under the same header share.
+ * An adapter whose rows sit under section headers, as the sticky-headers list shows them: each
+ * position's header view, and an id that positions under the same header share.
  */
-public interface RowProvider {
-    View getHeaderView(int position, View convertView, ViewGroup parent);
-
-    long getHeaderId(int position);
+public interface RowProvider extends StickyListHeadersAdapter {
 }

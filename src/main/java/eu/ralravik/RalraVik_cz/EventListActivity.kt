@@ -10,6 +10,7 @@ import androidx.core.content.IntentCompat
 import app.eventlist.rows.EventListDataProvider
 import app.eventlist.rows.EventListDataProviderSettingsImpl
 import app.ui.BaseListActivity
+import app.ui.EventListAdapter
 import app.ui.InsetsApplier
 import app.ui.ListRefresher
 import app.ui.MenuHelper
@@ -26,8 +27,10 @@ import filter.FilterRepository
 import fsnews.FsNewsDebugHolder
 import league.LeagueRepository
 import live.LiveUpdater
+import model.Event
 import mygames.MyGamesRepository
 import player.PlayerManager
+import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter
 import sport.Sport
 import sport.SportDataManager
 import sport.SportListProvider
@@ -84,6 +87,9 @@ class EventListActivity : BaseListActivity() {
     var day = 0
         private set
 
+    /** The events of the last load, whose score changes the next load highlights. */
+    private var events = emptyList<Event>()
+
     override fun inject(component: ActivityC) = component.injectEventListActivity(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -93,7 +99,7 @@ class EventListActivity : BaseListActivity() {
             is NavigationIntentData.StageNotification -> sport = Sport.getById(data.sportId)
             else -> {}
         }
-        configureListView(binding.list)
+        configureListView(binding.list.wrappedList)
         binding.list.emptyView = binding.empty
         insetsApplier.attachInsets(binding.root, null)
         showEvents()
@@ -119,8 +125,11 @@ class EventListActivity : BaseListActivity() {
             .setTab(Tab.MATCHES)
             .setAddLinks(true)
             .build()
-        val rows = EventListDataProvider(dataLoader.load()).createRowSource(settings)
-        binding.list.adapter = listAdapterFactory.createAdapter(binding.list.adapter, this, rows)
+        val loaded = dataLoader.load()
+        liveUpdater.update(events, loaded) { (binding.list.adapter as? EventListAdapter)?.notifyDataSetChanged() }
+        events = loaded
+        val rows = EventListDataProvider(loaded).createRowSource(settings)
+        binding.list.adapter = listAdapterFactory.createAdapter(binding.list.adapter, this, rows) as StickyListHeadersAdapter
         binding.toolbar.title = getString(sport.title)
     }
 }
