@@ -4,6 +4,9 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import app.eventlist.rows.EventListDataProvider
 import app.eventlist.rows.EventListDataProviderSettingsImpl.EventListDataProviderSettingsBuilder
+import app.eventlist.items.EventItem
+import app.eventlist.type.EventListType
+import app.list.feed.ItemListHolder
 import app.ui.DebouncedRunner
 import app.ui.EventListAdapter
 import app.ui.EventListAdapter.RowType
@@ -81,5 +84,15 @@ class EventListRowsTest {
         ShadowLooper.idleMainLooper(31, java.util.concurrent.TimeUnit.SECONDS)
         assertFalse(runner.isPending(DebouncedRunner.CellType.HOME_CURRENT_SCORE))
         assertEquals(1, redrawn)
+    }
+
+    @Test
+    fun feedListsShowResultsNewestFirstAndFixturesInStartOrder() {
+        val feed = listOf(event("r1", "A", now - 90), event("r2", "A", now - 30), event("f1", "A", now + 90),
+            event("f2", "A", now + 30)).onEach { it.stageId = if (it.id.startsWith("r")) 3 else 1 }
+        fun ids(type: EventListType) = ItemListHolder(type, EventListDataProvider(feed), true, 1).getItems()
+            .filterIsInstance<EventItem>().map { (it.event as Event).id }
+        assertEquals(listOf("r2", "r1"), ids(EventListType.RESULTS))
+        assertEquals(listOf("f2", "f1"), ids(EventListType.FIXTURES))
     }
 }

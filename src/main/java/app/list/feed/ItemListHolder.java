@@ -96,7 +96,7 @@ public class ItemListHolder {
         this.hasLoaded = true;
         // Show-more rows are added only for ascending lists. Links and headers are off, round rows
         // are on, and the sport comes from mode.
-        EventListDataProviderSettingsImpl settings = new EventListDataProviderSettingsImpl.EventListDataProviderSettingsBuilder().setAddLinks(false).setAddHeaders(false).setAddRoundRow(true).setAddShowMore(this.ascending).setFilter(createFilters()).setListSort(createComparator()).setSubheaderDisabled(true).setSportId(Sports.fromId(this.mode)).build();
+        EventListDataProviderSettingsImpl settings = new EventListDataProviderSettingsImpl.EventListDataProviderSettingsBuilder().setAddLinks(false).setAddLeagueRow(false).setAddRoundRow(true).setAddShowMore(this.ascending).setFilter(createFilters()).setListSort(createComparator()).setSubheaderDisabled(true).setSportId(Sports.fromId(this.mode)).build();
         EventListAdapter.RowSource rowSource = this.dataSource.createRowSource(settings);
         int count = rowSource.getCount();
         ViewFiller viewFiller = new EventRowFillerFactory(false).create(false);

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The flow of a feed's data.
+ */
+public interface DataFlow {
+}

@@ -1,0 +1,7 @@
+package app.paging;
+
+/**
+ * Loads a feed's further pages.
+ */
+public interface PagingHandler {
+}
