@@ -8,10 +8,29 @@ object AnalyticsConstants {
         FROM,
         SPORT_ID,
         TAB_ID,
+        PARTICIPANT_ID,
+        LEAGUE_ID,
     }
 
     enum class AnalyticsAction {
         SCN_SPORT,
         SCN_TAB_MAIN,
+        ADD_MY_TEAMS,
+        ADD_MY_LEAGUES,
+    }
+
+    /** The parts of the settings screen that a screen opens it at. */
+    enum class SettingsType {
+        MAIN,
+        SPORT,
+        OTHER,
+    }
+
+    /** Where the notification settings were opened from. */
+    enum class Source {
+        GAMES_TOAST,
+        TEAM_TOAST,
+        PLAYER_TOAST,
+        ACTION_BAR_BELL,
     }
 }

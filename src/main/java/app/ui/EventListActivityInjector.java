@@ -153,4 +153,34 @@ public abstract class EventListActivityInjector {
     public static void injectInsetsApplier(EventListActivity activity, InsetsApplier insetsApplier) {
         activity.insetsApplier = insetsApplier;
     }
+
+    // What the action bar (EventListNotificationsBuilder) reads of the screen.
+
+    public static void injectSurveyManager(EventListActivity activity, analytics.SurveyManager surveyManager) {
+        activity.surveyManager = surveyManager;
+    }
+
+    public static void injectGeneralSettingsProvider(EventListActivity activity, generalsettings.GeneralSettingsProvider generalSettingsProvider) {
+        activity.generalSettingsProvider = generalSettingsProvider;
+    }
+
+    public static void injectNotificationManagerWrapper(EventListActivity activity, notificationmanager.NotificationManagerWrapper notificationManagerWrapper) {
+        activity.notificationManagerWrapper = notificationManagerWrapper;
+    }
+
+    public static void injectNotificationsSettingsRepository(EventListActivity activity, push.settings.NotificationSettingsContract notificationsSettingsRepository) {
+        activity.notificationsSettingsRepository = notificationsSettingsRepository;
+    }
+
+    public static void injectMyPlayers(EventListActivity activity, app.MyPlayers myPlayers) {
+        activity.myPlayers = myPlayers;
+    }
+
+    public static void injectGeneralNotificationsRepository(EventListActivity activity, notifications.general.GeneralNotificationsRepository generalNotificationsRepository) {
+        activity.generalNotificationsRepository = generalNotificationsRepository;
+    }
+
+    public static void injectFavoritesRepository(EventListActivity activity, favorites.FavoritesRepository favoritesRepository) {
+        activity.favoritesRepository = favoritesRepository;
+    }
 }

@@ -57,7 +57,7 @@ import screenshot.ScreenshotInfo
 import settings.RateAppSettings
 import sportconfig.DefaultSportConfigResolver
 import sportconfig.SportConfigResolver
-import sportconfig.SportKey
+import personalization.SportKey
 import sports.SportIdResolver
 import sports.SportRepository
 import sporttitle.SportTitleResolver
@@ -602,7 +602,7 @@ class EventListNotificationsBuilder(
                     notificationsEventData.eventId
                 )
                 val snackbar = Snackbar.make(
-                    eventListActivity.findViewById<View>(R.id.snackbar_anchor),
+                    eventListActivity.findViewById<View>(R.id.snackbar_anchor)!!,
                     eventListActivity.translate.get(R.string.notifications_disabled),
                     Snackbar.LENGTH_SHORT
                 )
@@ -661,7 +661,7 @@ class EventListNotificationsBuilder(
             if (!result) {
                 notificationsSettingsRepository.unsubscribe(NotificationEntityType.TEMPLATE, participant.id)
                 val snackbar = Snackbar.make(
-                    eventListActivity.findViewById<View>(R.id.snackbar_anchor),
+                    eventListActivity.findViewById<View>(R.id.snackbar_anchor)!!,
                     eventListActivity.translate.get(R.string.team_notifications_disabled),
                     Snackbar.LENGTH_SHORT
                 )
@@ -684,9 +684,9 @@ class EventListNotificationsBuilder(
         // Only a newly followed team is tracked. Removal sends no event.
         if (enabled) {
             eventListActivity.analytics
-                .setIntParam(AnalyticsConstants.ParamKey.SPORT_ID, sportId)
-                .setStringParam(AnalyticsConstants.ParamKey.PARTICIPANT_ID, participantId)
-                .track(AnalyticsConstants.EventType.ADD_MY_TEAMS)
+                .addIntParam(AnalyticsConstants.AnalyticsKey.SPORT_ID, sportId)
+                .addParam(AnalyticsConstants.AnalyticsKey.PARTICIPANT_ID, participantId)
+                .send(AnalyticsConstants.AnalyticsAction.ADD_MY_TEAMS)
         }
     }
 
@@ -708,7 +708,7 @@ class EventListNotificationsBuilder(
     }
 
     private fun getSportIconResId(sportId: Int) =
-        iconResourceResolver.resolve(
+        iconResourceResolver.mapIndex(
             SportRepository.getInstance().getSport(SportIdResolver.fromId(sportId)).icon?.id ?: 0
         )
 
@@ -741,7 +741,7 @@ class EventListNotificationsBuilder(
             notificationsEventData.eventId,
             notificationsEventData.participants.map { it.id }
         )
-        val mainView = eventListActivity.findViewById<View>(R.id.snackbar_anchor)
+        val mainView = eventListActivity.findViewById<View>(R.id.snackbar_anchor)!!
         val snackbar =
             Snackbar.make(
                 mainView,

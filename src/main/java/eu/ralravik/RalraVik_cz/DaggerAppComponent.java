@@ -475,6 +475,12 @@ public abstract class DaggerAppComponent {
         public Provider tabsManagerProvider;
         public Provider leagueRepositoryProvider;
         public Provider audioPlayerProvider;
+        public Provider favoritesRepositoryProvider;
+        public Provider generalSettingsProviderProvider;
+        public Provider notificationManagerWrapperProvider;
+        public Provider notificationSettingsContractProvider;
+        public Provider myPlayersProvider;
+        public Provider generalNotificationsRepositoryProvider;
         public final modules.ConfigModule configModule = new modules.ConfigModule();
         public final modules.StorageModule storageModule = new modules.StorageModule();
         public final modules.LoggingModule loggingModule = new modules.LoggingModule();
@@ -531,6 +537,13 @@ public abstract class DaggerAppComponent {
             tabsManagerProvider = DoubleCheck.provider(new SwitchingProvider(self, 127));
             leagueRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 128));
             audioPlayerProvider = DoubleCheck.provider(new SwitchingProvider(self, 129));
+            // The main screen's action bar (EventListNotificationsBuilder).
+            favoritesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 160));
+            generalSettingsProviderProvider = DoubleCheck.provider(new SwitchingProvider(self, 161));
+            notificationManagerWrapperProvider = DoubleCheck.provider(new SwitchingProvider(self, 162));
+            notificationSettingsContractProvider = DoubleCheck.provider(new SwitchingProvider(self, 163));
+            myPlayersProvider = DoubleCheck.provider(new SwitchingProvider(self, 164));
+            generalNotificationsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 165));
         }
 
         public static ApplicationContextModule getApplicationContextModule(AppComponentImpl component) {
@@ -759,7 +772,7 @@ public abstract class DaggerAppComponent {
                         return new user.UserSessionListener();
 
                     case 107:
-                        return new DialogManager();
+                        return new DialogManager((App) component.appProvider.get());
 
                     case 108:
                         return (App) ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
@@ -826,6 +839,26 @@ public abstract class DaggerAppComponent {
 
                     case 129:
                         return new AudioPlayer();
+
+                    case 160:
+                        return new favorites.FavoritesRepository();
+
+                    case 161:
+                        return new generalsettings.GeneralSettingsProvider(
+                                ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+
+                    case 162:
+                        return new notificationmanager.NotificationManagerWrapper(
+                                ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+
+                    case 163:
+                        return new push.settings.StoredNotificationSettings();
+
+                    case 164:
+                        return new app.MyPlayers();
+
+                    case 165:
+                        return new notifications.general.GeneralNotificationsRepository();
 
                     default:
                         throw new AssertionError(id);
@@ -1071,6 +1104,14 @@ public abstract class DaggerAppComponent {
             // InsetsApplier is also constructed fresh, so every screen that takes one gets its own
             // object.
             EventListActivityInjector.injectInsetsApplier(instance, new InsetsApplier());
+            // What the action bar (EventListNotificationsBuilder) reads of the screen.
+            EventListActivityInjector.injectSurveyManager(instance, (SurveyManager) singletonComponent.analyticsTrackerProvider.get());
+            EventListActivityInjector.injectGeneralSettingsProvider(instance, (generalsettings.GeneralSettingsProvider) singletonComponent.generalSettingsProviderProvider.get());
+            EventListActivityInjector.injectNotificationManagerWrapper(instance, (notificationmanager.NotificationManagerWrapper) singletonComponent.notificationManagerWrapperProvider.get());
+            EventListActivityInjector.injectNotificationsSettingsRepository(instance, (push.settings.NotificationSettingsContract) singletonComponent.notificationSettingsContractProvider.get());
+            EventListActivityInjector.injectMyPlayers(instance, (app.MyPlayers) singletonComponent.myPlayersProvider.get());
+            EventListActivityInjector.injectGeneralNotificationsRepository(instance, (notifications.general.GeneralNotificationsRepository) singletonComponent.generalNotificationsRepositoryProvider.get());
+            EventListActivityInjector.injectFavoritesRepository(instance, (favorites.FavoritesRepository) singletonComponent.favoritesRepositoryProvider.get());
             // Returns the argument itself, so a caller may chain on the result or ignore it.
             return instance;
         }
@@ -1091,7 +1132,7 @@ public abstract class DaggerAppComponent {
         }
 
         public ToolbarController createToolbarController() {
-            return new ToolbarController();
+            return new ToolbarController((androidx.appcompat.app.AppCompatActivity) activity);
         }
 
         public AdsSession createAdsSession() {

@@ -636,8 +636,6 @@ public abstract class DaggerAppComponent {
         public Provider pushConfigProvider;
 
 
-        public Provider favoritesRepositoryProvider;
-
 
         public Provider appDatabaseProvider;
 

@@ -4,10 +4,14 @@ import adapters.ListAdapterFactory
 import ads.AdsSession
 import ads.BannerController
 import actionbar.ToolbarController
+import analytics.AnalyticsConstants
+import analytics.SurveyManager
+import android.content.Intent
 import android.content.res.Resources
 import android.os.Bundle
 import androidx.core.content.IntentCompat
 import app.eventlist.rows.EventListDataProvider
+import app.MyPlayers
 import app.eventlist.rows.EventListDataProviderSettingsImpl
 import app.ui.BaseListActivity
 import app.ui.InsetsApplier
@@ -17,17 +21,24 @@ import app.ui.ScreenState
 import audio.AudioPlayer
 import bottomnav.BottomBarHelper
 import components.ActivityC
+import config.AppConfig
 import consent.ConsentRepository
 import data.DataLoader
 import debugmode.DebugMode
 import eu.ralravik.RalraVik_cz.utils.navigation.NavigationIntentData
 import eu.ralravik.RalraVik_cz.view.dialog.remote.RemoteDialogManager
+import favorites.FavoritesRepository
 import filter.FilterRepository
 import fsnews.FsNewsDebugHolder
+import generalsettings.GeneralSettingsProvider
 import league.LeagueRepository
 import live.LiveUpdater
 import mygames.MyGamesRepository
+import notificationmanager.NotificationManagerWrapper
+import notifications.eventlist.EventListNotificationsBuilder
+import notifications.general.GeneralNotificationsRepository
 import player.PlayerManager
+import push.settings.NotificationSettingsContract
 import sport.Sport
 import sport.SportDataManager
 import sport.SportListProvider
@@ -121,6 +132,55 @@ class EventListActivity : BaseListActivity() {
             .build()
         val rows = EventListDataProvider(dataLoader.load()).createRowSource(settings)
         binding.list.adapter = listAdapterFactory.createAdapter(binding.list.adapter, this, rows)
-        binding.toolbar.title = getString(sport.title)
+        showActionBar()
+    }
+
+    // ---- The action bar (EventListNotificationsBuilder) and what it reads of the screen ----
+    // Written by EventListActivityInjector.
+    lateinit var surveyManager: SurveyManager
+    lateinit var generalSettingsProvider: GeneralSettingsProvider
+    lateinit var notificationManagerWrapper: NotificationManagerWrapper
+    lateinit var notificationsSettingsRepository: NotificationSettingsContract
+    lateinit var myPlayers: MyPlayers
+    lateinit var generalNotificationsRepository: GeneralNotificationsRepository
+    lateinit var favoritesRepository: FavoritesRepository
+
+    val config: AppConfig
+        get() = appConfig
+
+    private var settingsOpened = false
+
+    /** Whether the settings screen, opened from here, is still over this one. */
+    fun isSettingsOpened() = settingsOpened
+
+    override fun onResume() {
+        super.onResume()
+        settingsOpened = false
+    }
+
+    /** Closes the action bar's open menus. */
+    fun closeMenu() = binding.toolbar.dismissPopupMenus()
+
+    /** Opens the settings screen at the part that [type] names. */
+    fun openSettings(type: AnalyticsConstants.SettingsType) {
+        settingsOpened = true
+        startActivity(Intent().setClassName(this, SETTINGS_SCREEN).putExtra(EXTRA_SETTINGS_TYPE, type.name))
+    }
+
+    /** Shows the list's action bar: settings, the sport menu (choosing a sport shows its list) and the sport's name. */
+    private fun showActionBar() {
+        actionBarPresenter.onSportSelected = ::changeSport
+        EventListNotificationsBuilder(this)
+            .addSettingsItem()
+            .addSportItem(sport.id)
+            .addSectionTitle(getString(sport.title))
+            .build()
+            .show()
+    }
+
+    companion object {
+        /** The settings screen, started by its class name (the settings area brings the class). */
+        const val SETTINGS_SCREEN = "eu.ralravik.RalraVik_cz.view.settings.SettingsActivity"
+        const val EXTRA_SETTINGS_TYPE = "SETTINGS_TYPE"
     }
 }

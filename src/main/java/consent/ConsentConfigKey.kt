@@ -1,0 +1,6 @@
+package consent
+
+/** The settings that the user's consent covers. */
+enum class ConsentConfigKey {
+    NOTIFICATIONS,
+}

@@ -1,0 +1,32 @@
+package favorites
+
+import android.content.Context
+import eu.ralravik.RalraVik_cz.App
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * A set of strings kept in the app's shared preferences file [name], so that it outlives the
+ * process; [values] holds the set and emits it after each change. One instance a file.
+ */
+class StoredSet(private val name: String) {
+    private val preferences
+        get() = App.getContext().getSharedPreferences(name, Context.MODE_PRIVATE)
+    private val state = MutableStateFlow(preferences.getStringSet(KEY, null).orEmpty().toSet())
+
+    val values: StateFlow<Set<String>> = state.asStateFlow()
+
+    fun add(value: String) = store(state.value + value)
+
+    fun remove(values: Collection<String>) = store(state.value - values.toSet())
+
+    private fun store(values: Set<String>) {
+        preferences.edit().putStringSet(KEY, values).apply()
+        state.value = values
+    }
+
+    private companion object {
+        const val KEY = "values"
+    }
+}
