@@ -157,7 +157,7 @@ def link(res_dirs, packages):
     r_path = os.path.join(STAGED, *APP.split("."), "R.java")
     r = open(r_path, encoding="utf-8").read()
     r = r.replace("public static final class", "public static class")
-    m = re.search(r"public static final int ColorStateListItem_lStar=(\d+);", r)
+    m = re.search(r"public static final int ColorStateListItem_lStar\s*=\s*(\d+);", r)
     if m:
         r = r.replace(m.group(0), m.group(0) + f"\n        public static final int ColorStateListItem_android_lStar={m.group(1)};")
     open(r_path, "w", encoding="utf-8").write(r)

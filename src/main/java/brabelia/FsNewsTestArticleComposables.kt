@@ -6,8 +6,8 @@ import androidx.compose.ui.res.painterResource
 import app.typography.AppTheme
 import article.ArticleState
 import assets.Assets
-import b0.Icon
-import b0.Text
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import drawables.drawableRes
 
 /**
@@ -17,21 +17,21 @@ import drawables.drawableRes
 object FsNewsTestArticleComposables {
 
     val titleLambda: @Composable () -> Unit = {
-        Text(text = "Fs News Test Page", color = Color.b.g())
+        Text(text = "Fs News Test Page", color = Color.White)
     }
 
     val backIconLambda:  @Composable () -> Unit = {
         Icon(
             painter = painterResource(drawableRes(Assets.icons.back)),
             contentDescription = "backIcon",
-            tint = Color.b.g()
+            tint = Color.White
         )
     }
 
     val articleIdLambda: @Composable () -> Unit = {
         Text(
             text = "FS News Article Id",
-            style = AppTheme.styles.typography.fieldLabel
+            style = AppTheme.typography().label()
         )
     }
 

@@ -11,9 +11,14 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public abstract class ActivityC implements ActivityComponent, GeneratedComponent,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-        ViewComponentManager.ViewComponentBuilderEntryPoint {
+        ViewComponentManager.ViewComponentBuilderEntryPoint,
+        app.debug.mode.DeveloperOptionsActivityInjector, app.debug.mode.DeveloperTestOptionsActivityInjector,
+        app.debug.mode.EventDetailTestActivityInjector, app.debug.mode.NotificationsDebugActivityInjector {
 
     public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
 
     public abstract void injectEventListActivity(eu.ralravik.RalraVik_cz.EventListActivity activity);
+
+    /** Fills only a screen's BaseActivity fields, for screens that have no injector of their own. */
+    public abstract void injectBaseActivity(eu.ralravik.RalraVik_cz.BaseActivity activity);
 }

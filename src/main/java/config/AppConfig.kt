@@ -6,4 +6,20 @@ package config
  */
 class AppConfig(val project: Project) {
     class Project(val id: Int)
+
+    /** The ad settings of this build: the ad provider it uses, or the alternative one. */
+    fun ads(): Ads = Ads
+
+    object Ads {
+        fun useAlternativeProvider() = Value(false)
+
+        fun defaultProvider() = Value("revive")
+
+        fun alternativeProvider() = Value("admob")
+    }
+
+    /** One configuration value. */
+    class Value<T>(private val value: T) {
+        fun get(): T = value
+    }
 }

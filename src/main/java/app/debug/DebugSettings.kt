@@ -15,7 +15,7 @@ class DebugSettings(
     private val dataStorage: PreferenceStore,
     isRelease: Boolean,
     debugDefault: Boolean
-) : DebugMode {
+) : DebugMode() {
 
     /**
      * With nothing stored, debug mode starts on for release builds or when debugDefault is set.

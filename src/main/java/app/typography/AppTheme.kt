@@ -32,10 +32,13 @@ internal val LocalAppTypography = staticCompositionLocalOf { AppTypography() }
 class AppColors(
     private val button: Buttons = Buttons(),
     private val text: Text = Text(),
+    private val surface: Surface = Surface(),
 ) {
     fun button(): Buttons = button
 
     fun text(): Text = text
+
+    fun surface(): Surface = surface
 
     class Buttons(
         private val primary: ButtonColorScheme = ButtonColorScheme(
@@ -48,13 +51,26 @@ class AppColors(
     class Text(private val primary: Color = Color(0xFF0E0E0E)) {
         fun primary(): Color = primary
     }
+
+    class Surface(private val topBarBackground: Color = Color(0xFF0E0E0E)) {
+        fun topBarBackground(): Color = topBarBackground
+    }
 }
 
 /**
  * Theme text styles.
  */
-class AppTypography(private val button: Buttons = Buttons()) {
+class AppTypography(
+    private val button: Buttons = Buttons(),
+    private val body: TextStyle = TextStyle(fontSize = 14.sp, lineHeight = 20.sp),
+    private val label: TextStyle = TextStyle(fontSize = 12.sp, lineHeight = 16.sp),
+) {
     fun button(): Buttons = button
+
+    fun body(): TextStyle = body
+
+    /** The label of a form field. */
+    fun label(): TextStyle = label
 
     class Buttons(
         private val medium: TextStyle = TextStyle(

@@ -6,16 +6,21 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 
-import F1.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import debugsettings.DebugMode;
+import debugmode.DebugMode;
 
-import logging.LogCategory;
-import logging.LogHelper;
+import logging.LogLevel;
+import logging.LogManager;
 import logging.LogWriter;
 
 public class DebugModeReceiver extends BroadcastReceiver {
    public final DebugMode debugModeSettings;
+
+   /** Android builds the receiver that the manifest declares with no arguments. */
+   public DebugModeReceiver() {
+      this(new DebugMode());
+   }
 
    public DebugModeReceiver(DebugMode debugModeSettings) {
       this.debugModeSettings = debugModeSettings;
@@ -50,10 +55,10 @@ public class DebugModeReceiver extends BroadcastReceiver {
    @Override
    public void onReceive(Context context, Intent intent) {
       if (this.isDebugAppInstalled(context.getPackageManager()) && intent.getBooleanExtra("INTENT_DEBUG_MODE_ENABLED", false)) {
-         LogHelper.log(LogCategory.DEBUG, writer -> logEnabled(writer));
+         LogManager.log(LogLevel.DEBUG, writer -> logEnabled(writer));
          this.debugModeSettings.setEnabled(true);
       } else {
-         LogHelper.log(LogCategory.DEBUG, writer -> logDisabled(writer));
+         LogManager.log(LogLevel.DEBUG, writer -> logDisabled(writer));
          this.debugModeSettings.setEnabled(false);
       }
    }

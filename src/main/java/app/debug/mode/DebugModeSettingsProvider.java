@@ -2,7 +2,7 @@ package app.debug.mode;
 
 import android.content.Context;
 
-import debugsettings.DebugMode;
+import debugmode.DebugMode;
 
 import factory.DebugSettingsFactory;
 

@@ -6,13 +6,13 @@ import myplayers.MyPlayersStorage;
 
 import app.ui.InsetsApplier;
 
-import account.Account;
+import user.Account;
 
 import settings.SettingsStore2;
 
-import debugsettings.DebugMode;
+import debugmode.DebugMode;
 
-import notifications.PushNotificationRepository;
+import push.PushNotificationRepository;
 
 import push.PushSettings;
 
@@ -39,7 +39,7 @@ public abstract class DeveloperOptionsActivityFieldInjector {
   }
 
   public static void injectExtraPushSettings(DeveloperOptionsActivity instance, PushSettings extraPushSettings) {
-    instance.extraPushSettings = extraPushSettings;
+    instance.tokensRepository = extraPushSettings;
   }
 
   public static void injectPushSettings(DeveloperOptionsActivity instance, PushSettings pushSettings) {
@@ -47,6 +47,6 @@ public abstract class DeveloperOptionsActivityFieldInjector {
   }
 
   public static void injectInsetsApplier(DeveloperOptionsActivity instance, InsetsApplier insetsApplier) {
-    instance.insetsApplier = insetsApplier;
+    instance.windowInsetSetter = insetsApplier;
   }
 }

@@ -4,7 +4,7 @@ import eu.ralravik.RalraVik_cz.utils.debug.mode.DeveloperTestOptionsActivity;
 
 import app.ui.InsetsApplier;
 
-import debugsettings.DebugMode;
+import debugmode.DebugMode;
 
 import settings.SettingsStore2;
 
@@ -21,10 +21,10 @@ public abstract class DeveloperTestOptionsActivityFieldInjector {
   }
 
   public static void injectPushSettings(DeveloperTestOptionsActivity instance, PushSettings pushSettings) {
-    instance.pushSettings = pushSettings;
+    instance.tokensRepository = pushSettings;
   }
 
   public static void injectInsetsApplier(DeveloperTestOptionsActivity instance, InsetsApplier insetsApplier) {
-    instance.insetsApplier = insetsApplier;
+    instance.windowInsetSetter = insetsApplier;
   }
 }

@@ -4,7 +4,7 @@ import eu.ralravik.RalraVik_cz.utils.debug.mode.EventDetailTestActivity;
 
 import settings.SettingsStore2;
 
-import eventdetail.Navigator;
+import navigation.Navigator;
 
 // Field injectors
 public abstract class EventDetailTestActivityFieldInjector {

@@ -9,7 +9,7 @@ import environment.TokenStage
 import android.app.Activity
 import android.widget.ArrayAdapter
 import android.widget.AutoCompleteTextView
-import tokens.PushSettings
+import push.PushSettings
 import debugmode.DebugMode
 
 /**

@@ -11,7 +11,7 @@ internal class NumberFieldBinder(
 
 	override fun bind(activity: Activity) {
 		// The stored number is shown as decimal text.
-		activity.findViewById<EditText>(DebugIds.numberInput).setText(debugMode.numberValue().toString())
+		activity.findViewById<EditText>(DebugIds.numberInput).setText(debugMode.getNumberValue().toString())
 	}
 
 	override fun unbind(activity: Activity) {

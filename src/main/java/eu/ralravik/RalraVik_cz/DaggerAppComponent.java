@@ -99,6 +99,21 @@ import dagger.internal.SingleCheck;
 import android.app.Service;
 import androidx.fragment.app.Fragment;
 
+// Developer tools (issue 17)
+import app.debug.mode.DeveloperOptionsActivityFieldInjector;
+import app.debug.mode.DeveloperTestOptionsActivityFieldInjector;
+import app.debug.mode.EventDetailTestActivityFieldInjector;
+import app.debug.mode.NotificationsDebugActivityFieldInjector;
+import eu.ralravik.RalraVik_cz.utils.debug.mode.DeveloperOptionsActivity;
+import eu.ralravik.RalraVik_cz.utils.debug.mode.DeveloperTestOptionsActivity;
+import eu.ralravik.RalraVik_cz.utils.debug.mode.EventDetailTestActivity;
+import eu.ralravik.RalraVik_cz.utils.debug.mode.NotificationsDebugActivity;
+import myplayers.MyPlayersStorage;
+import push.PushNotificationRepository;
+import push.PushSettings;
+import settings.SettingsStore2;
+import user.Account;
+
 /**
  * Groups the component builders and the singleton component implementation as nested static
  * classes. The outer class is abstract and declares no members of its own, so it cannot be
@@ -475,6 +490,10 @@ public abstract class DaggerAppComponent {
         public Provider tabsManagerProvider;
         public Provider leagueRepositoryProvider;
         public Provider audioPlayerProvider;
+        public Provider pushSettingsProvider;
+        public Provider accountProvider;
+        public Provider myPlayersStorageProvider;
+        public Provider pushNotificationRepositoryProvider;
         public final modules.ConfigModule configModule = new modules.ConfigModule();
         public final modules.StorageModule storageModule = new modules.StorageModule();
         public final modules.LoggingModule loggingModule = new modules.LoggingModule();
@@ -531,6 +550,10 @@ public abstract class DaggerAppComponent {
             tabsManagerProvider = DoubleCheck.provider(new SwitchingProvider(self, 127));
             leagueRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 128));
             audioPlayerProvider = DoubleCheck.provider(new SwitchingProvider(self, 129));
+            pushSettingsProvider = DoubleCheck.provider(new SwitchingProvider(self, 300));
+            accountProvider = DoubleCheck.provider(new SwitchingProvider(self, 301));
+            myPlayersStorageProvider = DoubleCheck.provider(new SwitchingProvider(self, 302));
+            pushNotificationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 303));
         }
 
         public static ApplicationContextModule getApplicationContextModule(AppComponentImpl component) {
@@ -631,6 +654,8 @@ public abstract class DaggerAppComponent {
                         return createFirstRange();
                     case 1:
                         return createSecondRange();
+                    case 3:
+                        return createFourthRange();
                     default:
                         throw new AssertionError(id);
                 }
@@ -826,6 +851,29 @@ public abstract class DaggerAppComponent {
 
                     case 129:
                         return new AudioPlayer();
+
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
+
+            /**
+             * The bindings of the developer tools, ids 300 to 399; each is built with its class's
+             * own constructor.
+             */
+            public final Object createFourthRange() {
+                switch (id) {
+                    case 300:
+                        return new PushSettings();
+
+                    case 301:
+                        return new Account();
+
+                    case 302:
+                        return new MyPlayersStorage();
+
+                    case 303:
+                        return new PushNotificationRepository();
 
                     default:
                         throw new AssertionError(id);
@@ -1116,6 +1164,159 @@ public abstract class DaggerAppComponent {
 
         public WidgetUpdater createWidgetUpdater() {
             return new WidgetUpdater();
+        }
+
+        // Developer tools (issue 17)
+        @Override
+        public void injectBaseActivity(BaseActivity activity) {
+            injectBaseActivity2(activity);
+        }
+
+        @Override
+        public void inject(DeveloperOptionsActivity activity) {
+            injectDeveloperOptionsActivity2(activity);
+        }
+
+        @Override
+        public void inject(DeveloperTestOptionsActivity activity) {
+            injectDeveloperTestOptionsActivity2(activity);
+        }
+
+        @Override
+        public void inject(EventDetailTestActivity activity) {
+            injectEventDetailTestActivity2(activity);
+        }
+
+        @Override
+        public void inject(NotificationsDebugActivity activity) {
+            injectNotificationsDebugActivity2(activity);
+        }
+
+        /**
+         * Fills the fields that ActivityInjector sets first, then the fields specific to
+         * DeveloperOptionsActivity. The ActivityInjector block matches the one in
+         * injectDeveloperTestOptionsActivity2, so if one changes the other needs the same change
+         * to keep both activities alike. The setter names do not always match the types passed,
+         * for example setNavigation receives the AppConfig.
+         */
+        public final DeveloperOptionsActivity injectDeveloperOptionsActivity2(
+                DeveloperOptionsActivity instance) {
+            ActivityInjector.setPreferences(instance, (Analytics) singletonComponent.analyticsProvider.get());
+            ActivityInjector.setDialogManager(instance, (DialogManager) singletonComponent.dialogManagerProvider.get());
+            ActivityInjector.setApplication(instance, (App) singletonComponent.appProvider.get());
+            ActivityInjector.setStatsCache(instance, (Analytics) singletonComponent.analyticsProvider.get());
+            ActivityInjector.setAdProvider(instance, (AdProvider) singletonComponent.adProviderProvider.get());
+            ActivityInjector.setPushService(instance, (RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
+            ActivityInjector.setFavoritesStore(instance, (FavoritesStore) singletonComponent.favoritesStoreProvider.get());
+            ActivityInjector.setThemeProvider(instance, (Translator) singletonComponent.translatorProvider.get());
+            ActivityInjector.setNavigation(instance, (AppConfig) singletonComponent.appConfigProvider.get());
+            ActivityInjector.setRemoteConfig(instance, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
+            ActivityInjector.setDetailRouter(instance, (DetailRouter) singletonComponent.detailRouterProvider.get());
+            ActivityInjector.setSessionTracker(instance, (SessionTracker) singletonComponent.sessionTrackerProvider.get());
+            ActivityInjector.setNotificationIdHolder(instance, (NotificationIdHolder) singletonComponent.notificationIdHolderProvider.get());
+            ActivityInjector.setTimeTracker(instance, (Navigator) singletonComponent.navigatorProvider.get());
+            ActivityInjector.setImageLoader(instance, (ImageLoader) singletonComponent.imageLoaderProvider.get());
+            ActivityInjector.setConsentManager(instance, (StorageEventData) singletonComponent.storageEventDataProvider.get());
+            ActivityInjector.setAdConfig(instance, (MainTabsProvider) singletonComponent.mainTabsProviderProvider.get());
+            ActivityInjector.setUserSession(instance, (UserSession) singletonComponent.userSessionProvider.get());
+            ActivityInjector.setNetworkClient(instance, singletonComponent.createNetworkClient());
+            ActivityInjector.setScreenRouter(instance, createScreenRouter());
+            DeveloperOptionsActivityFieldInjector.injectDebugMode(instance, (DebugMode) singletonComponent.debugModeProvider.get());
+            // A new SettingsStore2 is created for every injection, so this activity does not share
+            // a store instance with the test activities.
+            DeveloperOptionsActivityFieldInjector.injectSettingsStore(instance, new SettingsStore2());
+            DeveloperOptionsActivityFieldInjector.injectPushSettings(instance, (PushSettings) singletonComponent.pushSettingsProvider.get());
+            DeveloperOptionsActivityFieldInjector.injectExtraPushSettings(instance, (PushSettings) singletonComponent.pushSettingsProvider.get());
+            DeveloperOptionsActivityFieldInjector.injectInsetsApplier(instance, new InsetsApplier());
+            DeveloperOptionsActivityFieldInjector.injectAccount(instance, (Account) singletonComponent.accountProvider.get());
+            DeveloperOptionsActivityFieldInjector.injectMyPlayersStorage(instance, (MyPlayersStorage) singletonComponent.myPlayersStorageProvider.get());
+            DeveloperOptionsActivityFieldInjector.injectPushNotificationRepository(instance, (PushNotificationRepository) singletonComponent.pushNotificationRepositoryProvider.get());
+            return instance;
+        }
+
+        /**
+         * Uses the same ActivityInjector sequence as the developer options activity but only four
+         * activity-specific fields. Account, players storage and push notification repository are
+         * not set here.
+         */
+        public final DeveloperTestOptionsActivity injectDeveloperTestOptionsActivity2(
+                DeveloperTestOptionsActivity instance) {
+            ActivityInjector.setPreferences(instance, (Analytics) singletonComponent.analyticsProvider.get());
+            ActivityInjector.setDialogManager(instance, (DialogManager) singletonComponent.dialogManagerProvider.get());
+            ActivityInjector.setApplication(instance, (App) singletonComponent.appProvider.get());
+            ActivityInjector.setStatsCache(instance, (Analytics) singletonComponent.analyticsProvider.get());
+            ActivityInjector.setAdProvider(instance, (AdProvider) singletonComponent.adProviderProvider.get());
+            ActivityInjector.setPushService(instance, (RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
+            ActivityInjector.setFavoritesStore(instance, (FavoritesStore) singletonComponent.favoritesStoreProvider.get());
+            ActivityInjector.setThemeProvider(instance, (Translator) singletonComponent.translatorProvider.get());
+            ActivityInjector.setNavigation(instance, (AppConfig) singletonComponent.appConfigProvider.get());
+            ActivityInjector.setRemoteConfig(instance, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
+            ActivityInjector.setDetailRouter(instance, (DetailRouter) singletonComponent.detailRouterProvider.get());
+            ActivityInjector.setSessionTracker(instance, (SessionTracker) singletonComponent.sessionTrackerProvider.get());
+            ActivityInjector.setNotificationIdHolder(instance, (NotificationIdHolder) singletonComponent.notificationIdHolderProvider.get());
+            ActivityInjector.setTimeTracker(instance, (Navigator) singletonComponent.navigatorProvider.get());
+            ActivityInjector.setImageLoader(instance, (ImageLoader) singletonComponent.imageLoaderProvider.get());
+            ActivityInjector.setConsentManager(instance, (StorageEventData) singletonComponent.storageEventDataProvider.get());
+            ActivityInjector.setAdConfig(instance, (MainTabsProvider) singletonComponent.mainTabsProviderProvider.get());
+            ActivityInjector.setUserSession(instance, (UserSession) singletonComponent.userSessionProvider.get());
+            ActivityInjector.setNetworkClient(instance, singletonComponent.createNetworkClient());
+            ActivityInjector.setScreenRouter(instance, createScreenRouter());
+            DeveloperTestOptionsActivityFieldInjector.injectDebugMode(instance, (DebugMode) singletonComponent.debugModeProvider.get());
+            // Gets its own new SettingsStore2, separate from the ones created for other
+            // activities.
+            DeveloperTestOptionsActivityFieldInjector.injectSettingsStore(instance, new SettingsStore2());
+            DeveloperTestOptionsActivityFieldInjector.injectPushSettings(instance, (PushSettings) singletonComponent.pushSettingsProvider.get());
+            DeveloperTestOptionsActivityFieldInjector.injectInsetsApplier(instance, new InsetsApplier());
+            return instance;
+        }
+
+        /**
+         * Skips the ActivityInjector block entirely and sets only a Navigator from the navigator
+         * provider and a new SettingsStore2, then returns the same instance.
+         */
+        public final EventDetailTestActivity injectEventDetailTestActivity2(EventDetailTestActivity instance) {
+            EventDetailTestActivityFieldInjector.injectNavigator(instance, (Navigator) singletonComponent.navigatorProvider.get());
+            EventDetailTestActivityFieldInjector.injectDialogManager(instance, new SettingsStore2());
+            return instance;
+        }
+
+        /**
+         * Assigns only the twenty shared ActivityInjector fields, the same sequence that opens the
+         * list, search and settings methods, and returns the instance it was given.
+         */
+        public final BaseActivity injectBaseActivity2(BaseActivity instance) {
+            ActivityInjector.setStatsCache(instance, (Analytics) singletonComponent.analyticsProvider.get());
+            ActivityInjector.setDialogManager(instance, (DialogManager) singletonComponent.dialogManagerProvider.get());
+            ActivityInjector.setApplication(instance, (App) singletonComponent.appProvider.get());
+            ActivityInjector.setPreferences(instance, (Analytics) singletonComponent.analyticsProvider.get());
+            ActivityInjector.setUserSession(instance, (UserSession) singletonComponent.userSessionProvider.get());
+            ActivityInjector.setPushService(instance, (RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
+            ActivityInjector.setFavoritesStore(instance, (FavoritesStore) singletonComponent.favoritesStoreProvider.get());
+            ActivityInjector.setThemeProvider(instance, (Translator) singletonComponent.translatorProvider.get());
+            ActivityInjector.setNavigation(instance, (AppConfig) singletonComponent.appConfigProvider.get());
+            ActivityInjector.setRemoteConfig(instance, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
+            ActivityInjector.setDetailRouter(instance, (DetailRouter) singletonComponent.detailRouterProvider.get());
+            ActivityInjector.setAdConfig(instance, (MainTabsProvider) singletonComponent.mainTabsProviderProvider.get());
+            ActivityInjector.setNotificationIdHolder(instance, (NotificationIdHolder) singletonComponent.notificationIdHolderProvider.get());
+            ActivityInjector.setTimeTracker(instance, (Navigator) singletonComponent.navigatorProvider.get());
+            ActivityInjector.setImageLoader(instance, (ImageLoader) singletonComponent.imageLoaderProvider.get());
+            ActivityInjector.setConsentManager(instance, (StorageEventData) singletonComponent.storageEventDataProvider.get());
+            ActivityInjector.setScreenRouter(instance, createScreenRouter());
+            ActivityInjector.setNetworkClient(instance, singletonComponent.createNetworkClient());
+            ActivityInjector.setAdProvider(instance, (AdProvider) singletonComponent.adProviderProvider.get());
+            ActivityInjector.setSessionTracker(instance, (SessionTracker) singletonComponent.sessionTrackerProvider.get());
+            return instance;
+        }
+
+        /**
+         * Two fields only: the navigator from navigatorProvider and a newly constructed
+         * InsetsApplier. No base fields are set.
+         */
+        public final NotificationsDebugActivity injectNotificationsDebugActivity2(
+                NotificationsDebugActivity instance) {
+            NotificationsDebugActivityFieldInjector.injectNavigator(instance, (Navigator) singletonComponent.navigatorProvider.get());
+            NotificationsDebugActivityFieldInjector.injectInsetsApplier(instance, new InsetsApplier());
+            return instance;
         }
     }
 

@@ -2708,11 +2708,6 @@ public abstract class DaggerAppComponent {
             return new tracking.ScreenViewTracker((analytics.Analytics) singletonComponent.analyticsProvider.get());
         }
 
-        @Override
-        public void injectNotificationsDebugActivity(NotificationsDebugActivity activity) {
-            injectNotificationsDebugActivity2(activity);
-        }
-
         /**
          * Creates a new StartupHandler on each call; injectSplashScreenActivity2 uses it.
          */
@@ -2844,11 +2839,6 @@ public abstract class DaggerAppComponent {
             return new sharing.ShareHandler((dispatch.TaskDispatcher) singletonComponent.taskDispatcherProvider.get(), (analytics.Analytics) singletonComponent.analyticsProvider.get(), getLinkHandler());
         }
 
-        @Override
-        public void injectEventDetailTestActivity(EventDetailTestActivity activity) {
-            injectEventDetailTestActivity2(activity);
-        }
-
         /**
          * Creates a new ProfileLoader from the shared API client and JSON parser;
          * injectUserProfileActivity2 uses it.
@@ -2860,11 +2850,6 @@ public abstract class DaggerAppComponent {
         @Override
         public void injectOneTrustConsentActivity(OneTrustConsentActivity activity) {
             injectOneTrustConsentActivity2(activity);
-        }
-
-        @Override
-        public void injectDeveloperTestOptionsActivity(DeveloperTestOptionsActivity activity) {
-            injectDeveloperTestOptionsActivity2(activity);
         }
 
         @Override
@@ -2961,101 +2946,6 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * Fills the fields that ActivityInjector sets first, then the fields specific to
-         * DeveloperOptionsActivity. The ActivityInjector block matches the one in
-         * injectDeveloperTestOptionsActivity2, so if one changes the other needs the same change
-         * to keep both activities alike. The setter names do not always match the types passed,
-         * for example setNavigation receives the EventTracker.
-         */
-        public final DeveloperOptionsActivity injectDeveloperOptionsActivity2(
-                DeveloperOptionsActivity instance) {
-            ActivityInjector.setPreferences(instance, (Preferences) singletonComponent.preferencesProvider.get());
-            ActivityInjector.setDialogManager(instance, (DialogManager) singletonComponent.dialogManagerProvider.get());
-            ActivityInjector.setApplication(instance, (App) singletonComponent.appProvider.get());
-            ActivityInjector.setStatsCache(instance, (StatsCache) singletonComponent.statsCacheProvider.get());
-            ActivityInjector.setAdProvider(instance, (AdProvider) singletonComponent.adProviderProvider.get());
-            ActivityInjector.setBillingClient(instance, (RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
-            ActivityInjector.setFavoritesStore(instance, (FavoritesStore) singletonComponent.favoritesStoreProvider.get());
-            ActivityInjector.setThemeProvider(instance, (ThemeProvider) singletonComponent.themeProviderProvider.get());
-            ActivityInjector.setNavigation(instance, (EventTracker) singletonComponent.eventTrackerProvider.get());
-            ActivityInjector.setRemoteConfig(instance, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
-            ActivityInjector.setDetailRouter(instance, (DetailRouter) singletonComponent.detailRouterProvider.get());
-            ActivityInjector.setLocaleProvider(instance, (LocaleProvider) singletonComponent.localeProviderProvider.get());
-            ActivityInjector.setPushService(instance, (NotificationIdHolder) singletonComponent.notificationIdHolderProvider.get());
-            ActivityInjector.setTimeTracker(instance, (Navigator) singletonComponent.navigatorProvider.get());
-            ActivityInjector.setImageLoader(instance, (ImageLoader) singletonComponent.imageLoaderProvider.get());
-            ActivityInjector.setConsentManager(instance, (StorageEventData) singletonComponent.storageEventDataProvider.get());
-            // The ad config slot gets createPreferenceHelper(), and the user session slot gets the
-            // app component's createPushRegistrar(). Both are created fresh per injection, unlike
-            // the provider values above.
-            ActivityInjector.setAdConfig(instance, createPreferenceHelper());
-            ActivityInjector.setUserSession(instance, singletonComponent.createPushRegistrar());
-            ActivityInjector.setNetworkClient(instance, (NetworkClient) singletonComponent.networkClientProvider.get());
-            ActivityInjector.setLanguageHelper(instance, (SportsConfig) singletonComponent.sportsConfigProvider.get());
-            DeveloperOptionsActivityFieldInjector.setDebugMode(instance, (DebugMode) singletonComponent.debugModeProvider.get());
-            // A new SettingsStore2 is created for every injection, so this activity does not share
-            // a store instance with the test activities.
-            DeveloperOptionsActivityFieldInjector.setSettingsStore(instance, new SettingsStore2());
-            // Debug tools and developer tools are passed through DoubleCheck.lazy rather than resolved
-            // with get().
-            DeveloperOptionsActivityFieldInjector.setDebugTools(instance, DoubleCheck.lazy(singletonComponent.debugToolsProvider));
-            DeveloperOptionsActivityFieldInjector.setDeveloperTools(instance, DoubleCheck.lazy(singletonComponent.developerToolsProvider));
-            DeveloperOptionsActivityFieldInjector.setInsetsApplier(instance, new InsetsApplier());
-            DeveloperOptionsActivityFieldInjector.setAccount(instance, (Account) singletonComponent.accountProvider.get());
-            // The session is built by SessionFactory.provide from the app component's session
-            // provider on every injection.
-            DeveloperOptionsActivityFieldInjector.setSession(instance, SessionFactory.provide(AppComponentImpl.getSessionProvider(singletonComponent)));
-            DeveloperOptionsActivityFieldInjector.setPushNotificationRepository(instance, (PushNotificationRepository) singletonComponent.pushNotificationRepositoryProvider.get());
-            return instance;
-        }
-
-        /**
-         * Uses the same ActivityInjector sequence as the developer options activity but only four
-         * activity-specific fields. Developer tools, account, session and push notification
-         * repository are not set here.
-         */
-        public final DeveloperTestOptionsActivity injectDeveloperTestOptionsActivity2(
-                DeveloperTestOptionsActivity instance) {
-            ActivityInjector.setPreferences(instance, (Preferences) singletonComponent.preferencesProvider.get());
-            ActivityInjector.setDialogManager(instance, (DialogManager) singletonComponent.dialogManagerProvider.get());
-            ActivityInjector.setApplication(instance, (App) singletonComponent.appProvider.get());
-            ActivityInjector.setStatsCache(instance, (StatsCache) singletonComponent.statsCacheProvider.get());
-            ActivityInjector.setAdProvider(instance, (AdProvider) singletonComponent.adProviderProvider.get());
-            ActivityInjector.setBillingClient(instance, (RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
-            ActivityInjector.setFavoritesStore(instance, (FavoritesStore) singletonComponent.favoritesStoreProvider.get());
-            ActivityInjector.setThemeProvider(instance, (ThemeProvider) singletonComponent.themeProviderProvider.get());
-            ActivityInjector.setNavigation(instance, (EventTracker) singletonComponent.eventTrackerProvider.get());
-            ActivityInjector.setRemoteConfig(instance, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
-            ActivityInjector.setDetailRouter(instance, (DetailRouter) singletonComponent.detailRouterProvider.get());
-            ActivityInjector.setLocaleProvider(instance, (LocaleProvider) singletonComponent.localeProviderProvider.get());
-            ActivityInjector.setPushService(instance, (NotificationIdHolder) singletonComponent.notificationIdHolderProvider.get());
-            ActivityInjector.setTimeTracker(instance, (Navigator) singletonComponent.navigatorProvider.get());
-            ActivityInjector.setImageLoader(instance, (ImageLoader) singletonComponent.imageLoaderProvider.get());
-            ActivityInjector.setConsentManager(instance, (StorageEventData) singletonComponent.storageEventDataProvider.get());
-            ActivityInjector.setAdConfig(instance, createPreferenceHelper());
-            ActivityInjector.setUserSession(instance, singletonComponent.createPushRegistrar());
-            ActivityInjector.setNetworkClient(instance, (NetworkClient) singletonComponent.networkClientProvider.get());
-            ActivityInjector.setLanguageHelper(instance, (SportsConfig) singletonComponent.sportsConfigProvider.get());
-            DeveloperTestOptionsActivityFieldInjector.setDebugMode(instance, (DebugMode) singletonComponent.debugModeProvider.get());
-            // Gets its own new SettingsStore2, separate from the ones created for other
-            // activities.
-            DeveloperTestOptionsActivityFieldInjector.setSettingsStore(instance, new SettingsStore2());
-            DeveloperTestOptionsActivityFieldInjector.setDebugTools(instance, DoubleCheck.lazy(singletonComponent.debugToolsProvider));
-            DeveloperTestOptionsActivityFieldInjector.setInsetsApplier(instance, new InsetsApplier());
-            return instance;
-        }
-
-        /**
-         * Skips the ActivityInjector block entirely and sets only a Navigator from the navigator
-         * provider and a new SettingsStore2, then returns the same instance.
-         */
-        public final EventDetailTestActivity injectEventDetailTestActivity2(EventDetailTestActivity instance) {
-            EventDetailTestActivityFieldInjector.setNavigator(instance, (Navigator) singletonComponent.navigatorProvider.get());
-            EventDetailTestActivityFieldInjector.setSettingsStore(instance, new SettingsStore2());
-            return instance;
-        }
-
-        /**
          * Sets only three fields through FsNewsTestArticleActivity_MembersInjector. None of the twenty
          * ActivityInjector base fields are assigned for this activity.
          */
@@ -3066,45 +2956,6 @@ public abstract class DaggerAppComponent {
             // container's session provider.
             FsNewsTestArticleActivity_MembersInjector.injectSessionHolder(instance, TokenModule.provide(AppComponentImpl.getSessionProvider(singletonComponent)));
             FsNewsTestArticleActivity_MembersInjector.injectAppConfig(instance, (AppConfig) singletonComponent.appConfigProvider.get());
-            return instance;
-        }
-
-        /**
-         * Assigns only the twenty shared ActivityInjector fields, the same sequence that opens the
-         * list, search and settings methods, and returns the instance it was given.
-         */
-        public final BaseActivity injectBaseActivity2(BaseActivity instance) {
-            ActivityInjector.setStatsCache(instance, (StatsCache) singletonComponent.statsCacheProvider.get());
-            ActivityInjector.setDialogManager(instance, (DialogManager) singletonComponent.dialogManagerProvider.get());
-            ActivityInjector.setApplication(instance, (App) singletonComponent.appProvider.get());
-            ActivityInjector.setPreferences(instance, (Analytics) singletonComponent.analyticsProvider.get());
-            ActivityInjector.setUserSession(instance, (UserSession) singletonComponent.userSessionProvider.get());
-            ActivityInjector.setPushService(instance, (RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
-            ActivityInjector.setFavoritesStore(instance, (FavoritesStore) singletonComponent.favoritesStoreProvider.get());
-            ActivityInjector.setThemeProvider(instance, (Translator) singletonComponent.translatorProvider.get());
-            ActivityInjector.setNavigation(instance, (AppConfig) singletonComponent.appConfigProvider.get());
-            ActivityInjector.setRemoteConfig(instance, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
-            ActivityInjector.setDetailRouter(instance, (DetailRouter) singletonComponent.detailRouterProvider.get());
-            ActivityInjector.setAdConfig(instance, (AdConfigurationValues) singletonComponent.adConfigurationValuesProvider.get());
-            ActivityInjector.setNotificationIdHolder(instance, (NotificationIdHolder) singletonComponent.notificationIdHolderProvider.get());
-            ActivityInjector.setTimeTracker(instance, (Navigator) singletonComponent.navigatorProvider.get());
-            ActivityInjector.setImageLoader(instance, (ImageLoader) singletonComponent.imageLoaderProvider.get());
-            ActivityInjector.setConsentManager(instance, (StorageEventData) singletonComponent.storageEventDataProvider.get());
-            ActivityInjector.setScreenRouter(instance, createScreenRouter());
-            ActivityInjector.setNetworkClient(instance, singletonComponent.createNetworkClient());
-            ActivityInjector.setAdProvider(instance, (AdProvider) singletonComponent.adProviderProvider.get());
-            ActivityInjector.setSessionTracker(instance, (SessionTracker) singletonComponent.sessionTrackerProvider.get());
-            return instance;
-        }
-
-        /**
-         * Two fields only: the push status from realPushStatusProvider and a newly constructed
-         * InsetsApplier. No base fields are set.
-         */
-        public final NotificationsDebugActivity injectNotificationsDebugActivity2(
-                NotificationsDebugActivity instance) {
-            NotificationsDebugActivityFieldInjector.injectPushStatus(instance, (PushStatus) singletonComponent.realPushStatusProvider.get());
-            NotificationsDebugActivityFieldInjector.injectInsetsApplier(instance, new InsetsApplier());
             return instance;
         }
 
@@ -3341,10 +3192,6 @@ public abstract class DaggerAppComponent {
             return instance;
         }
 
-        @Override
-        public void injectDeveloperOptionsActivity(DeveloperOptionsActivity activity) {
-            injectDeveloperOptionsActivity2(activity);
-        }
     }
 
     /**

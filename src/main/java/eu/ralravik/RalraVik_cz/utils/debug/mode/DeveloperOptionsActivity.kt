@@ -1,7 +1,7 @@
 package eu.ralravik.RalraVik_cz.utils.debug.mode
 
-import pushnotifications.PushNotificationRepository
-import pushsettings.PushSettings
+import push.PushNotificationRepository
+import push.PushSettings
 import app.debug.DebugIds
 import app.debug.DebugLayouts
 import app.debug.settings.AppConfigPlugin
@@ -41,8 +41,8 @@ import app.debug.settings.ValueToggleBinder
 import app.ui.InsetsApplier
 import android.os.Bundle
 import debugmode.DebugMode
-import store.SettingsStore
-import accounts.Account
+import settings.SettingsStore2
+import user.Account
 import myplayers.MyPlayersStorage
 import notification.NotificationFlagItem
 import notification.NotificationInfoItem
@@ -73,7 +73,7 @@ class DeveloperOptionsActivity : BaseDebugActivity() {
     lateinit var debugMode: DebugMode
 
     @Inject
-    lateinit var settingsStore: SettingsStore
+    lateinit var settingsStore: SettingsStore2
 
     /**
      * Both this and pushSettings are injected as PushSettings. This one goes to TokensDebugPlugin,
@@ -100,15 +100,15 @@ class DeveloperOptionsActivity : BaseDebugActivity() {
 
 
         // Must follow setContentView, because both views are looked up in the inflated layout.
-        windowInsetSetter.applyInsets(findViewById(android.R.id.content), findViewById(DebugIds.insetsTarget))
+        windowInsetSetter.attachInsets(findViewById(android.R.id.content), findViewById(DebugIds.insetsTarget))
 
 
         val toolbarController = getToolbarController()
         DebugToolbarBuilder(toolbarController)
-            .setOnBackClick { finish() }
+            .setOnClose { finish() }
             .setTitle("Developer options")
-            .prepare()
-            .build(null)
+            .build()
+            .attach(null)
 
 
 
@@ -127,7 +127,7 @@ class DeveloperOptionsActivity : BaseDebugActivity() {
             NotificationInfoItem(),
             FeatureSwitchBinder(debugMode),
             NotificationDebugItem(debugMode),
-            PushTokenRefresher(context = this),
+            PushTokenRefresher(this),
             PlayersItem(myPlayersStorage,pushNotificationRepository),
             TextSettingBinder(debugMode),
             DebugSettingPlugin(debugMode),

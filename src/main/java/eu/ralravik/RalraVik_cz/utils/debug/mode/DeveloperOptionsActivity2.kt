@@ -4,12 +4,15 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.navigation.compose.rememberNavController
 import app.debug.DebugComposables
+import components.ActivityC
 import eu.ralravik.RalraVik_cz.BaseActivity
 
 /**
  * Compose-based developer options screen.
  */
 class DeveloperOptionsActivity2 : BaseActivity() {
+    override fun inject(component: ActivityC) = component.injectBaseActivity(this)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.utils.debug.mode
 
-import pushsettings.PushSettings
+import push.PushSettings
 import app.debug.DebugIds
 import app.debug.DebugLayouts
 import app.debug.settings.AppConfigPlugin
@@ -14,7 +14,7 @@ import app.debug.settings.TextSettingBinder
 import app.ui.InsetsApplier
 import android.os.Bundle
 import debugmode.DebugMode
-import store.SettingsStore
+import settings.SettingsStore2
 import notification.NotificationInfoItem
 import notifications.eventlist.DebugToolbarBuilder
 import javax.inject.Inject
@@ -27,7 +27,7 @@ class DeveloperTestOptionsActivity : BaseDebugTestActivity() {
     lateinit var debugMode: DebugMode
 
     @Inject
-    lateinit var settingsStore: SettingsStore
+    lateinit var settingsStore: SettingsStore2
 
     @Inject
     lateinit var tokensRepository: PushSettings
@@ -46,15 +46,15 @@ class DeveloperTestOptionsActivity : BaseDebugTestActivity() {
         this.setContentView(DebugLayouts.activityDeveloperTestOptions)
 
         // Must follow setContentView, because both views come from the inflated layout.
-        windowInsetSetter.applyInsets(findViewById(android.R.id.content), findViewById(DebugIds.insetsTarget))
+        windowInsetSetter.attachInsets(findViewById(android.R.id.content), findViewById(DebugIds.insetsTarget))
 
 
         val toolbarController = getToolbarController()
         DebugToolbarBuilder(toolbarController)
-            .setOnBackClick { finish() }
+            .setOnClose { finish() }
             .setTitle("Testing options")
-            .prepare()
-            .build(null)
+            .build()
+            .attach(null)
 
         // EnvironmentSpinnerBinder also receives tokensRepository, the PushSettings instance. The
         // other plugins get only debugMode or the config.

@@ -3,9 +3,10 @@ package eu.ralravik.RalraVik_cz.utils.debug.mode
 import navigation.Navigator
 import app.typography.AppTheme
 import app.typography.AppThemeSurface
-import app.debug.mode.EventDetailTestComposables
+import assets.Assets
+import drawables.drawableRes
 import app.debug.mode.BaseEventDetailTestActivity
-import dialogs.SettingsStore2
+import settings.SettingsStore2
 import presenter.MatchPollDimens
 import Pl.PrimaryButtonMedium
 import androidx.activity.compose.setContent
@@ -17,8 +18,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
@@ -27,6 +30,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -68,22 +73,22 @@ class EventDetailTestActivity: BaseEventDetailTestActivity() {
                     value = eventId.value,
                     onValueChange = { eventId.value = it },
                     modifier = Modifier.width(150.dp),
-                    textStyle = AppTheme.typography.body.style,
-                    placeholder = EventDetailTestComposables.eventIdLambda
+                    textStyle = AppTheme.typography().body(),
+                    placeholder = { Text("EventId", style = AppTheme.typography().label()) }
                 )
                 TextField(
                     value = eventParticipantId.value,
                     onValueChange = { eventParticipantId.value = it },
                     modifier = Modifier.width(150.dp),
-                    textStyle = AppTheme.typography.body.style,
-                    placeholder = EventDetailTestComposables.eventParticipantIdLambda
+                    textStyle = AppTheme.typography().body(),
+                    placeholder = { Text("EventParticipantId", style = AppTheme.typography().label()) }
                 )
                 TextField(
                     value = stageId.value,
                     onValueChange = { stageId.value = it },
                     modifier = Modifier.width(150.dp),
-                    textStyle = AppTheme.typography.body.style,
-                    placeholder = EventDetailTestComposables.stageIdLambda
+                    textStyle = AppTheme.typography().body(),
+                    placeholder = { Text("StageId", style = AppTheme.typography().label()) }
                 )
             }
 
@@ -170,10 +175,10 @@ class EventDetailTestActivity: BaseEventDetailTestActivity() {
             @Composable
             fun Content() {
                 TopAppBar(
-                    title = EventDetailTestComposables.eventDetailTitleLambda,
+                    title = { Text("Event Detail Test Page", color = Color.White) },
                     navigationIcon = { CloseButtonContent(activity).Content() },
                     colors = TopAppBarDefaults.topAppBarColors(
-                        containerColor = AppTheme.colors.surface.topBarBackground
+                        containerColor = AppTheme.colors().surface().topBarBackground()
                     )
                 )
             }
@@ -186,7 +191,7 @@ class EventDetailTestActivity: BaseEventDetailTestActivity() {
             fun Content() {
                 IconButton(
                     onClick = { activity.finish() },
-                    content = EventDetailTestComposables.backIconLambda
+                    content = { Icon(painterResource(drawableRes(Assets.icons.back)), "backIcon", tint = Color.White) }
                 )
             }
         }
