@@ -6,10 +6,11 @@ import kotlin.reflect.KProperty
 
 /**
  * The developer switches (debug mode itself and the switches of the developer options), kept in
- * their own shared preferences so that they outlive the process. One instance serves the app.
- * The file is the one DebugModeSettingsProvider's DebugSettings keeps, and debug mode itself is
- * under DebugSettings' key, so both read the same state; the other values are kept under their
- * names. DebugSettings overrides the open members with its own store.
+ * their own shared preferences so that they outlive the process. Every read goes to the
+ * preferences, so all instances (the app component's, the debug-mode receiver's) agree. The file
+ * is the one DebugModeSettingsProvider's DebugSettings keeps, and debug mode itself is under
+ * DebugSettings' key, so both see the same state; the other values are kept under their names.
+ * DebugSettings overrides the open members with its own store.
  */
 open class DebugMode {
     private val preferences

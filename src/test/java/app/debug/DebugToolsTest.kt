@@ -131,13 +131,13 @@ class DebugToolsTest {
         val page = Robolectric.buildActivity(EventDetailTestActivity::class.java).setup().get()
         assertNotNull(page.presenter)
 
+        // With no participant id the event opens as a duel, with one as a no-duel event.
         page.launchEventDetail(1, "ev1", "", "")
         val duel = shadowOf(page).nextStartedActivity
         assertEquals(EventListActivity::class.java.name, duel.component!!.className)
         assertEquals(NavigationIntentData.EventDetail(1, "ev1"), duel.getParcelableExtra<NavigationIntentData>("INTENT_DATA"))
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, duel.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
 
-        // An empty participant id is no no-duel detail: the event opens as a duel.
         page.launchEventDetail(2, "ev2", "p2", "s2")
         assertEquals(
             NavigationIntentData.EventNoDuelDetail(2, "ev2", "p2", "s2"),
