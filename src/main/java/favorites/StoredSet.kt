@@ -8,12 +8,16 @@ import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * A set of strings kept in the app's shared preferences file [name], so that it outlives the
- * process; [values] holds the set and emits it after each change. One instance a file.
+ * process; [values] holds the set and emits it after each change. Sets of one file share their
+ * state.
  */
 class StoredSet(private val name: String) {
     private val preferences
         get() = App.getContext().getSharedPreferences(name, Context.MODE_PRIVATE)
-    private val state = MutableStateFlow(preferences.getStringSet(KEY, null).orEmpty().toSet())
+    private val state = synchronized(states) {
+        states.getOrPut(App.getContext()) { mutableMapOf() }
+            .getOrPut(name) { MutableStateFlow(preferences.getStringSet(KEY, null).orEmpty().toSet()) }
+    }
 
     val values: StateFlow<Set<String>> = state.asStateFlow()
 
@@ -28,5 +32,7 @@ class StoredSet(private val name: String) {
 
     private companion object {
         const val KEY = "values"
+        /** By app (a new app, as in each test, reads its files afresh), then by file. */
+        val states = java.util.WeakHashMap<Any, MutableMap<String, MutableStateFlow<Set<String>>>>()
     }
 }

@@ -12,4 +12,6 @@ class MyPlayersStorage {
     fun add(id: String) = players.add(id)
 
     fun remove(id: String) = players.remove(listOf(id))
+
+    fun getPlayerIds(): Set<String> = ids.value
 }
