@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.k_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
@@ -17,19 +17,20 @@ import androidx.navigation.fragment.NavHostFragment
 import bottombar.BottomBar
 import bottombar.TabStateEvent
 import calendar.CalendarViewModel
-import components.DividersSeparatorComponent
+import dividers.DividersSeparatorComponent
 import config.AbTesting
 import config.AppConfig
 import dialogs.DialogHostFragment
-import directions.NavigationDirections
-import dividers.DividerStyle
+import app.ui.NavigationActions as NavigationDirections
+import styles.SeparatorType as DividerStyle
 import eu.ralravik.RalraVik_cz.App
 import eu.ralravik.multiplatform.components.dividers.separator.DividersSeparatorComponentModel
-import j.c_2
-import k4.F_2
-import k4.r_2
-import k4.w_2
-import k4.y_2
+import androidx.appcompat.app.AppCompatActivity
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDirections
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavOptions
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import maintabs.MainTab
@@ -38,10 +39,10 @@ import maintabs.MainTabsRepository
 import navargs.ArgumentsConsumerFragment
 import navgraph.R
 import app.navigation.DestinationRouter
-import navigation.NavigationEvent
+import app.navigation.NavigationEvent
 import app.newsnav.BundleStore
-import p4.a_2
-import prefs.RateAppSettings
+import androidx.navigation.ui.R as NavigationUiR
+import settings.RateAppSettings
 import app.typography.AppThemeSurface
 
 /**
@@ -70,10 +71,10 @@ internal class BottomNavigationPresenter(
     private val mainTabsProvider: MainTabsProvider,
     private val newsArgumentsManager: BundleStore,
     private val settings: RateAppSettings,
-    private val collectWithLifecycle: (c_2, Flow<NavigationEvent>, suspend (NavigationEvent) -> Unit) -> Unit,
+    private val collectWithLifecycle: (AppCompatActivity, Flow<NavigationEvent>, suspend (NavigationEvent) -> Unit) -> Unit,
     private val appInstanceGetter: () -> App,
     private val bundleFactory: () -> Bundle,
-    private val launchWithLifecycle: (c_2, suspend () -> Unit) -> Unit
+    private val launchWithLifecycle: (AppCompatActivity, suspend () -> Unit) -> Unit
 ) {
 
     /**
@@ -120,13 +121,13 @@ internal class BottomNavigationPresenter(
      */
     internal fun fill(
         bottomNavigationView: ComposeView,
-        activity: c_2,
+        activity: AppCompatActivity,
         navHostFragment: NavHostFragment,
         calendarFragmentViewModel: CalendarViewModel,
         bottomNavigationViewModel: BottomNavigationViewModel,
         sportId: Int?
     ) {
-        val navController = navHostFragment.Z()
+        val navController = navHostFragment.navController
 
         // An explicit sportId takes precedence. The calendar's sportId is used only when it is
         // null.
@@ -139,7 +140,7 @@ internal class BottomNavigationPresenter(
 
         // Every destination reported to this callback recomputes bottom bar visibility and the
         // calendar flag.
-        navController.r { controller, destination, arguments ->
+        navController.addOnDestinationChangedListener { controller, destination, arguments ->
             onDestinationChanged(calendarFragmentViewModel, controller, destination, arguments)
         }
 
@@ -147,26 +148,26 @@ internal class BottomNavigationPresenter(
         // STARTED. Each fill call starts its own collector.
         collectWithLifecycle(
             activity,
-            navigationDispatcher.navigationEvents,
+            navigationDispatcher.getEventFlow(),
         ) { event ->
             when (event) {
-                is NavigationEvent.DestinationChange -> {
+                is NavigationEvent.NavigateWithTab -> {
                     navigateToDestination(event, navController, bottomNavigationViewModel, activity)
                 }
 
-                is NavigationEvent.NavigateRequest -> {
+                is NavigationEvent.Navigate -> {
                     navigateToRoute(event.directions, navController, navHostFragment)
                 }
 
-                is NavigationEvent.PopRequest -> {
+                is NavigationEvent.NavigateWithDestination -> {
                     popToBackStack(event, navHostFragment, navController)
                 }
 
-                is NavigationEvent.Startup -> {
+                is NavigationEvent.NavigateBack -> {
                     checkStartDestination(activity, bottomNavigationViewModel, navHostFragment, navController)
                 }
 
-                is NavigationEvent.SportReset -> {
+                is NavigationEvent.NavigateReset -> {
                     resetSportSelection(event, navController, bottomNavigationViewModel)
                 }
             }
@@ -174,7 +175,7 @@ internal class BottomNavigationPresenter(
 
         bottomNavigationView.apply {
             setViewCompositionStrategy(
-                k_2.d_2,
+                ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
             )
             setContent {
                 AppThemeSurface {
@@ -188,24 +189,24 @@ internal class BottomNavigationPresenter(
         activity: Activity,
         viewModel: BottomNavigationViewModel,
         navHostFragment: NavHostFragment,
-        navController: r_2
+        navController: NavController
     ) {
         // While the visible dialog blocks back, Startup does nothing at all: no exit and no tab
         // update.
         val hasVisibleBlockingDialog = hasBlockingDialog(navHostFragment)
         if (hasVisibleBlockingDialog) return
 
-        if (!navController.h0()) {
+        if (!navController.popBackStack()) {
             // we can not go back any more => exit app
             appInstanceGetter().onExit()
             activity.finish()
             return
         }
 
-        if (navController.L() == null) {
+        if (navController.previousBackStackEntry == null) {
             // A null destination passes a null id to tabFor, which still has to return a tab to
             // select.
-            emitTabFromDestination(navController.E()?.e(), viewModel)
+            emitTabFromDestination(navController.currentBackStackEntry?.destination, viewModel)
         }
     }
 
@@ -221,28 +222,28 @@ internal class BottomNavigationPresenter(
     }
 
     private fun navigateToRoute(
-        navigationRequest: y_2,
-        navController: r_2,
+        navigationRequest: NavDirections,
+        navController: NavController,
         navHostFragment: NavHostFragment,
     ) {
-        // When the first child fragment accepts the value from navigationRequest.c(), that
+        // When the first child fragment accepts the value from navigationRequest.arguments, that
         // fragment takes it and the controller is never called.
         val dialog = getCurrentFragment(navHostFragment) as? ArgumentsConsumerFragment
 
-        if (dialog != null && dialog.canConsume(navigationRequest.c())) {
-            dialog.consume(navigationRequest.c())
+        if (dialog != null && dialog.canConsume(navigationRequest.arguments)) {
+            dialog.consume(navigationRequest.arguments)
         } else {
             // Only IllegalArgumentException is swallowed; any other exception reaches the
             // collecting coroutine.
             try {
-                navController.a0(navigationRequest)
+                navController.navigate(navigationRequest)
             } catch (exception: IllegalArgumentException) {
                 // navigation failures are ignored so the app doesn't crash
             }
         }
     }
 
-    private fun popToBackStack(event: NavigationEvent.PopRequest, navHostFragment: NavHostFragment, navController: r_2) {
+    private fun popToBackStack(event: NavigationEvent.NavigateWithDestination, navHostFragment: NavHostFragment, navController: NavController) {
         // Without a DialogHostFragment on top, the pop becomes a plain route request, so an
         // ArgumentsConsumerFragment can still consume it.
         val dialog = getCurrentFragment(navHostFragment) as? DialogHostFragment
@@ -253,7 +254,7 @@ internal class BottomNavigationPresenter(
         }
     }
 
-    private fun updateCalendarFlag(destination: w_2, calendarFragmentViewModel: CalendarViewModel) {
+    private fun updateCalendarFlag(destination: NavDestination, calendarFragmentViewModel: CalendarViewModel) {
 
         // The variant must be a String here; any other type makes this cast throw. onSportChanged
         // compares without a cast, so there a non-String variant falls to its else branch.
@@ -261,14 +262,14 @@ internal class BottomNavigationPresenter(
 
         val baselineWithoutId = abValue == "baseline" && abValue.isEmpty()
 
-        val homepage = destination.t() in setOf(
+        val homepage = destination.id in setOf(
             R.id.homepage,
             R.id.homepageSecondary,
         )
 
         // allCompetitions always hides the calendar. Both homepage ids hide it whenever
         // baselineWithoutId is false.
-        val hide = destination.t() in setOf(
+        val hide = destination.id in setOf(
             R.id.allCompetitions,
         ) || !baselineWithoutId && homepage
 
@@ -278,7 +279,7 @@ internal class BottomNavigationPresenter(
     /**
      * Update bottom navigation bar visibility based on current destination.
      */
-    private fun updateBottomBarVisibility(destination: w_2) {
+    private fun updateBottomBarVisibility(destination: NavDestination) {
         val visible = isBottomBarDestination(destination)
         mainTabsRepository.setBottomBarVisible(visible)
     }
@@ -292,11 +293,11 @@ internal class BottomNavigationPresenter(
         bottomNavigationViewModel: BottomNavigationViewModel,
     ) {
         val navigationEvent = if (abTesting.variant.get() == "A") {
-            NavigationEvent.SportReset(
+            NavigationEvent.NavigateReset(
                 NavigationDirections.sportChangeResetAbTest(sportId, 0),
             )
         } else {
-            NavigationEvent.SportReset(
+            NavigationEvent.NavigateReset(
                 NavigationDirections.sportChangeReset(sportId, 0),
             )
         }
@@ -304,14 +305,14 @@ internal class BottomNavigationPresenter(
         // The event built above only carries sportId and dayOffset 0. resetSportSelection reads
         // them back and picks the directions again from the variant and the homepage setting, so
         // for "B" or "C" the directions chosen here can differ from the ones used.
-        resetSportSelection(navigationEvent, navHostFragment.Z(), bottomNavigationViewModel)
+        resetSportSelection(navigationEvent, navHostFragment.navController, bottomNavigationViewModel)
     }
 
     /**
      * Navigate to given sport id.
      */
     private fun navigateToSport(
-        navController: r_2,
+        navController: NavController,
         sportId: Int,
     ) {
         val bundle = bundleFactory()
@@ -324,20 +325,20 @@ internal class BottomNavigationPresenter(
         val settingValueHomepage =
             settings.getString(RateAppSettings.RateAppSettingKey.HOMEPAGE_PAGE_SELECTED)
 
-        val graph = navController.J().b(R.navigation.main)
+        val graph = navController.navInflater.inflate(R.xml.main)
         // For "A", MATCHES maps to R.id.homepage and every other tab keeps its own destinationId.
         // For "B" and "C", only the exact setting "ALL_COMPETITIONS" selects allCompetitions; any
         // other value, including null, selects homepage.
         when (ab) {
             "A" -> {
-                graph.i0(
+                graph.setStartDestination(
                     if (mainTab == MainTab.MATCHES) R.id.homepage else mainTab.destinationId,
                 )
             }
 
             // In case of homepage. We should consider both ab test and user settings.
             "B" -> {
-                graph.i0(
+                graph.setStartDestination(
                     if (settingValueHomepage == "ALL_COMPETITIONS") {
                         R.id.allCompetitions
                     } else {
@@ -347,7 +348,7 @@ internal class BottomNavigationPresenter(
             }
 
             "C" -> {
-                graph.i0(
+                graph.setStartDestination(
                     if (settingValueHomepage == "ALL_COMPETITIONS") {
                         R.id.allCompetitions
                     } else {
@@ -356,10 +357,10 @@ internal class BottomNavigationPresenter(
                 )
             }
 
-            else -> graph.i0(mainTab.destinationId)
+            else -> graph.setStartDestination(mainTab.destinationId)
         }
 
-        navController.B0(
+        navController.setGraph(
             graph,
             bundle,
         )
@@ -369,8 +370,8 @@ internal class BottomNavigationPresenter(
      * Only these eight ids hide the bar. Every other id, including ones added to the graph later,
      * shows it. For example, loginV2 hides it and homepage shows it.
      */
-    private fun isBottomBarDestination(destination: w_2): Boolean {
-        return when (destination.t()) {
+    private fun isBottomBarDestination(destination: NavDestination): Boolean {
+        return when (destination.id) {
             R.id.createAccount, R.id.loginV2, R.id.resetPassword, R.id.deleteAccount, R.id.addOppositeBookmaker, R.id.updateOppositeBookmaker, R.id.deleteOppositeBookmaker, R.id.nextMatchesList -> false
             else -> true
         }
@@ -411,22 +412,22 @@ internal class BottomNavigationPresenter(
         // These events send no tab state here. Startup selects its tab through
         // emitTabFromDestination instead.
         when (event) {
-            is NavigationEvent.NavigateRequest, NavigationEvent.Startup, is NavigationEvent.PopRequest -> {
+            is NavigationEvent.Navigate, NavigationEvent.NavigateBack, is NavigationEvent.NavigateWithDestination -> {
                 /* no-op */
             }
 
-            is NavigationEvent.DestinationChange -> {
-                // The destination's h() value must be a MainTab, otherwise this cast throws and no
+            is NavigationEvent.NavigateWithTab -> {
+                // The destination's second value must be a MainTab, otherwise this cast throws and no
                 // tab event is sent.
                 bottomNavigationViewModel.sendEvent(
                     TabStateEvent.Tab.Select(
-                        event.destination.h() as MainTab,
+                        event.destination.second as MainTab,
                         true,
                     ),
                 )
             }
 
-            is NavigationEvent.SportReset -> {
+            is NavigationEvent.NavigateReset -> {
                 // A sport reset returns to the matches tab
                 bottomNavigationViewModel.sendEvent(
                     TabStateEvent.Tab.Select(
@@ -439,10 +440,10 @@ internal class BottomNavigationPresenter(
     }
 
     private fun emitTabFromDestination(
-        destination: w_2?,
+        destination: NavDestination?,
         bottomNavigationViewModel: BottomNavigationViewModel,
     ) {
-        val mainTab = mainTabsProvider.tabFor(destination?.t())
+        val mainTab = mainTabsProvider.tabFor(destination?.id)
         bottomNavigationViewModel.sendEvent(
             TabStateEvent.Tab.Select(
                 mainTab,
@@ -461,56 +462,56 @@ internal class BottomNavigationPresenter(
     }
 
     private fun navigateToDestination(
-        event: NavigationEvent.DestinationChange,
-        navController: r_2,
+        event: NavigationEvent.NavigateWithTab,
+        navController: NavController,
         viewModel: BottomNavigationViewModel,
-        activity: c_2
+        activity: AppCompatActivity
     ) {
         // The tab selection is sent before navigating, so it stays selected even when the
         // navigation below throws and is ignored.
         emitTabState(event, viewModel)
 
-        val restrictedDestination = findStartDestination(navController.H()).t()
+        val restrictedDestination = navController.graph.findStartDestination().id
 
         // With the default launcher this runs in the activity's lifecycleScope and is cancelled
         // when the activity is destroyed. The navigation below does not wait for the save to
         // finish.
         launchWithLifecycle(activity) {
-            newsArgumentsManager.saveBundle((event.destination.g() as y_2).c())
+            newsArgumentsManager.saveBundle((event.destination.first as NavDirections).arguments)
         }
 
-        val options = F_2.a_2()
-            .b(a_2.a)
-            .c(a_2.b)
-            .d(true)
-            .l(true)
-            .g(restrictedDestination, false, true)
-            .a()
+        val options = NavOptions.Builder()
+            .setEnterAnim(NavigationUiR.animator.nav_default_enter_anim)
+            .setExitAnim(NavigationUiR.animator.nav_default_exit_anim)
+            .setLaunchSingleTop(true)
+            .setRestoreState(true)
+            .setPopUpTo(restrictedDestination, false, true)
+            .build()
 
         try {
-            // The handler catches IllegalArgumentException only. If g() is not a y_2, the
+            // The handler catches IllegalArgumentException only. If first is not a NavDirections, the
             // ClassCastException from the cast still propagates to the collector.
-            navController.b0(event.destination.g() as y_2, options)
+            navController.navigate(event.destination.first as NavDirections, options)
         } catch (exception: IllegalArgumentException) {
             // navigation failures are ignored so the app doesn't crash
         }
     }
 
     private fun resetSportSelection(
-        event: NavigationEvent.SportReset,
-        navController: r_2,
+        event: NavigationEvent.NavigateReset,
+        navController: NavController,
         viewModel: BottomNavigationViewModel,
     ) {
-        navController.s(R.id.allCompetitions)
-        navController.s(R.id.homepage)
-        navController.s(R.id.sportTab)
-        navController.s(R.id.sportSubTab)
+        navController.clearBackStack(R.id.allCompetitions)
+        navController.clearBackStack(R.id.homepage)
+        navController.clearBackStack(R.id.sportTab)
+        navController.clearBackStack(R.id.sportSubTab)
 
         val ab = abTesting.variant.get() as String
         // Bundle.getInt yields 0 for a missing key, so a reset without a sportId or dayOffset
         // argument proceeds with 0 for that value.
-        val payloadSportId = event.directions.c().getInt("sportId")
-        val payloadOffset = event.directions.c().getInt("dayOffset")
+        val payloadSportId = event.directions.arguments.getInt("sportId")
+        val payloadOffset = event.directions.arguments.getInt("dayOffset")
         val settingValueHomepage =
             settings.getString(RateAppSettings.RateAppSettingKey.HOMEPAGE_PAGE_SELECTED)
 
@@ -518,25 +519,25 @@ internal class BottomNavigationPresenter(
         // "B" and "C" use sportChangeReset only when the saved homepage is "ALL_COMPETITIONS".
         when (ab) {
             "A" -> {
-                navController.a0(
+                navController.navigate(
                     NavigationDirections.sportChangeResetAbTest(payloadSportId, payloadOffset),
                 )
             }
 
             "B", "C" -> {
                 if (settingValueHomepage == "ALL_COMPETITIONS") {
-                    navController.a0(
+                    navController.navigate(
                         NavigationDirections.sportChangeReset(payloadSportId, payloadOffset),
                     )
                 } else {
-                    navController.a0(
+                    navController.navigate(
                         NavigationDirections.sportChangeResetAbTest(payloadSportId, payloadOffset),
                     )
                 }
             }
 
             else -> {
-                navController.a0(
+                navController.navigate(
                     NavigationDirections.sportChangeReset(payloadSportId, payloadOffset),
                 )
             }
@@ -548,8 +549,8 @@ internal class BottomNavigationPresenter(
 
     private fun onDestinationChanged(
         calendarFragmentViewModel: CalendarViewModel,
-        navController: r_2,
-        destination: w_2,
+        navController: NavController,
+        destination: NavDestination,
         bundle: Bundle?,
     ) {
         updateBottomBarVisibility(destination)
@@ -566,7 +567,7 @@ internal class BottomNavigationPresenter(
          * it on return. The launched job ends when lifecycleScope is cancelled.
          */
         private fun collectFlowWithLifecycle(
-            activity: c_2,
+            activity: AppCompatActivity,
             flow: Flow<NavigationEvent>,
             flowCollector: suspend (NavigationEvent) -> Unit,
         ) {
@@ -585,7 +586,7 @@ internal class BottomNavigationPresenter(
         }
 
         private fun launchOnActivity(
-            activity: c_2,
+            activity: AppCompatActivity,
             toLaunch: suspend () -> Unit
         ) {
             activity.lifecycleScope.launch {

@@ -1,9 +1,67 @@
 package config
 
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import app.config.RefreshListener
+import eu.ralravik.RalraVik_cz.App
+import java.util.concurrent.CopyOnWriteArrayList
+
 /**
  * The app's configuration; [project] is the edition of the app (its language and news source)
  * that this build serves.
  */
 class AppConfig(val project: Project) {
+    val abTesting = AbTesting()
+
+    val features = Features()
+
+    private val settings = Settings()
+
+    fun settings(): Settings = settings
+
     class Project(val id: Int)
+
+    /**
+     * The leagues that open the new league detail and the sports whose players open the player
+     * profile; this build's configuration names none.
+     */
+    class Features(val tournamentIds: Set<Int> = emptySet(), val playerProfileSportIds: Set<Int> = emptySet())
+
+    class Settings {
+        private val lifecycle = Lifecycle()
+
+        fun lifecycle(): Lifecycle = lifecycle
+    }
+
+    /**
+     * The configuration is read anew each time the app comes to the foreground (its first activity
+     * starts after none was started); each listener is then told through onRefresh.
+     */
+    class Lifecycle : Application.ActivityLifecycleCallbacks {
+        private val listeners = CopyOnWriteArrayList<RefreshListener>()
+        private var started = 0
+
+        init {
+            App.getInstance().registerActivityLifecycleCallbacks(this)
+        }
+
+        fun addListener(listener: RefreshListener) {
+            listeners += listener
+        }
+
+        override fun onActivityStarted(activity: Activity) {
+            if (started++ == 0) listeners.forEach { it.onRefresh() }
+        }
+
+        override fun onActivityStopped(activity: Activity) {
+            if (started > 0) started--
+        }
+
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {}
+    }
 }

@@ -21,7 +21,7 @@ public abstract class CountryListNavigation {
     /**
      * Returns a league-page action from NavigationActions, not a country-list direction.
      */
-    public static NavigationActions.OpenLeaguePageAction openCountryList(int sportId, String leagueTitle) {
+    public static NavigationActions.OpenLeaguePageAction openLeaguePage(int sportId, String leagueTitle) {
         return NavigationActions.openLeaguePage(sportId, leagueTitle);
     }
 

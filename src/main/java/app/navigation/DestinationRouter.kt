@@ -2,7 +2,7 @@ package app.navigation
 
 import standings.LeagueStagesNavigation
 
-import destinations.LegalLink
+import navigation.LegalLink
 
 import app.countrylist.CountryListNavigation
 
@@ -40,11 +40,11 @@ import eventpage.EventPageNavigation
 import tennis.TennisLiveMatchesNavigation
 import livematches.LiveMatchesNavigation
 import leaguelist.ListFactories
-import preferences.RateAppSettings
-import home.HomeTab
+import settings.RateAppSettings
+import maintabs.MainTab as HomeTab
 import logging.CustomKeysLogger
-import debug.DebugMode
-import reporting.NonFatalErrors
+import debugmode.DebugMode
+import logging.NonFatalErrors
 
 /**
  * Maps LegalLink destinations to NavigationEvents and queues them on a channel. Consumers read
@@ -343,7 +343,7 @@ class DestinationRouter(
     fun resolveMatches(destination: LegalLink.Matches): Pair<NavDirections, HomeTab> {
         // Group "A" gets the A/B-test matches list. Any other value, including an unknown one,
         // gets the standard list.
-        return when(config.abTests.group.get()) {
+        return when(config.abTesting.variant.get()) {
             "A" -> Pair(
                 ListFactories.openMatchesAbTest(
                     destination.tab,
@@ -366,13 +366,13 @@ class DestinationRouter(
      */
     fun handleSportChange(destination: LegalLink.Matches) {
         keysLogger.log(destination)
-        val request: NavDirections = when(config.abTests.group.get()) {
+        val request: NavDirections = when(config.abTesting.variant.get()) {
             "A" -> ListFactories.sportChangeResetAbTest(destination.tab, destination.sportId)
 
             "B", "C" -> {
                 // For groups B and C, the stored homepage page decides. "ALL_COMPETITIONS" gets
                 // the standard reset; any other value gets the A/B-test reset.
-                val openPage = settings.get(RateAppSettings.RateAppSettingKey.HOMEPAGE_PAGE_SELECTED)
+                val openPage = settings.getString(RateAppSettings.RateAppSettingKey.HOMEPAGE_PAGE_SELECTED)
 
                 if (openPage == "ALL_COMPETITIONS") {
                     ListFactories.sportChangeReset(destination.tab, destination.sportId)

@@ -6,7 +6,7 @@ public abstract class ScoreFactory {
     /**
      * Event and title are passed through to NavigationActions unchanged.
      */
-    public static NavigationActions.OpenStageListAction createScore(int event, String title) {
+    public static NavigationActions.OpenStageListAction openStageList(int event, String title) {
         return NavigationActions.openStageList(event, title);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui
 
-import app.config.AppConfig
+import config.AppConfig
 import app.config.RefreshListener
-import app.coroutines.LoginRoutes
+import coroutines.CoroutineDispatchers as LoginRoutes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -6,7 +6,7 @@ import events.InternalEventReceiver;
 
 import notifications.general.GeneralNotificationsRepository;
 
-import user.FavoriteStore;
+import favorites.FavoritesStore;
 
 import app.navigation.DestinationRouter;
 
@@ -28,7 +28,7 @@ import images.ImageLoader;
 
 import adverts.AdPresenter;
 
-import debug.DebugMode;
+import debugmode.DebugMode;
 
 import badges.BadgeProvider;
 
@@ -44,7 +44,7 @@ import push.settings.NotificationSettingsContract;
 
 import details.DetailsCache;
 
-import rating.RateAppSettings;
+import settings.RateAppSettings;
 
 import data.DataLoader;
 
@@ -79,7 +79,7 @@ public abstract class EventListBinder
 		eventListActivity.trackerHelper = trackerHelper;
 	}
 
-	public static void injectFavoriteStore(EventListActivity eventListActivity, FavoriteStore favoriteStore) {
+	public static void injectFavoriteStore(EventListActivity eventListActivity, FavoritesStore favoriteStore) {
 		eventListActivity.favoriteStore = favoriteStore;
 	}
 

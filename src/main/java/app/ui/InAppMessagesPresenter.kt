@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import debug.DebugMode
+import debugmode.DebugMode
 import kotlinx.coroutines.launch
 import messaging.DisplayEvent
 import messaging.NavigationClickHandler

@@ -3,13 +3,14 @@ package app.ui;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import app.R;
 import eu.ralravik.multiplatform.navigation.DetailTabs;
 
 import java.io.Serializable;
 import java.util.HashMap;
 
-import k4.a_2;
-import k4.y_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Static factories, one per navigation action; each call returns a new action object that holds
@@ -43,8 +44,8 @@ public abstract class NavigationActions {
     /**
      * No argument map and no bundle keys: the result is built from the id alone.
      */
-    public static y_2 openHomeTab() {
-        return new a_2(R.id.openHomeTab);
+    public static NavDirections openHomeTab() {
+        return new ActionOnlyNavDirections(R.id.openHomeTab);
     }
 
     /**
@@ -100,8 +101,8 @@ public abstract class NavigationActions {
     /**
      * Like openHomeTab, this is built from the id alone and carries no arguments.
      */
-    public static y_2 openLiveTab() {
-        return new a_2(R.id.openLiveTab);
+    public static NavDirections openLiveTab() {
+        return new ActionOnlyNavDirections(R.id.openLiveTab);
     }
 
     public static OpenNewAllMatchesAction openNewAllMatches(int sportId, int dayOffset) {
@@ -170,11 +171,11 @@ public abstract class NavigationActions {
      * Action for R.id.openAllMatches with two int arguments. Both are always stored by the
      * constructor, so the getters find them unless the public map is changed.
      */
-    public static class OpenAllMatchesAction implements y_2 {
+    public static class OpenAllMatchesAction implements NavDirections {
         /**
          * The map is public and final but its contents are mutable. Values put here directly skip
          * the constructor's null checks, and a value of the wrong type makes the casts in the
-         * getters and in c() throw ClassCastException. Each key doubles as the Bundle key, so
+         * getters and in getArguments() throw ClassCastException. Each key doubles as the Bundle key, so
          * renaming one changes what the receiving side sees under it.
          */
         public final HashMap arguments = new HashMap();
@@ -185,13 +186,13 @@ public abstract class NavigationActions {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.openAllMatches;
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        public Bundle c() {
+        public Bundle getArguments() {
             // A fresh Bundle is built on every call, so later changes to arguments show up only in
             // bundles built after them. A key with no entry in the map is left out of the bundle,
             // not written with a default.
@@ -244,7 +245,7 @@ public abstract class NavigationActions {
             if (getDayOffset() != that.getDayOffset()) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -255,17 +256,17 @@ public abstract class NavigationActions {
             int result = 1;
             // The hash starts at 1 and multiplies by 31 for each field, in the same order as
             // equals. For example, sportId 1 and dayOffset 2 give 31*1+1 = 32, then 31*32+2 = 994,
-            // then 31*994 plus a(). Overflow wraps silently in int arithmetic, which is harmless
+            // then 31*994 plus getActionId(). Overflow wraps silently in int arithmetic, which is harmless
             // for a hash.
             result = 31 * result + getSportId();
             result = 31 * result + getDayOffset();
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "OpenAllMatches(actionId=" + a() + "){" +
+            return "OpenAllMatches(actionId=" + getActionId() + "){" +
                     "sportId=" + getSportId() +
                     ", dayOffset=" + getDayOffset() +
                     "}";
@@ -277,7 +278,7 @@ public abstract class NavigationActions {
      * goes into the bundle as a Parcelable or a Serializable, depending on what DetailTabs
      * implements.
      */
-    public static class OpenDetailDuelPageAction implements y_2 {
+    public static class OpenDetailDuelPageAction implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public OpenDetailDuelPageAction(int sportId, String eventId, DetailTabs actualTab) {
@@ -295,13 +296,13 @@ public abstract class NavigationActions {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.openDetailDuelPage;
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        public Bundle c() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("sportId")) {
                 int sportId = (int) arguments.get("sportId");
@@ -322,7 +323,7 @@ public abstract class NavigationActions {
                     __outBundle.putSerializable("actualTab", (Serializable) Serializable.class.cast(actualTab));
                 } else {
                     // Reached only when DetailTabs implements neither Parcelable nor Serializable.
-                    // The failure then comes from c(), not from the constructor: building the
+                    // The failure then comes from getArguments(), not from the constructor: building the
                     // action succeeds, and asking for its bundle throws.
                     throw new UnsupportedOperationException(DetailTabs.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
@@ -371,7 +372,7 @@ public abstract class NavigationActions {
             if (getActualTab() != null ? !getActualTab().equals(that.getActualTab()) : that.getActualTab() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -384,13 +385,13 @@ public abstract class NavigationActions {
             // A null string contributes 0, matching the null-safe comparison in equals.
             result = 31 * result + (getEventId() != null ? getEventId().hashCode() : 0);
             result = 31 * result + (getActualTab() != null ? getActualTab().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "OpenDetailDuelPage(actionId=" + a() + "){" +
+            return "OpenDetailDuelPage(actionId=" + getActionId() + "){" +
                     "sportId=" + getSportId() +
                     ", eventId=" + getEventId() +
                     ", actualTab=" + getActualTab() +
@@ -402,7 +403,7 @@ public abstract class NavigationActions {
      * Action for R.id.openDetailNoduelPage. eventId and eventParticipantId are required, while
      * stageId is optional and may be null.
      */
-    public static class OpenDetailNoduelPageAction implements y_2 {
+    public static class OpenDetailNoduelPageAction implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public OpenDetailNoduelPageAction(int sportId, String eventId, String eventParticipantId, String stageId) {
@@ -415,19 +416,19 @@ public abstract class NavigationActions {
                 throw new IllegalArgumentException("Argument \"eventParticipantId\" is marked as non-null but was passed a null value.");
             }
             arguments.put("eventParticipantId", eventParticipantId);
-            // stageId is stored even when null. The key is then present with a null value: c()
+            // stageId is stored even when null. The key is then present with a null value: getArguments()
             // writes a null string, equals treats two nulls as equal, and hashCode adds 0.
             arguments.put("stageId", stageId);
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.openDetailNoduelPage;
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        public Bundle c() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("sportId")) {
                 int sportId = (int) arguments.get("sportId");
@@ -497,7 +498,7 @@ public abstract class NavigationActions {
             if (getStageId() != null ? !getStageId().equals(that.getStageId()) : that.getStageId() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -510,13 +511,13 @@ public abstract class NavigationActions {
             result = 31 * result + (getEventId() != null ? getEventId().hashCode() : 0);
             result = 31 * result + (getEventParticipantId() != null ? getEventParticipantId().hashCode() : 0);
             result = 31 * result + (getStageId() != null ? getStageId().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "OpenDetailNoduelPage(actionId=" + a() + "){" +
+            return "OpenDetailNoduelPage(actionId=" + getActionId() + "){" +
                     "sportId=" + getSportId() +
                     ", eventId=" + getEventId() +
                     ", eventParticipantId=" + getEventParticipantId() +
@@ -529,7 +530,7 @@ public abstract class NavigationActions {
      * Action for R.id.openEventPlayerStatsCardBottomSheet. All three strings are required, and
      * sportId sits between them in both the constructor and the bundle order.
      */
-    public static class OpenEventPlayerStatsCardBottomSheetAction implements y_2 {
+    public static class OpenEventPlayerStatsCardBottomSheetAction implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public OpenEventPlayerStatsCardBottomSheetAction(String eventId, String participantId, int sportId, String dataSource) {
@@ -551,13 +552,13 @@ public abstract class NavigationActions {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.openEventPlayerStatsCardBottomSheet;
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        public Bundle c() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("eventId")) {
                 String eventId = (String) arguments.get("eventId");
@@ -627,7 +628,7 @@ public abstract class NavigationActions {
             if (getDataSource() != null ? !getDataSource().equals(that.getDataSource()) : that.getDataSource() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -640,13 +641,13 @@ public abstract class NavigationActions {
             result = 31 * result + (getParticipantId() != null ? getParticipantId().hashCode() : 0);
             result = 31 * result + getSportId();
             result = 31 * result + (getDataSource() != null ? getDataSource().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "OpenEventPlayerStatsCardBottomSheet(actionId=" + a() + "){" +
+            return "OpenEventPlayerStatsCardBottomSheet(actionId=" + getActionId() + "){" +
                     "eventId=" + getEventId() +
                     ", participantId=" + getParticipantId() +
                     ", sportId=" + getSportId() +
@@ -659,7 +660,7 @@ public abstract class NavigationActions {
      * Action for R.id.openEventPlayerStatsDetailBottomSheet. eventId and statId are required;
      * secondaryTabSelected may be null.
      */
-    public static class OpenEventPlayerStatsDetailBottomSheetAction implements y_2 {
+    public static class OpenEventPlayerStatsDetailBottomSheetAction implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public OpenEventPlayerStatsDetailBottomSheetAction(int sportId, String eventId, String statId, String secondaryTabSelected) {
@@ -678,13 +679,13 @@ public abstract class NavigationActions {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.openEventPlayerStatsDetailBottomSheet;
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        public Bundle c() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("sportId")) {
                 int sportId = (int) arguments.get("sportId");
@@ -754,7 +755,7 @@ public abstract class NavigationActions {
             if (getSecondaryTabSelected() != null ? !getSecondaryTabSelected().equals(that.getSecondaryTabSelected()) : that.getSecondaryTabSelected() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -767,13 +768,13 @@ public abstract class NavigationActions {
             result = 31 * result + (getEventId() != null ? getEventId().hashCode() : 0);
             result = 31 * result + (getStatId() != null ? getStatId().hashCode() : 0);
             result = 31 * result + (getSecondaryTabSelected() != null ? getSecondaryTabSelected().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "OpenEventPlayerStatsDetailBottomSheet(actionId=" + a() + "){" +
+            return "OpenEventPlayerStatsDetailBottomSheet(actionId=" + getActionId() + "){" +
                     "sportId=" + getSportId() +
                     ", eventId=" + getEventId() +
                     ", statId=" + getStatId() +
@@ -787,7 +788,7 @@ public abstract class NavigationActions {
      * present. selectedPage is passed through unchecked, so negative or out-of-range values reach
      * the bundle as given.
      */
-    public static class OpenHomepageVariantCardBottomSheetAction implements y_2 {
+    public static class OpenHomepageVariantCardBottomSheetAction implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public OpenHomepageVariantCardBottomSheetAction(int sportId, int dayOffset, int selectedPage) {
@@ -797,13 +798,13 @@ public abstract class NavigationActions {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.openHomepageVariantCardBottomSheet;
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        public Bundle c() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("sportId")) {
                 int sportId = (int) arguments.get("sportId");
@@ -859,7 +860,7 @@ public abstract class NavigationActions {
             if (getSelectedPage() != that.getSelectedPage()) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -871,13 +872,13 @@ public abstract class NavigationActions {
             result = 31 * result + getSportId();
             result = 31 * result + getDayOffset();
             result = 31 * result + getSelectedPage();
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "OpenHomepageVariantCardBottomSheet(actionId=" + a() + "){" +
+            return "OpenHomepageVariantCardBottomSheet(actionId=" + getActionId() + "){" +
                     "sportId=" + getSportId() +
                     ", dayOffset=" + getDayOffset() +
                     ", selectedPage=" + getSelectedPage() +
@@ -889,7 +890,7 @@ public abstract class NavigationActions {
      * Action for R.id.openSelvaNor. tournamentStageId and actualTab are required, tournamentId
      * may be null, and the boolean flag is always stored.
      */
-    public static class OpenSelvaNorAction implements y_2 {
+    public static class OpenSelvaNorAction implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public OpenSelvaNorAction(int sportId, String tournamentStageId, String tournamentId, DetailTabs actualTab, boolean isAnimationsEnabled) {
@@ -909,13 +910,13 @@ public abstract class NavigationActions {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.openSelvaNor;
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        public Bundle c() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("sportId")) {
                 int sportId = (int) arguments.get("sportId");
@@ -933,7 +934,7 @@ public abstract class NavigationActions {
                 DetailTabs actualTab = (DetailTabs) arguments.get("actualTab");
                 // Same type switch as in OpenDetailDuelPageAction. Parcelable wins when DetailTabs
                 // implements both interfaces, a null tab is stored through putParcelable, and a
-                // type with neither interface makes c() throw.
+                // type with neither interface makes getArguments() throw.
                 if (Parcelable.class.isAssignableFrom(DetailTabs.class) || actualTab == null) {
                     __outBundle.putParcelable("actualTab", (Parcelable) Parcelable.class.cast(actualTab));
                 } else if (Serializable.class.isAssignableFrom(DetailTabs.class)) {
@@ -1010,7 +1011,7 @@ public abstract class NavigationActions {
             if (getIsAnimationsEnabled() != that.getIsAnimationsEnabled()) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -1026,13 +1027,13 @@ public abstract class NavigationActions {
             // The boolean contributes 1 for true and 0 for false, so flipping the flag changes the
             // hash.
             result = 31 * result + (getIsAnimationsEnabled() ? 1 : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "OpenSelvaNor(actionId=" + a() + "){" +
+            return "OpenSelvaNor(actionId=" + getActionId() + "){" +
                     "sportId=" + getSportId() +
                     ", tournamentStageId=" + getTournamentStageId() +
                     ", tournamentId=" + getTournamentId() +
@@ -1047,7 +1048,7 @@ public abstract class NavigationActions {
      * tournamentStageId may be null. That is the reverse of OpenSelvaNorAction and
      * OpenLeaguePageAction, where tournamentStageId is required.
      */
-    public static class OpenLeagueMatchesAction implements y_2 {
+    public static class OpenLeagueMatchesAction implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public OpenLeagueMatchesAction(int sportId, int dayOffset, String leagueId, String tournamentStageId, String templateId, String tournamentId) {
@@ -1071,13 +1072,13 @@ public abstract class NavigationActions {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.openLeagueMatches;
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        public Bundle c() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("sportId")) {
                 int sportId = (int) arguments.get("sportId");
@@ -1175,7 +1176,7 @@ public abstract class NavigationActions {
             if (getTournamentId() != null ? !getTournamentId().equals(that.getTournamentId()) : that.getTournamentId() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -1190,13 +1191,13 @@ public abstract class NavigationActions {
             result = 31 * result + (getTournamentStageId() != null ? getTournamentStageId().hashCode() : 0);
             result = 31 * result + (getTemplateId() != null ? getTemplateId().hashCode() : 0);
             result = 31 * result + (getTournamentId() != null ? getTournamentId().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "OpenLeagueMatches(actionId=" + a() + "){" +
+            return "OpenLeagueMatches(actionId=" + getActionId() + "){" +
                     "sportId=" + getSportId() +
                     ", dayOffset=" + getDayOffset() +
                     ", leagueId=" + getLeagueId() +
@@ -1210,7 +1211,7 @@ public abstract class NavigationActions {
     /**
      * Action for R.id.openLeaguePage, with sportId and a required tournamentStageId.
      */
-    public static class OpenLeaguePageAction implements y_2 {
+    public static class OpenLeaguePageAction implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public OpenLeaguePageAction(int sportId, String tournamentStageId) {
@@ -1222,13 +1223,13 @@ public abstract class NavigationActions {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.openLeaguePage;
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        public Bundle c() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("sportId")) {
                 int sportId = (int) arguments.get("sportId");
@@ -1270,7 +1271,7 @@ public abstract class NavigationActions {
             if (getTournamentStageId() != null ? !getTournamentStageId().equals(that.getTournamentStageId()) : that.getTournamentStageId() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -1281,13 +1282,13 @@ public abstract class NavigationActions {
             int result = 1;
             result = 31 * result + getSportId();
             result = 31 * result + (getTournamentStageId() != null ? getTournamentStageId().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "OpenLeaguePage(actionId=" + a() + "){" +
+            return "OpenLeaguePage(actionId=" + getActionId() + "){" +
                     "sportId=" + getSportId() +
                     ", tournamentStageId=" + getTournamentStageId() +
                     "}";
@@ -1299,7 +1300,7 @@ public abstract class NavigationActions {
      * dayOffset is optional, set only through setDayOffset, and defaults to 0 both in the bundle
      * and in getDayOffset.
      */
-    public static class OpenLeagueStagesPageAction implements y_2 {
+    public static class OpenLeagueStagesPageAction implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public OpenLeagueStagesPageAction(int sportId, String tournamentTemplateId, String templateId) {
@@ -1324,13 +1325,13 @@ public abstract class NavigationActions {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.openLeagueStagesPage;
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        public Bundle c() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("sportId")) {
                 int sportId = (int) arguments.get("sportId");
@@ -1340,7 +1341,7 @@ public abstract class NavigationActions {
                 int dayOffset = (int) arguments.get("dayOffset");
                 __outBundle.putInt("dayOffset", dayOffset);
             } else {
-                // This is the only place where c() writes a key the map may lack. dayOffset is
+                // This is the only place where getArguments() writes a key the map may lack. dayOffset is
                 // always present in this bundle, as 0 when setDayOffset was never called, so the
                 // receiving side finds the key either way.
                 __outBundle.putInt("dayOffset", 0);
@@ -1392,7 +1393,7 @@ public abstract class NavigationActions {
                 return false;
             }
             // This compares presence, not just value. An action built with setDayOffset(0) and one
-            // never given a dayOffset are unequal, although c() gives them identical bundles and
+            // never given a dayOffset are unequal, although getArguments() gives them identical bundles and
             // hashCode gives them the same hash, because getDayOffset returns 0 for both.
             if (arguments.containsKey("dayOffset") != that.arguments.containsKey("dayOffset")) {
                 return false;
@@ -1412,7 +1413,7 @@ public abstract class NavigationActions {
             if (getTemplateId() != null ? !getTemplateId().equals(that.getTemplateId()) : that.getTemplateId() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -1428,13 +1429,13 @@ public abstract class NavigationActions {
             result = 31 * result + getDayOffset();
             result = 31 * result + (getTournamentTemplateId() != null ? getTournamentTemplateId().hashCode() : 0);
             result = 31 * result + (getTemplateId() != null ? getTemplateId().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "OpenLeagueStagesPage(actionId=" + a() + "){" +
+            return "OpenLeagueStagesPage(actionId=" + getActionId() + "){" +
                     "sportId=" + getSportId() +
                     ", dayOffset=" + getDayOffset() +
                     ", tournamentTemplateId=" + getTournamentTemplateId() +
@@ -1446,7 +1447,7 @@ public abstract class NavigationActions {
     /**
      * Action for R.id.openLiveMatches with a single int argument that is always present.
      */
-    public static class OpenLiveMatchesAction implements y_2 {
+    public static class OpenLiveMatchesAction implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public OpenLiveMatchesAction(int sportId) {
@@ -1454,13 +1455,13 @@ public abstract class NavigationActions {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.openLiveMatches;
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        public Bundle c() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("sportId")) {
                 int sportId = (int) arguments.get("sportId");
@@ -1488,7 +1489,7 @@ public abstract class NavigationActions {
             if (getSportId() != that.getSportId()) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -1498,13 +1499,13 @@ public abstract class NavigationActions {
         public int hashCode() {
             int result = 1;
             result = 31 * result + getSportId();
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "OpenLiveMatches(actionId=" + a() + "){" +
+            return "OpenLiveMatches(actionId=" + getActionId() + "){" +
                     "sportId=" + getSportId() +
                     "}";
         }
@@ -1514,7 +1515,7 @@ public abstract class NavigationActions {
      * Action for R.id.openMatches. It has the same two int arguments as OpenAllMatchesAction but a
      * different id, so the two are never equal: getClass differs.
      */
-    public static class OpenMatchesAction implements y_2 {
+    public static class OpenMatchesAction implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public OpenMatchesAction(int sportId, int dayOffset) {
@@ -1523,13 +1524,13 @@ public abstract class NavigationActions {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.openMatches;
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        public Bundle c() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("sportId")) {
                 int sportId = (int) arguments.get("sportId");
@@ -1571,7 +1572,7 @@ public abstract class NavigationActions {
             if (getDayOffset() != that.getDayOffset()) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -1582,13 +1583,13 @@ public abstract class NavigationActions {
             int result = 1;
             result = 31 * result + getSportId();
             result = 31 * result + getDayOffset();
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "OpenMatches(actionId=" + a() + "){" +
+            return "OpenMatches(actionId=" + getActionId() + "){" +
                     "sportId=" + getSportId() +
                     ", dayOffset=" + getDayOffset() +
                     "}";
@@ -1598,7 +1599,7 @@ public abstract class NavigationActions {
     /**
      * Action for R.id.openNewAllMatches with sportId and dayOffset, both always present.
      */
-    public static class OpenNewAllMatchesAction implements y_2 {
+    public static class OpenNewAllMatchesAction implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public OpenNewAllMatchesAction(int sportId, int dayOffset) {
@@ -1607,13 +1608,13 @@ public abstract class NavigationActions {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.openNewAllMatches;
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        public Bundle c() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("sportId")) {
                 int sportId = (int) arguments.get("sportId");
@@ -1655,7 +1656,7 @@ public abstract class NavigationActions {
             if (getDayOffset() != that.getDayOffset()) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -1666,13 +1667,13 @@ public abstract class NavigationActions {
             int result = 1;
             result = 31 * result + getSportId();
             result = 31 * result + getDayOffset();
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "OpenNewAllMatches(actionId=" + a() + "){" +
+            return "OpenNewAllMatches(actionId=" + getActionId() + "){" +
                     "sportId=" + getSportId() +
                     ", dayOffset=" + getDayOffset() +
                     "}";
@@ -1682,7 +1683,7 @@ public abstract class NavigationActions {
     /**
      * Action for R.id.openNewLiveMatches with a single int argument that is always present.
      */
-    public static class OpenNewLiveMatchesAction implements y_2 {
+    public static class OpenNewLiveMatchesAction implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public OpenNewLiveMatchesAction(int sportId) {
@@ -1690,13 +1691,13 @@ public abstract class NavigationActions {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.openNewLiveMatches;
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        public Bundle c() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("sportId")) {
                 int sportId = (int) arguments.get("sportId");
@@ -1724,7 +1725,7 @@ public abstract class NavigationActions {
             if (getSportId() != that.getSportId()) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -1734,13 +1735,13 @@ public abstract class NavigationActions {
         public int hashCode() {
             int result = 1;
             result = 31 * result + getSportId();
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "OpenNewLiveMatches(actionId=" + a() + "){" +
+            return "OpenNewLiveMatches(actionId=" + getActionId() + "){" +
                     "sportId=" + getSportId() +
                     "}";
         }
@@ -1750,24 +1751,24 @@ public abstract class NavigationActions {
      * Action for R.id.openNews. Both arguments are Strings, and neither is checked, so either may
      * be null.
      */
-    public static class OpenNewsAction implements y_2 {
+    public static class OpenNewsAction implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public OpenNewsAction(String newsEntityId, String newsEntityTypeId) {
-            // Nulls are stored as present keys, so c() always writes both keys, possibly with null
+            // Nulls are stored as present keys, so getArguments() always writes both keys, possibly with null
             // values.
             arguments.put("newsEntityId", newsEntityId);
             arguments.put("newsEntityTypeId", newsEntityTypeId);
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.openNews;
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        public Bundle c() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("newsEntityId")) {
                 String newsEntityId = (String) arguments.get("newsEntityId");
@@ -1812,7 +1813,7 @@ public abstract class NavigationActions {
             if (getNewsEntityTypeId() != null ? !getNewsEntityTypeId().equals(that.getNewsEntityTypeId()) : that.getNewsEntityTypeId() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -1823,13 +1824,13 @@ public abstract class NavigationActions {
             int result = 1;
             result = 31 * result + (getNewsEntityId() != null ? getNewsEntityId().hashCode() : 0);
             result = 31 * result + (getNewsEntityTypeId() != null ? getNewsEntityTypeId().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "OpenNews(actionId=" + a() + "){" +
+            return "OpenNews(actionId=" + getActionId() + "){" +
                     "newsEntityId=" + getNewsEntityId() +
                     ", newsEntityTypeId=" + getNewsEntityTypeId() +
                     "}";
@@ -1839,7 +1840,7 @@ public abstract class NavigationActions {
     /**
      * Action for R.id.openNewsArticleDetail with one required string.
      */
-    public static class OpenNewsArticleDetailAction implements y_2 {
+    public static class OpenNewsArticleDetailAction implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public OpenNewsArticleDetailAction(String newsArticleId) {
@@ -1850,13 +1851,13 @@ public abstract class NavigationActions {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.openNewsArticleDetail;
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        public Bundle c() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("newsArticleId")) {
                 String newsArticleId = (String) arguments.get("newsArticleId");
@@ -1884,7 +1885,7 @@ public abstract class NavigationActions {
             if (getNewsArticleId() != null ? !getNewsArticleId().equals(that.getNewsArticleId()) : that.getNewsArticleId() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -1894,13 +1895,13 @@ public abstract class NavigationActions {
         public int hashCode() {
             int result = 1;
             result = 31 * result + (getNewsArticleId() != null ? getNewsArticleId().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "OpenNewsArticleDetail(actionId=" + a() + "){" +
+            return "OpenNewsArticleDetail(actionId=" + getActionId() + "){" +
                     "newsArticleId=" + getNewsArticleId() +
                     "}";
         }
@@ -1910,7 +1911,7 @@ public abstract class NavigationActions {
      * Action for R.id.openNewsEntity. newsEntityId is required, and newsEntityTypeId is an int
      * that is always present.
      */
-    public static class OpenNewsEntityAction implements y_2 {
+    public static class OpenNewsEntityAction implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public OpenNewsEntityAction(String newsEntityId, int newsEntityTypeId) {
@@ -1922,13 +1923,13 @@ public abstract class NavigationActions {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.openNewsEntity;
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        public Bundle c() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("newsEntityId")) {
                 String newsEntityId = (String) arguments.get("newsEntityId");
@@ -1972,7 +1973,7 @@ public abstract class NavigationActions {
             if (getNewsEntityTypeId() != that.getNewsEntityTypeId()) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -1983,13 +1984,13 @@ public abstract class NavigationActions {
             int result = 1;
             result = 31 * result + (getNewsEntityId() != null ? getNewsEntityId().hashCode() : 0);
             result = 31 * result + getNewsEntityTypeId();
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "OpenNewsEntity(actionId=" + a() + "){" +
+            return "OpenNewsEntity(actionId=" + getActionId() + "){" +
                     "newsEntityId=" + getNewsEntityId() +
                     ", newsEntityTypeId=" + getNewsEntityTypeId() +
                     "}";
@@ -1999,7 +2000,7 @@ public abstract class NavigationActions {
     /**
      * Action for R.id.openParticipantPage, with sportId and a required participantId.
      */
-    public static class OpenParticipantPageAction implements y_2 {
+    public static class OpenParticipantPageAction implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public OpenParticipantPageAction(int sportId, String participantId) {
@@ -2011,13 +2012,13 @@ public abstract class NavigationActions {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.openParticipantPage;
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        public Bundle c() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("sportId")) {
                 int sportId = (int) arguments.get("sportId");
@@ -2059,7 +2060,7 @@ public abstract class NavigationActions {
             if (getParticipantId() != null ? !getParticipantId().equals(that.getParticipantId()) : that.getParticipantId() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -2070,13 +2071,13 @@ public abstract class NavigationActions {
             int result = 1;
             result = 31 * result + getSportId();
             result = 31 * result + (getParticipantId() != null ? getParticipantId().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "OpenParticipantPage(actionId=" + a() + "){" +
+            return "OpenParticipantPage(actionId=" + getActionId() + "){" +
                     "sportId=" + getSportId() +
                     ", participantId=" + getParticipantId() +
                     "}";
@@ -2086,7 +2087,7 @@ public abstract class NavigationActions {
     /**
      * Action for R.id.openPlayerPage, with sportId and a required playerId.
      */
-    public static class OpenPlayerPageAction implements y_2 {
+    public static class OpenPlayerPageAction implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public OpenPlayerPageAction(int sportId, String playerId) {
@@ -2098,13 +2099,13 @@ public abstract class NavigationActions {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.openPlayerPage;
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        public Bundle c() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("sportId")) {
                 int sportId = (int) arguments.get("sportId");
@@ -2146,7 +2147,7 @@ public abstract class NavigationActions {
             if (getPlayerId() != null ? !getPlayerId().equals(that.getPlayerId()) : that.getPlayerId() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -2157,13 +2158,13 @@ public abstract class NavigationActions {
             int result = 1;
             result = 31 * result + getSportId();
             result = 31 * result + (getPlayerId() != null ? getPlayerId().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "OpenPlayerPage(actionId=" + a() + "){" +
+            return "OpenPlayerPage(actionId=" + getActionId() + "){" +
                     "sportId=" + getSportId() +
                     ", playerId=" + getPlayerId() +
                     "}";
@@ -2174,7 +2175,7 @@ public abstract class NavigationActions {
      * Action for R.id.openPlayerProfile. The constructor takes playerId first, and the map,
      * bundle, equals and hashCode all follow that order.
      */
-    public static class OpenPlayerProfileAction implements y_2 {
+    public static class OpenPlayerProfileAction implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public OpenPlayerProfileAction(String playerId, int sportId) {
@@ -2186,13 +2187,13 @@ public abstract class NavigationActions {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.openPlayerProfile;
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        public Bundle c() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("playerId")) {
                 String playerId = (String) arguments.get("playerId");
@@ -2234,7 +2235,7 @@ public abstract class NavigationActions {
             if (getSportId() != that.getSportId()) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -2247,13 +2248,13 @@ public abstract class NavigationActions {
             // swapping the two values changes the result even though they sit under the same keys.
             result = 31 * result + (getPlayerId() != null ? getPlayerId().hashCode() : 0);
             result = 31 * result + getSportId();
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "OpenPlayerProfile(actionId=" + a() + "){" +
+            return "OpenPlayerProfile(actionId=" + getActionId() + "){" +
                     "playerId=" + getPlayerId() +
                     ", sportId=" + getSportId() +
                     "}";
@@ -2264,7 +2265,7 @@ public abstract class NavigationActions {
      * Action for R.id.openRaceStage. tournamentStageId is required; tournamentTemplateId may be
      * null.
      */
-    public static class OpenRaceStageAction implements y_2 {
+    public static class OpenRaceStageAction implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public OpenRaceStageAction(int sportId, String tournamentStageId, String tournamentTemplateId) {
@@ -2279,13 +2280,13 @@ public abstract class NavigationActions {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.openRaceStage;
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        public Bundle c() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("sportId")) {
                 int sportId = (int) arguments.get("sportId");
@@ -2341,7 +2342,7 @@ public abstract class NavigationActions {
             if (getTournamentTemplateId() != null ? !getTournamentTemplateId().equals(that.getTournamentTemplateId()) : that.getTournamentTemplateId() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -2353,13 +2354,13 @@ public abstract class NavigationActions {
             result = 31 * result + getSportId();
             result = 31 * result + (getTournamentStageId() != null ? getTournamentStageId().hashCode() : 0);
             result = 31 * result + (getTournamentTemplateId() != null ? getTournamentTemplateId().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "OpenRaceStage(actionId=" + a() + "){" +
+            return "OpenRaceStage(actionId=" + getActionId() + "){" +
                     "sportId=" + getSportId() +
                     ", tournamentStageId=" + getTournamentStageId() +
                     ", tournamentTemplateId=" + getTournamentTemplateId() +
@@ -2370,7 +2371,7 @@ public abstract class NavigationActions {
     /**
      * Action for R.id.openRankingList, with sportId and a required rankingId.
      */
-    public static class OpenRankingListAction implements y_2 {
+    public static class OpenRankingListAction implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public OpenRankingListAction(int sportId, String rankingId) {
@@ -2382,13 +2383,13 @@ public abstract class NavigationActions {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.openRankingList;
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        public Bundle c() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("sportId")) {
                 int sportId = (int) arguments.get("sportId");
@@ -2430,7 +2431,7 @@ public abstract class NavigationActions {
             if (getRankingId() != null ? !getRankingId().equals(that.getRankingId()) : that.getRankingId() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -2441,13 +2442,13 @@ public abstract class NavigationActions {
             int result = 1;
             result = 31 * result + getSportId();
             result = 31 * result + (getRankingId() != null ? getRankingId().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "OpenRankingList(actionId=" + a() + "){" +
+            return "OpenRankingList(actionId=" + getActionId() + "){" +
                     "sportId=" + getSportId() +
                     ", rankingId=" + getRankingId() +
                     "}";
@@ -2457,7 +2458,7 @@ public abstract class NavigationActions {
     /**
      * Action for R.id.openStageList, with sportId and a required leagueId.
      */
-    public static class OpenStageListAction implements y_2 {
+    public static class OpenStageListAction implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public OpenStageListAction(int sportId, String leagueId) {
@@ -2469,13 +2470,13 @@ public abstract class NavigationActions {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.openStageList;
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        public Bundle c() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("sportId")) {
                 int sportId = (int) arguments.get("sportId");
@@ -2517,7 +2518,7 @@ public abstract class NavigationActions {
             if (getLeagueId() != null ? !getLeagueId().equals(that.getLeagueId()) : that.getLeagueId() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -2528,13 +2529,13 @@ public abstract class NavigationActions {
             int result = 1;
             result = 31 * result + getSportId();
             result = 31 * result + (getLeagueId() != null ? getLeagueId().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "OpenStageList(actionId=" + a() + "){" +
+            return "OpenStageList(actionId=" + getActionId() + "){" +
                     "sportId=" + getSportId() +
                     ", leagueId=" + getLeagueId() +
                     "}";
@@ -2544,7 +2545,7 @@ public abstract class NavigationActions {
     /**
      * Action for R.id.sportChangeResetAbTest with sportId and dayOffset, both always present.
      */
-    public static class SportChangeResetAbTestAction implements y_2 {
+    public static class SportChangeResetAbTestAction implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public SportChangeResetAbTestAction(int sportId, int dayOffset) {
@@ -2553,13 +2554,13 @@ public abstract class NavigationActions {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.sportChangeResetAbTest;
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        public Bundle c() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("sportId")) {
                 int sportId = (int) arguments.get("sportId");
@@ -2601,7 +2602,7 @@ public abstract class NavigationActions {
             if (getDayOffset() != that.getDayOffset()) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -2612,13 +2613,13 @@ public abstract class NavigationActions {
             int result = 1;
             result = 31 * result + getSportId();
             result = 31 * result + getDayOffset();
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "SportChangeResetAbTest(actionId=" + a() + "){" +
+            return "SportChangeResetAbTest(actionId=" + getActionId() + "){" +
                     "sportId=" + getSportId() +
                     ", dayOffset=" + getDayOffset() +
                     "}";
@@ -2629,7 +2630,7 @@ public abstract class NavigationActions {
      * Action for R.id.sportChangeReset. It has the same arguments as SportChangeResetAbTestAction
      * but is a separate class with its own id, so the two are never equal.
      */
-    public static class SportChangeResetAction implements y_2 {
+    public static class SportChangeResetAction implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public SportChangeResetAction(int sportId, int dayOffset) {
@@ -2638,13 +2639,13 @@ public abstract class NavigationActions {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.sportChangeReset;
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        public Bundle c() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("sportId")) {
                 int sportId = (int) arguments.get("sportId");
@@ -2686,7 +2687,7 @@ public abstract class NavigationActions {
             if (getDayOffset() != that.getDayOffset()) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -2696,16 +2697,16 @@ public abstract class NavigationActions {
         public int hashCode() {
             int result = 1;
             // Same scheme as the other actions: for sportId 3 and dayOffset 0 the hash is
-            // 31*(31*(31+3)+0) + a(), that is 32674 + a().
+            // 31*(31*(31+3)+0) + getActionId(), that is 32674 + getActionId().
             result = 31 * result + getSportId();
             result = 31 * result + getDayOffset();
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "SportChangeReset(actionId=" + a() + "){" +
+            return "SportChangeReset(actionId=" + getActionId() + "){" +
                     "sportId=" + getSportId() +
                     ", dayOffset=" + getDayOffset() +
                     "}";

@@ -7,6 +7,8 @@ import app.R;
  */
 public final class NavigationIds {
     public static final int stage_info_columns = R.id.stage_info_columns;
+    public static final int openLeagueList = R.id.openLeagueList;
+    public static final int standings = R.id.standings;
 
     private NavigationIds() {
     }

@@ -6,7 +6,7 @@ public abstract class PlayerStatsFactory {
     /**
      * Passes the four values through to NavigationActions unchanged.
      */
-    public static NavigationActions.OpenEventPlayerStatsDetailBottomSheetAction createParams(int sportId, String eventId, String statId, String secondaryTabSelected) {
+    public static NavigationActions.OpenEventPlayerStatsDetailBottomSheetAction openEventPlayerStatsDetailBottomSheet(String eventId, int sportId, String statId, String secondaryTabSelected) {
         return NavigationActions.openEventPlayerStatsDetailBottomSheet(sportId, eventId, statId, secondaryTabSelected);
     }
 }

@@ -118,6 +118,14 @@ public class App extends Application implements GeneratedComponentManager<Object
     }
 
     /**
+     * The user has left the app from its first screen: the work still posted to the UI thread
+     * through the app's handler is dropped.
+     */
+    public void onExit() {
+        uiHandler.removeCallbacksAndMessages(null);
+    }
+
+    /**
      * Stops the Koin graph with the process, so a new App can start its own.
      */
     @Override

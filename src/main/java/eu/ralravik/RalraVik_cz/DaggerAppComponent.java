@@ -34,7 +34,36 @@ import actionbar.ToolbarController;
 import analytics.Analytics;
 import analytics.AnalyticsTracker;
 import analytics.SurveyManager;
+import adverts.AdPresenter;
+import app.navigation.DestinationRouter;
+import app.newsnav.BundleStore;
 import app.ui.ActivityInjector;
+import app.ui.CacheRefresher;
+import app.ui.EventListBinder;
+import app.ui.InAppMessagesPresenter;
+import app.ui.SearchHelper;
+import app.ui.WindowInsetSetter;
+import badges.BadgeProvider;
+import bottomnav.BottomNavigationPresenter;
+import calendar.ScrollHelper;
+import data.DataLoader;
+import dates.CalendarHelper;
+import details.DetailsCache;
+import display.DisplayConfig;
+import eu.ralravik.RalraVik_cz.utils.navigation.NavigationHelper;
+import eu.ralravik.RalraVik_cz.view.dialog.remote.RemoteDialogs;
+import events.InternalEventReceiver;
+import favourites.PlaceholderProvider;
+import formatting.EventFormatter;
+import headers.HeaderBuilder;
+import logging.CustomKeysLogger;
+import logging.NonFatalErrors;
+import maintabs.MainTabsRepository;
+import metrics.AnalyticsHelper;
+import notifications.eventlist.SortOrder;
+import notifications.general.GeneralNotificationsRepository;
+import push.settings.NotificationSettingsContract;
+import time.TimeZoneHelper;
 import app.ui.EventListActivityInjector;
 import app.ui.EventListAdapterFactory;
 import app.ui.InsetsApplier;
@@ -475,6 +504,20 @@ public abstract class DaggerAppComponent {
         public Provider tabsManagerProvider;
         public Provider leagueRepositoryProvider;
         public Provider audioPlayerProvider;
+        public Provider dataLoaderProvider;
+        public Provider routeParserProvider;
+        public Provider cacheRefresherProvider;
+        public Provider destinationRouterProvider;
+        public Provider internalEventReceiverProvider;
+        public Provider badgeProviderProvider;
+        public Provider displayConfigProvider;
+        public Provider sortOrderProvider;
+        public Provider generalNotificationsRepositoryProvider;
+        public Provider notificationSettingsContractProvider;
+        public Provider detailsCacheProvider;
+        public Provider timeZoneHelperProvider;
+        public Provider mainTabsRepositoryProvider;
+        public Provider bundleStoreProvider;
         public final modules.ConfigModule configModule = new modules.ConfigModule();
         public final modules.StorageModule storageModule = new modules.StorageModule();
         public final modules.LoggingModule loggingModule = new modules.LoggingModule();
@@ -531,6 +574,20 @@ public abstract class DaggerAppComponent {
             tabsManagerProvider = DoubleCheck.provider(new SwitchingProvider(self, 127));
             leagueRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 128));
             audioPlayerProvider = DoubleCheck.provider(new SwitchingProvider(self, 129));
+            dataLoaderProvider = DoubleCheck.provider(new SwitchingProvider(self, 130));
+            routeParserProvider = DoubleCheck.provider(new SwitchingProvider(self, 131));
+            cacheRefresherProvider = DoubleCheck.provider(new SwitchingProvider(self, 132));
+            destinationRouterProvider = DoubleCheck.provider(new SwitchingProvider(self, 133));
+            internalEventReceiverProvider = DoubleCheck.provider(new SwitchingProvider(self, 134));
+            badgeProviderProvider = DoubleCheck.provider(new SwitchingProvider(self, 135));
+            displayConfigProvider = DoubleCheck.provider(new SwitchingProvider(self, 136));
+            sortOrderProvider = DoubleCheck.provider(new SwitchingProvider(self, 137));
+            generalNotificationsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 138));
+            notificationSettingsContractProvider = DoubleCheck.provider(new SwitchingProvider(self, 139));
+            detailsCacheProvider = DoubleCheck.provider(new SwitchingProvider(self, 140));
+            timeZoneHelperProvider = DoubleCheck.provider(new SwitchingProvider(self, 141));
+            mainTabsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 142));
+            bundleStoreProvider = DoubleCheck.provider(new SwitchingProvider(self, 143));
         }
 
         public static ApplicationContextModule getApplicationContextModule(AppComponentImpl component) {
@@ -827,6 +884,57 @@ public abstract class DaggerAppComponent {
                     case 129:
                         return new AudioPlayer();
 
+                    case 130:
+                        return new DataLoader();
+
+                    case 131:
+                        // The in-app messaging display, shared so that hiding its messages holds
+                        // for every screen.
+                        return new messaging.NavigationClickHandler();
+
+                    case 132:
+                        // One refresher, so the configuration's lifecycle has one listener; each
+                        // main screen sets its callback on it.
+                        return new CacheRefresher((AppConfig) component.appConfigProvider.get(),
+                                (coroutines.CoroutineDispatchers) component.coroutineDispatchersProvider.get());
+
+                    case 133:
+                        // One router, so that the events every part sends reach the one collector.
+                        return new DestinationRouter(new NonFatalErrors(), new CustomKeysLogger() { },
+                                (DebugMode) component.debugModeProvider.get(),
+                                (AppConfig) component.appConfigProvider.get(),
+                                (settings.RateAppSettings) component.rateAppSettingsProvider.get());
+
+                    case 134:
+                        return new InternalEventReceiver();
+
+                    case 135:
+                        return new BadgeProvider();
+
+                    case 136:
+                        return new DisplayConfig();
+
+                    case 137:
+                        return new SortOrder();
+
+                    case 138:
+                        return new GeneralNotificationsRepository();
+
+                    case 139:
+                        return new NotificationSettingsContract();
+
+                    case 140:
+                        return new DetailsCache();
+
+                    case 141:
+                        return new TimeZoneHelper();
+
+                    case 142:
+                        return new MainTabsRepository();
+
+                    case 143:
+                        return new BundleStore();
+
                     default:
                         throw new AssertionError(id);
                 }
@@ -1071,6 +1179,41 @@ public abstract class DaggerAppComponent {
             // InsetsApplier is also constructed fresh, so every screen that takes one gets its own
             // object.
             EventListActivityInjector.injectInsetsApplier(instance, new InsetsApplier());
+            // The EventListBinder layer. Its setters' names often differ from the types they take
+            // (injectStageNavigator takes the AnalyticsTracker, injectScheduler the DetailRouter,
+            // injectListStore the InAppMessagesPresenter, injectSectionBinder the CacheRefresher,
+            // injectFeedLoader the DestinationRouter, injectPushRouter the settings): each call
+            // here is matched by type.
+            EventListBinder.injectEventFormatter(instance, createEventFormatter());
+            EventListBinder.injectStageNavigator(instance, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
+            EventListBinder.injectBadgeProvider(instance, (BadgeProvider) singletonComponent.badgeProviderProvider.get());
+            EventListBinder.injectTrackerHelper(instance, createWindowInsetSetter());
+            EventListBinder.injectFavoriteStore(instance, (FavoritesStore) singletonComponent.favoritesStoreProvider.get());
+            EventListBinder.injectAdPresenter(instance, createAdPresenter());
+            EventListBinder.injectSportFilter(instance, createBottomNavigationPresenter());
+            EventListBinder.injectScrollHelper(instance, createScrollHelper());
+            EventListBinder.injectDisplayConfig(instance, (DisplayConfig) singletonComponent.displayConfigProvider.get());
+            EventListBinder.injectRatingStore(instance, (DebugMode) singletonComponent.debugModeProvider.get());
+            EventListBinder.injectLeagueRepository(instance, (ImageLoader) singletonComponent.imageLoaderProvider.get());
+            EventListBinder.injectDataLoader(instance, (DataLoader) singletonComponent.dataLoaderProvider.get());
+            EventListBinder.injectCalendarHelper(instance, createCalendarHelper());
+            EventListBinder.injectRemoteDialogs(instance, createRemoteDialogs());
+            EventListBinder.injectSortOrder(instance, (SortOrder) singletonComponent.sortOrderProvider.get());
+            EventListBinder.injectPlaceholderProvider(instance, createPlaceholderProvider());
+            EventListBinder.injectViewStateCache(instance, (GeneralNotificationsRepository) singletonComponent.generalNotificationsRepositoryProvider.get());
+            EventListBinder.injectListStore(instance, createSettingsHelper());
+            EventListBinder.injectHeaderBuilder(instance, createHeaderBuilder());
+            EventListBinder.injectNavigationHelper(instance, createNavigationHelper());
+            EventListBinder.injectEventSync(instance, (InternalEventReceiver) singletonComponent.internalEventReceiverProvider.get());
+            EventListBinder.injectScheduler(instance, (DetailRouter) singletonComponent.detailRouterProvider.get());
+            EventListBinder.injectSectionBinder(instance, (CacheRefresher) singletonComponent.cacheRefresherProvider.get());
+            EventListBinder.injectTimeZoneHelper(instance, (TimeZoneHelper) singletonComponent.timeZoneHelperProvider.get());
+            EventListBinder.injectSearchHelper(instance, createSearchHelper());
+            EventListBinder.injectFeedLoader(instance, (DestinationRouter) singletonComponent.destinationRouterProvider.get());
+            EventListBinder.injectBannerProvider(instance, (NotificationSettingsContract) singletonComponent.notificationSettingsContractProvider.get());
+            EventListBinder.injectDetailsCache(instance, (DetailsCache) singletonComponent.detailsCacheProvider.get());
+            EventListBinder.injectAnalyticsHelper(instance, createAnalyticsHelper());
+            EventListBinder.injectPushRouter(instance, (settings.RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
             // Returns the argument itself, so a caller may chain on the result or ignore it.
             return instance;
         }
@@ -1116,6 +1259,63 @@ public abstract class DaggerAppComponent {
 
         public WidgetUpdater createWidgetUpdater() {
             return new WidgetUpdater();
+        }
+
+        public EventFormatter createEventFormatter() {
+            return new EventFormatter();
+        }
+
+        public WindowInsetSetter createWindowInsetSetter() {
+            return new WindowInsetSetter();
+        }
+
+        public AdPresenter createAdPresenter() {
+            return new AdPresenter();
+        }
+
+        /**
+         * The bottom navigation's presenter on the shared router, tabs and news arguments; the
+         * analytics, configuration and settings come from the app component's providers.
+         */
+        public BottomNavigationPresenter createBottomNavigationPresenter() {
+            return new BottomNavigationPresenter((Analytics) singletonComponent.analyticsProvider.get(), (AppConfig) singletonComponent.appConfigProvider.get(), (DestinationRouter) singletonComponent.destinationRouterProvider.get(), (MainTabsRepository) singletonComponent.mainTabsRepositoryProvider.get(), (MainTabsProvider) singletonComponent.mainTabsProviderProvider.get(), (BundleStore) singletonComponent.bundleStoreProvider.get(), (settings.RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
+        }
+
+        public ScrollHelper createScrollHelper() {
+            return new ScrollHelper();
+        }
+
+        public CalendarHelper createCalendarHelper() {
+            return new CalendarHelper();
+        }
+
+        public RemoteDialogs createRemoteDialogs() {
+            return new RemoteDialogs();
+        }
+
+        public PlaceholderProvider createPlaceholderProvider() {
+            return new PlaceholderProvider();
+        }
+
+        public HeaderBuilder createHeaderBuilder() {
+            return new HeaderBuilder();
+        }
+
+        public NavigationHelper createNavigationHelper() {
+            return new NavigationHelper();
+        }
+
+        public SearchHelper createSearchHelper() {
+            return new SearchHelper();
+        }
+
+        public AnalyticsHelper createAnalyticsHelper() {
+            return new AnalyticsHelper();
+        }
+
+        public InAppMessagesPresenter createSettingsHelper() {
+            // Pairs the in-app messaging display from routeParserProvider with the debug mode provider.
+            return new InAppMessagesPresenter((messaging.NavigationClickHandler) singletonComponent.routeParserProvider.get(), (DebugMode) singletonComponent.debugModeProvider.get());
         }
     }
 

@@ -2945,11 +2945,6 @@ public abstract class DaggerAppComponent {
             return new FaqRowBinder((EventTracker) singletonComponent.eventTrackerProvider.get(), (ThemeProvider) singletonComponent.themeProviderProvider.get(), new ActivityStarter());
         }
 
-        public InAppMessagesPresenter createSettingsHelper() {
-            // Pairs the RouteParser from routeParserProvider with the debug mode provider.
-            return new InAppMessagesPresenter((RouteParser) singletonComponent.routeParserProvider.get(), (DebugMode) singletonComponent.debugModeProvider.get());
-        }
-
         /**
          * Sets two fields on the given activity through ContactFormActivityInjector and returns
          * the same instance, so the caller can keep using it.

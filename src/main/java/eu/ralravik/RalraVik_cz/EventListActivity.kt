@@ -37,6 +37,36 @@ import tabs.Tab
 import tabs.TabsManager
 import video.VideoRepository
 import widget.WidgetUpdater
+import adverts.AdPresenter
+import analytics.AnalyticsTracker
+import android.view.ViewStub
+import androidx.core.app.ActivityCompat
+import app.navigation.DestinationRouter
+import app.ui.CacheRefresher
+import app.ui.InAppMessagesPresenter
+import app.ui.SearchHelper
+import app.ui.WindowInsetSetter
+import badges.BadgeProvider
+import bottomnav.BottomNavigationPresenter
+import calendar.ScrollHelper
+import core.DetailRouter
+import dates.CalendarHelper
+import details.DetailsCache
+import display.DisplayConfig
+import eu.ralravik.RalraVik_cz.utils.navigation.NavigationHelper
+import eu.ralravik.RalraVik_cz.view.dialog.remote.RemoteDialogs
+import events.InternalEventReceiver
+import favorites.FavoritesStore
+import favourites.PlaceholderProvider
+import formatting.EventFormatter
+import headers.HeaderBuilder
+import images.ImageLoader
+import metrics.AnalyticsHelper
+import notifications.eventlist.SortOrder
+import notifications.general.GeneralNotificationsRepository
+import push.settings.NotificationSettingsContract
+import settings.RateAppSettings
+import time.TimeZoneHelper
 
 /**
  * The main screen: the list of events of the chosen sport and day.
@@ -74,7 +104,36 @@ class EventListActivity : BaseListActivity() {
     lateinit var insetsApplier: InsetsApplier
 
     // Written by EventListBinder.
-    var dataLoader = DataLoader()
+    lateinit var eventFormatter: EventFormatter
+    lateinit var stageNavigator: AnalyticsTracker
+    lateinit var badgeProvider: BadgeProvider
+    lateinit var trackerHelper: WindowInsetSetter
+    lateinit var favoriteStore: FavoritesStore
+    lateinit var adPresenter: AdPresenter
+    internal lateinit var sportFilter: BottomNavigationPresenter
+    lateinit var scrollHelper: ScrollHelper
+    lateinit var displayConfig: DisplayConfig
+    lateinit var ratingStore: DebugMode
+    lateinit var leagueRepository: ImageLoader
+    lateinit var dataLoader: DataLoader
+    lateinit var calendarHelper: CalendarHelper
+    lateinit var remoteDialogs: RemoteDialogs
+    lateinit var sortOrder: SortOrder
+    lateinit var placeholderProvider: PlaceholderProvider
+    lateinit var viewStateCache: GeneralNotificationsRepository
+    internal lateinit var listStore: InAppMessagesPresenter
+    lateinit var headerBuilder: HeaderBuilder
+    lateinit var navigationHelper: NavigationHelper
+    lateinit var eventSync: InternalEventReceiver
+    lateinit var scheduler: DetailRouter
+    lateinit var sectionBinder: CacheRefresher
+    lateinit var timeZoneHelper: TimeZoneHelper
+    lateinit var searchHelper: SearchHelper
+    lateinit var feedLoader: DestinationRouter
+    lateinit var bannerProvider: NotificationSettingsContract
+    lateinit var detailsCache: DetailsCache
+    lateinit var analyticsHelper: AnalyticsHelper
+    lateinit var pushRouter: RateAppSettings
 
     /** The sport whose events the list shows. */
     var sport: Sport = Sport.Soccer
@@ -96,6 +155,9 @@ class EventListActivity : BaseListActivity() {
         configureListView(binding.list)
         binding.list.emptyView = binding.empty
         insetsApplier.attachInsets(binding.root, null)
+        // The binder's parts: in-app messages over the list, and the list loaded anew on a refresh.
+        listStore.showInStub(ActivityCompat.requireViewById<ViewStub>(this, R.id.in_app_messages), this)
+        sectionBinder.setRefreshCallback { runOnUiThread(::showEvents) }
         showEvents()
     }
 

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Opens the search from a list screen; each screen gets its own.
+ */
+public class SearchHelper {
+}

@@ -1,0 +1,7 @@
+package calendar;
+
+/**
+ * Scrolls the main screen's day calendar to the day shown; each screen gets its own.
+ */
+public class ScrollHelper {
+}

@@ -1,0 +1,7 @@
+package dates;
+
+/**
+ * Works out the days of the day calendar; each screen gets its own.
+ */
+public class CalendarHelper {
+}
