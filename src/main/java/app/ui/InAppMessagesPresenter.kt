@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import debug.DebugMode
+import debugmode.DebugMode
 import kotlinx.coroutines.launch
 import messaging.DisplayEvent
 import messaging.NavigationClickHandler
@@ -29,7 +29,7 @@ internal class InAppMessagesPresenter(
      */
     fun showInStub(composeViewStub: ViewStub, lifecycleOwner: LifecycleOwner) {
         // Skip unless messages are shown or debug mode is enabled
-        if (!inAppMessagingDisplay.isShown() && !debugMode.isEnabled()) {
+        if (!inAppMessagingDisplay.isShown() && !debugMode.isEnabled) {
             return
         }
         // A ViewStub can be inflated only once, and a second call on the same stub throws. If the
