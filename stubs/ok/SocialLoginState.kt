@@ -3,4 +3,7 @@ package ok
 /**
  * Stand-in for the social sign-in SDK's login state, made by [SocialLoginProvider.createState].
  */
-interface SocialLoginState
+interface SocialLoginState {
+    /** Runs the sign-in; its token or error goes to the callbacks the state was made with. */
+    fun login()
+}

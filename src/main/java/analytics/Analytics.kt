@@ -26,6 +26,18 @@ class Analytics {
         Log.i(TAG, "${action.name} ${sent.keySet().sorted().associateWith { sent.get(it) }}")
     }
 
+    fun setEventParameter(key: AnalyticsEvent.Key, value: Any?): Analytics {
+        params.putString(key.name, value?.toString())
+        return this
+    }
+
+    /** Reports the event of [type] with the parameters set so far, as [send] does. */
+    fun trackEvent(type: AnalyticsEvent.Type) {
+        val sent = params
+        params = Bundle()
+        Log.i(TAG, "${type.name} ${sent.keySet().sorted().associateWith { sent.get(it) }}")
+    }
+
     companion object {
         const val TAG = "Analytics"
     }

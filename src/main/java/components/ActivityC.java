@@ -11,9 +11,14 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public abstract class ActivityC implements ActivityComponent, GeneratedComponent,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-        ViewComponentManager.ViewComponentBuilderEntryPoint {
+        ViewComponentManager.ViewComponentBuilderEntryPoint,
+        app.ui.ActivityComponent, app.ui.UserProfileInjector,
+        dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint {
 
     public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
 
     public abstract void injectEventListActivity(eu.ralravik.RalraVik_cz.EventListActivity activity);
+
+    public abstract void injectOnboardingActivity(eu.ralravik.onboarding.OnboardingActivity activity);
 }

@@ -31,7 +31,7 @@ import login.R
 import main.LoginScreen
 import migration.MigrationScreen
 import password.ForgottenPasswordScreen
-import registration.RegistrationScreen
+import login.newaccount.LoginFlowNewAccountScreen as RegistrationScreen
 import request.RequestMode
 import state.ViewState
 import verification.EmailVerificationScreen

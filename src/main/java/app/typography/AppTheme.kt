@@ -5,6 +5,9 @@ import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.ColorPalette
 import hm.ButtonColorScheme
@@ -20,6 +23,28 @@ object AppTheme {
     @Composable
     @ReadOnlyComposable
     fun typography(): AppTypography = LocalAppTypography.current
+
+    /** The light theme's colours, also where no composition is at hand (a screen's callbacks). */
+    val colors = StaticColors()
+
+    /** The spacing of form screens. */
+    val spacing = Spacing()
+
+    /** The text styles of form screens. */
+    val typography = Styles()
+
+    class StaticColors(
+        val text: Color = AppColors.Text().primary(),
+        val background: Color = Color.White,
+        val primary: Color = AppColors.Buttons().primary().normal().background(),
+        val error: Color = Color(0xFFC8102E),
+    )
+
+    class Spacing(val horizontalPadding: Dp = 16.dp, val topPadding: Dp = 24.dp, val itemSpacing: Dp = 12.dp)
+
+    class Styles(val title: Title = Title(), val body: TextStyle = TextStyle(fontSize = 14.sp)) {
+        class Title(val large: TextStyle = TextStyle(fontSize = 22.sp, fontWeight = FontWeight.Bold))
+    }
 }
 
 internal val LocalAppColors = staticCompositionLocalOf { AppColors() }

@@ -8,9 +8,9 @@ import eu.ralravik.RalraVik_cz.UserProfileActivity;
 
 import config.AppConfig;
 
-import routing.Navigator;
+import navigation.Navigator;
 
-import userdata.UserStore;
+import user.UserStore;
 
 import billing.BillingClient;
 

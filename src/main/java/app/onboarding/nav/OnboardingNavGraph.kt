@@ -15,7 +15,10 @@ import myteams.MyTeamsPickerScreen
 import search.SearchScreen
 import searchdata.SearchModel.SearchResultModel
 import teamspicker.PickerModel.Result.Configuration
-import text.ResourceTextAnnotator
+import textannotation.ClickableTextHelper as ResourceTextAnnotator
+import eu.ralravik.multiplatform.components.navigationBar.NavigationBarRegularComponentModel as ActionBarComponent
+import app.account.TermsStatus
+import user.UserViewModel
 
 @Composable
 fun OnboardingNavGraph(
@@ -30,7 +33,7 @@ fun OnboardingNavGraph(
     config: AppConfig,
     analytics: Analytics,
     resourceTextAnnotator: ResourceTextAnnotator,
-    onRequireTouPpApproval: (String, String) -> Unit,
+    onRequireTouPpApproval: (TermsStatus, UserViewModel) -> Unit,
 ) {
     NavHost(
         modifier = Modifier.fillMaxWidth(),
@@ -63,7 +66,7 @@ fun NavGraphBuilder.navGraphBuilder(
     navHostController: NavHostController,
     onLoginSkip: () -> Unit,
     setActionBarTitle: (String?) -> Unit,
-    onRequireTouPpApproval: (String, String) -> Unit,
+    onRequireTouPpApproval: (TermsStatus, UserViewModel) -> Unit,
     setActionBarComponent: (ActionBarComponent?) -> Unit,
     onSkipClicked: (Configuration) -> Unit,
     onContinueClicked: (Configuration) -> Unit,
@@ -135,9 +138,9 @@ fun NavGraphBuilder.navGraphBuilder(
     )
 }
 
-// Stores the picked search result in the saved state of the back stack entry.
+// Stores the picked search result in the saved state of the entry below the search (the picker).
 private fun NavHostController.setParticipantTags(searchResultModel: SearchResultModel) {
-    this.currentBackStackEntry?.savedStateHandle?.apply {
+    this.previousBackStackEntry?.savedStateHandle?.apply {
         set("participant-id", searchResultModel.participantId)
         set("participant-name", searchResultModel.participantName)
         set("is-player-in-team", searchResultModel.isPlayerInTeam)

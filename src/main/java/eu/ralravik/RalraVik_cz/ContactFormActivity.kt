@@ -25,8 +25,8 @@ import eu.ralravik.RalraVik_cz.contactForm.ContactFormDestination
 import eu.ralravik.RalraVik_cz.contactForm.ContactFormNavGraph
 import eu.ralravik.multiplatform.components.navigationBar.NavigationBarRegularComponentModel
 import javax.inject.Inject
-import navbar.TitleBar
-import richtext.ClickableTextHelper
+import navigationbar.NavigationBarRegular as TitleBar
+import textannotation.ClickableTextHelper
 
 class ContactFormActivity : InjectableActivity() {
 
@@ -58,7 +58,7 @@ class ContactFormActivity : InjectableActivity() {
         setContent {
             AppThemeSurface {
                 val navController: NavHostController = rememberNavController()
-                // Starts true, and the nav graph updates it through onTopBarVisible. It is held
+                // Starts true, and the nav graph updates it through setBackNavigationIcon. It is held
                 // with remember, so it resets to true when the activity is recreated.
                 val topBarVisible = remember { mutableStateOf(true) }
 
@@ -89,8 +89,8 @@ class ContactFormActivity : InjectableActivity() {
                             navController = navController,
                             startDestination = startRoute,
                             config = activity.config,
-                            annotator = activity.resourceTextAnnotator,
-                            onResolvedCloseFallback = {
+                            resourceTextAnnotator = activity.resourceTextAnnotator,
+                            navigateToMainPage = {
                                 activity.startActivity(
                                     Intent(activity, EventListActivity::class.java).apply {
                                         // CLEAR_TOP reuses an EventListActivity already in the
@@ -100,7 +100,7 @@ class ContactFormActivity : InjectableActivity() {
                                     },
                                 )
                             },
-                            onResolvedLandingClose = {
+                            navigateToLandingPage = {
                                 navController.navigate(ContactFormDestination.Landing) {
                                     // The inclusive pop removes the existing Landing and
                                     // everything above it, so the stack ends with a single
@@ -108,7 +108,7 @@ class ContactFormActivity : InjectableActivity() {
                                     popUpTo(ContactFormDestination.Landing) { inclusive = true }
                                 }
                             },
-                            onTopBarVisible = { topBarVisible.value = it },
+                            setBackNavigationIcon = { topBarVisible.value = it },
                         )
                     }
                 }

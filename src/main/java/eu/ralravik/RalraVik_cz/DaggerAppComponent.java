@@ -89,6 +89,15 @@ import translation.Translator;
 import user.UserSession;
 import video.VideoRepository;
 import widget.WidgetUpdater;
+import app.account.AccountRepository;
+import app.ui.ContactFormActivityInjector;
+import app.ui.UserProfileBinder;
+import com.google.common.collect.ImmutableMap;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import eu.ralravik.onboarding.OnboardingActivity;
+import java.util.Map;
+import onboard.OnboardingActivityInjector;
 
 import components.AccessMarker;
 
@@ -475,6 +484,7 @@ public abstract class DaggerAppComponent {
         public Provider tabsManagerProvider;
         public Provider leagueRepositoryProvider;
         public Provider audioPlayerProvider;
+        public Provider accountRepositoryProvider;
         public final modules.ConfigModule configModule = new modules.ConfigModule();
         public final modules.StorageModule storageModule = new modules.StorageModule();
         public final modules.LoggingModule loggingModule = new modules.LoggingModule();
@@ -531,6 +541,7 @@ public abstract class DaggerAppComponent {
             tabsManagerProvider = DoubleCheck.provider(new SwitchingProvider(self, 127));
             leagueRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 128));
             audioPlayerProvider = DoubleCheck.provider(new SwitchingProvider(self, 129));
+            accountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 500));
         }
 
         public static ApplicationContextModule getApplicationContextModule(AppComponentImpl component) {
@@ -631,6 +642,8 @@ public abstract class DaggerAppComponent {
                         return createFirstRange();
                     case 1:
                         return createSecondRange();
+                    case 5:
+                        return createSixthRange();
                     default:
                         throw new AssertionError(id);
                 }
@@ -826,6 +839,27 @@ public abstract class DaggerAppComponent {
 
                     case 129:
                         return new AudioPlayer();
+
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
+
+            /**
+             * The account bindings, ids 500 to 599: the account repository that AccountModule
+             * builds over the account server (its stand-in) and the account database.
+             */
+            public final Object createSixthRange() {
+                switch (id) {
+                    case 500: {
+                        android.content.Context context = AppComponentImpl.getResourcesProvider(component);
+                        return new app.account.AccountModule(new app.shell.ShellRequestExecutor(context), new app.database.DatabaseFactory(context),
+                                SplashScreenActivity.DEFAULT_PROJECT_ID, "lsid", "https://lsid.ralravik.cz", 1, "android", "1",
+                                kotlinx.coroutines.Dispatchers.getDefault(), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.Dispatchers.getMain())
+                                .createRepository(() -> new app.settings.SettingsRepository(androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(
+                                        null, java.util.Collections.emptyList(), () -> androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, "account"))),
+                                        app.push.UserPushTokensManager::new);
+                    }
 
                     default:
                         throw new AssertionError(id);
@@ -1117,6 +1151,81 @@ public abstract class DaggerAppComponent {
         public WidgetUpdater createWidgetUpdater() {
             return new WidgetUpdater();
         }
+
+        // Onboarding, login, user profile and contact form (issue 18).
+        @Override
+        public void injectOnboardingActivity(OnboardingActivity activity) {
+            injectOnboardingActivity2(activity);
+        }
+
+        /**
+         * Onboarding uses its own injector with no ActivityInjector calls. The flag saver, link
+         * helper, notifications check, terms dialog factory and intent provider are new for each
+         * injection.
+         */
+        public final OnboardingActivity injectOnboardingActivity2(OnboardingActivity instance) {
+            OnboardingActivityInjector.injectFlagSaver(instance, new onboardingflow.OnboardingDisplayedFlagSaver(AppComponentImpl.getResourcesProvider(singletonComponent)));
+            OnboardingActivityInjector.injectAppConfig(instance, (AppConfig) singletonComponent.appConfigProvider.get());
+            OnboardingActivityInjector.injectAnalytics(instance, (Analytics) singletonComponent.analyticsProvider.get());
+            OnboardingActivityInjector.injectResourceTextAnnotator(instance, new textannotation.ClickableTextHelper(activity));
+            OnboardingActivityInjector.injectNotificationsEnabledProvider(instance, new notifications.SystemNotificationsEnabledProvider(activity));
+            OnboardingActivityInjector.injectTermsOfUseDialogFactory(instance, new consent.TermsOfUseDialogFactory());
+            OnboardingActivityInjector.injectIntentProvider(instance, new intents.EventListActivityIntentProvider());
+            return instance;
+        }
+
+        @Override
+        public void inject(ContactFormActivity activity) {
+            // Delegates to injectContactFormActivity2 and discards the returned activity.
+            injectContactFormActivity2(activity);
+        }
+
+        /**
+         * Sets the two fields of the given activity (the app config and a new link helper) through
+         * ContactFormActivityInjector and returns the same instance, so the caller can keep using it.
+         */
+        public final ContactFormActivity injectContactFormActivity2(ContactFormActivity instance) {
+            ContactFormActivityInjector.setConfig(instance, (AppConfig) singletonComponent.appConfigProvider.get());
+            ContactFormActivityInjector.setResourceTextAnnotator(instance, new textannotation.ClickableTextHelper(activity));
+            return instance;
+        }
+
+        @Override
+        public void inject(UserProfileActivity activity) {
+            injectUserProfileActivity2(activity);
+        }
+
+        /**
+         * Fills a UserProfileActivity: BaseActivity's analytics, then the profile's fields through
+         * UserProfileBinder (a new billing client and inset setter for each injection).
+         */
+        public final UserProfileActivity injectUserProfileActivity2(UserProfileActivity activity) {
+            ActivityInjector.setStatsCache(activity, (Analytics) singletonComponent.analyticsProvider.get());
+            UserProfileBinder.injectNavigator(activity, (AppConfig) singletonComponent.appConfigProvider.get());
+            UserProfileBinder.injectTimeTracker(activity, (Navigator) singletonComponent.navigatorProvider.get());
+            UserProfileBinder.injectUserStore(activity, (user.UserStore) singletonComponent.userStoreProvider.get());
+            UserProfileBinder.injectRemoteConfig(activity, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
+            UserProfileBinder.injectBilling(activity, new billing.BillingClient());
+            UserProfileBinder.injectConsent(activity, (AccountRepository) singletonComponent.accountRepositoryProvider.get());
+            UserProfileBinder.injectAnalytics(activity, new app.ui.WindowInsetSetter());
+            return activity;
+        }
+
+        @Override
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new LifecycleComponentBuilder(singletonComponent, activityRetainedComponent));
+        }
+
+        /**
+         * The view models of this activity that the object graph makes (the others are made by
+         * their own no-argument constructors).
+         */
+        @Override
+        public Map getViewModelKeys() {
+            return ImmutableMap.builder().put(viewmodel.MarketingConsentViewModel.class, true).put(user.UserViewModel.class, true)
+                    .put(login.LoginViewModel.class, true).put(account.NewAccountViewModel.class, true)
+                    .put(forminput.FormInputViewModel.class, true).buildOrThrow();
+        }
     }
 
     /**
@@ -1404,6 +1513,21 @@ public abstract class DaggerAppComponent {
             assistedFactoryProvider63 = SingleCheck.provider(new SwitchingProvider(singletonComponent, activityRetainedComponent, self, 63));
         }
 
+        // The view models that the object graph makes (issue 18), by class: providers with ids from 500.
+        @Override
+        public Map getHiltViewModelMap() {
+            return ImmutableMap.of(viewmodel.MarketingConsentViewModel.class, new SwitchingProvider(singletonComponent, activityRetainedComponent, self, 500),
+                    user.UserViewModel.class, new SwitchingProvider(singletonComponent, activityRetainedComponent, self, 501),
+                    login.LoginViewModel.class, new SwitchingProvider(singletonComponent, activityRetainedComponent, self, 502),
+                    account.NewAccountViewModel.class, new SwitchingProvider(singletonComponent, activityRetainedComponent, self, 503));
+        }
+
+        // The assisted view-model factories: the contact form's message page, made with its subject.
+        @Override
+        public Map getHiltViewModelAssistedMap() {
+            return ImmutableMap.of(forminput.FormInputViewModel.class, new SwitchingProvider(singletonComponent, activityRetainedComponent, self, 504).get());
+        }
+
         // Creates the view model or factory bound to the given id.
         public static final class SwitchingProvider implements Provider {
             /**
@@ -1448,6 +1572,23 @@ public abstract class DaggerAppComponent {
             @Override
             public Object get() {
                 switch (id) {
+                    case 500:
+                    return new viewmodel.MarketingConsentViewModel((AccountRepository) singletonComponent.accountRepositoryProvider.get());
+
+                    case 501:
+                    return new user.UserViewModel((app.account.UserRepositoryImpl) singletonComponent.accountRepositoryProvider.get());
+
+                    case 502:
+                    return new login.LoginViewModel((app.account.UserRepositoryImpl) singletonComponent.accountRepositoryProvider.get());
+
+                    case 503:
+                    return new account.NewAccountViewModel((AccountRepository) singletonComponent.accountRepositoryProvider.get());
+
+                    case 504:
+                    // A factory: the subject and the shared view model are known only at create().
+                    return (forminput.FormInputViewModel.Factory) (subject, shared) -> new forminput.FormInputViewModel(subject, shared,
+                            new support.SupportServer(AppComponentImpl.getResourcesProvider(singletonComponent)));
+
                     default:
                     // Reached for any id outside 0 to 63. It throws AssertionError with the id, so
                     // mismatched ids fail on the first get().

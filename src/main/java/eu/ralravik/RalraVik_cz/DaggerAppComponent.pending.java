@@ -2629,50 +2629,6 @@ public abstract class DaggerAppComponent {
             injectWebViewActivity2(activity);
         }
 
-        /**
-         * Fills a UserProfileActivity with the twenty shared ActivityInjector fields, followed by
-         * seven profile-specific ones. Feature flags, analytics and the navigator are each fetched
-         * a second time for the profile-specific setters.
-         */
-        public final UserProfileActivity injectUserProfileActivity2(UserProfileActivity activity) {
-            ActivityInjector.injectActivityStarter(activity, (app.ui.ActivityStarter) singletonComponent.activityStarterProvider.get());
-            ActivityInjector.injectConfigRepository(activity, (config.ConfigRepository) singletonComponent.configRepositoryProvider.get());
-            ActivityInjector.injectApp(activity, (App) singletonComponent.appProvider.get());
-            ActivityInjector.injectTaskDispatcher(activity, (dispatch.TaskDispatcher) singletonComponent.taskDispatcherProvider.get());
-            ActivityInjector.injectErrorHandler(activity, (errors.ErrorHandler) singletonComponent.errorHandlerProvider.get());
-            ActivityInjector.injectRemoteConfig(activity, (remote.RemoteConfig) singletonComponent.remoteConfigProvider.get());
-            ActivityInjector.injectCacheManager(activity, (cache.CacheManager) singletonComponent.cacheManagerProvider.get());
-            ActivityInjector.injectSettings(activity, (settings.Settings) singletonComponent.settingsProvider.get());
-            ActivityInjector.injectAnalytics(activity, (analytics.Analytics) singletonComponent.analyticsProvider.get());
-            ActivityInjector.injectFeatureFlags(activity, (features.FeatureFlags) singletonComponent.featureFlagsProvider.get());
-            ActivityInjector.injectNetworkState(activity, (network.NetworkState) singletonComponent.networkStateProvider.get());
-            ActivityInjector.injectAppEnvironment(activity, (environment.AppEnvironment) singletonComponent.appEnvironmentProvider.get());
-            ActivityInjector.injectNotificationController(activity, (notifications.NotificationController) singletonComponent.notificationControllerProvider.get());
-            ActivityInjector.injectNavigator(activity, (Navigator) singletonComponent.navigatorProvider.get());
-            ActivityInjector.injectLogger(activity, (logging.Logger) singletonComponent.loggerProvider.get());
-            ActivityInjector.injectUserRepository(activity, (user.UserRepository) singletonComponent.userRepositoryProvider.get());
-            ActivityInjector.injectScreenViewTracker(activity, getScreenViewTracker());
-            ActivityInjector.injectActivityConfigurator(activity, singletonComponent.getActivityConfigurator());
-            ActivityInjector.injectScreenMonitor(activity, (monitoring.ScreenMonitor) singletonComponent.screenMonitorProvider.get());
-            ActivityInjector.injectTranslator(activity, (translations.Translator) singletonComponent.translatorProvider.get());
-            // getProfileLoader() constructs a new loader from the API client and JSON parser
-            // providers for each injection.
-            core.UserProfileActivityInjector.injectProfileLoader(activity, getProfileLoader());
-            core.UserProfileActivityInjector.injectFeatureFlags(activity, (features.FeatureFlags) singletonComponent.featureFlagsProvider.get());
-            core.UserProfileActivityInjector.injectAnalytics(activity, (analytics.Analytics) singletonComponent.analyticsProvider.get());
-            core.UserProfileActivityInjector.injectNavigator(activity, (Navigator) singletonComponent.navigatorProvider.get());
-            core.UserProfileActivityInjector.injectUserAccount(activity, (account.UserAccount) singletonComponent.userAccountProvider.get());
-            core.UserProfileActivityInjector.injectInsetsApplier(activity, new InsetsApplier());
-            // A new DialogFactory is created for each profile activity injected.
-            core.UserProfileActivityInjector.injectDialogFactory(activity, new app.ui.DialogFactory());
-            return activity;
-        }
-
-        @Override
-        public void injectContactFormActivity(ContactFormActivity activity) {
-            // Delegates to injectContactFormActivity2 and discards the returned activity.
-            injectContactFormActivity2(activity);
-        }
 
         /**
          * The only field set on a WebViewActivity here is a new InsetsApplier. It does not receive
@@ -2750,11 +2706,6 @@ public abstract class DaggerAppComponent {
         public texts.TextFormatter getTextFormatter() {
             return new texts.TextFormatter((analytics.Analytics) singletonComponent.analyticsProvider.get(), (time.Clock) singletonComponent.clockProvider.get(), (translations.Translator) singletonComponent.translatorProvider.get(), (translations.TranslationLoader) singletonComponent.translationLoaderProvider.get(),
                     DoubleCheck.lazy(singletonComponent.sessionProvider), (settings.Settings) singletonComponent.settingsProvider.get());
-        }
-
-        @Override
-        public void injectOnboardingActivity(OnboardingActivity activity) {
-            injectOnboardingActivity2(activity);
         }
 
         /**
@@ -2950,15 +2901,6 @@ public abstract class DaggerAppComponent {
             return new InAppMessagesPresenter((RouteParser) singletonComponent.routeParserProvider.get(), (DebugMode) singletonComponent.debugModeProvider.get());
         }
 
-        /**
-         * Sets two fields on the given activity through ContactFormActivityInjector and returns
-         * the same instance, so the caller can keep using it.
-         */
-        public final ContactFormActivity injectContactFormActivity2(ContactFormActivity instance) {
-            ContactFormActivityInjector.setPushHelper(instance, createPushHelper());
-            ContactFormActivityInjector.setEventTracker(instance, (EventTracker) singletonComponent.eventTrackerProvider.get());
-            return instance;
-        }
 
         /**
          * Fills the fields that ActivityInjector sets first, then the fields specific to
@@ -3108,23 +3050,6 @@ public abstract class DaggerAppComponent {
             return instance;
         }
 
-        /**
-         * Onboarding uses its own injector with no ActivityInjector calls. Preferences come from
-         * PreferencesModule.provide applied to the application container's preferences provider,
-         * computed each time this method runs.
-         */
-        public final OnboardingActivity injectOnboardingActivity2(OnboardingActivity instance) {
-            OnboardingActivityInjector.injectPreferences(instance, PreferencesModule.provide(AppComponentImpl.getPreferencesProvider(singletonComponent)));
-            OnboardingActivityInjector.injectScheduler(instance, singletonComponent.createScheduler());
-            OnboardingActivityInjector.injectAppConfig(instance, (AppConfig) singletonComponent.appConfigProvider.get());
-            OnboardingActivityInjector.injectAnalytics(instance, (Analytics) singletonComponent.analyticsProvider.get());
-            // The push helper comes from this container's create method, while the scheduler, debug menu
-            // helper and network client come from create methods on the application container.
-            OnboardingActivityInjector.injectPushHelper(instance, createPushHelper());
-            OnboardingActivityInjector.injectDebugMenuHelper(instance, singletonComponent.createDebugMenuHelper());
-            OnboardingActivityInjector.injectNetworkClient(instance, singletonComponent.createNetworkClient());
-            return instance;
-        }
 
         /**
          * Fills the consent screen with the cookie data source, the detail router and two helpers made
@@ -3252,11 +3177,6 @@ public abstract class DaggerAppComponent {
             return instance;
         }
 
-        @Override
-        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new LifecycleComponentBuilder(singletonComponent, activityRetainedComponent));
-        }
-
         /**
          * The base block is followed by eight SettingsSportNotificationsActivityInjector fields. These
          * include a new SettingsStore, the odds repository from this container and a ServicePair read
@@ -3295,11 +3215,6 @@ public abstract class DaggerAppComponent {
             SettingsSportNotificationsActivityInjector.injectServicePair(instance, (ServicePair) singletonComponent.oddsServiceProvider.get());
             SettingsSportNotificationsActivityInjector.injectInsetsApplier(instance, new InsetsApplier());
             return instance;
-        }
-
-        @Override
-        public void injectUserProfileActivity(UserProfileActivity activity) {
-            injectUserProfileActivity2(activity);
         }
 
         /**

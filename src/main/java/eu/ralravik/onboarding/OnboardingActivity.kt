@@ -30,7 +30,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import config.AppConfig
-import consent.MarketingConsentViewModel
+import viewmodel.MarketingConsentViewModel
 import consent.TermsOfUseDialogFactory
 import app.typography.AppThemeSurface
 import eu.ralravik.multiplatform.components.navigationBar.NavigationBarRegularComponentModel
@@ -49,7 +49,7 @@ import routes.LoginRoutes
 import state.AsyncState
 import app.account.TermsStatus
 import textannotation.ClickableTextHelper
-import theme.AppTheme
+import app.typography.AppTheme
 import user.UserViewModel
 
 /**
@@ -117,14 +117,14 @@ class OnboardingActivity : OnboardingBaseActivity() {
                 ) { paddingValues ->
                     Box(modifier = Modifier.padding(paddingValues).fillMaxSize()) {
                         OnboardingNavGraph(
-                            navController = navController,
+                            navHostController = navController,
                             onSkipClicked = onboardingActions::onSkipClicked,
                             onContinueClicked = onboardingActions::onContinueClicked,
-                            skipToEventList = onboardingActions::skipToEventListActivity,
+                            onClose = onboardingActions::skipToEventListActivity,
                             onLoginSkip = onboardingActions::onLoginSkip,
                             onSearchClicked = onboardingActions::trackSearchOpened,
-                            updateModel = { navigationBarModel = it },
-                            updateTitle = { title ->
+                            setActionBarComponent = { navigationBarModel = it },
+                            setActionBarTitle = { title ->
                                 if (title != null) {
                                     // A null title is ignored and the current model is kept. A
                                     // non-null title replaces any model with a centered title in
@@ -138,7 +138,7 @@ class OnboardingActivity : OnboardingBaseActivity() {
                             config = config,
                             analytics = analytics,
                             resourceTextAnnotator = resourceTextAnnotator,
-                            showTermsDialog = termsHandler(),
+                            onRequireTouPpApproval = termsHandler(),
                         )
                     }
                 }

@@ -8,13 +8,13 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
-import config.Config
+import config.AppConfig as Config
 import eu.ralravik.multiplatform.navigation.ContactFormInputSubject
 import forminput.ContactFormInputScreen
 import forminput.FormInputViewModel
 import forminput.SharedViewModelWrapper
 import landing.ContactFormLandingScreen
-import resources.ResourceTextAnnotator
+import textannotation.ClickableTextHelper as ResourceTextAnnotator
 import shared.ContactFormSharedViewModel
 import victory.ContactFormVictoryScreen
 import kotlin.reflect.typeOf
