@@ -240,10 +240,10 @@ fun NavGraphBuilder.internalLoginFlowDestinations(
                 MarketingConsentAction.Submit(consent.termsApproved, consent.marketingApproved, scope)
             )
         }
-        // Until getState emits, state holds the initial ViewState.Empty, so the Empty branch below
-        // also matches at first composition.
+        // Until getState emits, state holds the initial ViewState.Loading, which shows nothing; the
+        // Empty branch below matches only once the state says there is nothing to ask for.
         val state by viewModel.getState(RequestMode.Default, scope)
-            .collectAsStateWithLifecycle(ViewState.Empty)
+            .collectAsStateWithLifecycle(ViewState.Loading)
 
         when (state) {
             is ViewState.Loaded -> {

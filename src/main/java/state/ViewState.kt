@@ -1,7 +1,8 @@
 package state
 
-/** A screen's state: nothing to show, or loaded [data]. */
+/** A screen's state: not known yet, nothing to show, or loaded [data]. */
 sealed class ViewState {
+    data object Loading : ViewState()
     data object Empty : ViewState()
     data class Loaded(val data: Any?) : ViewState()
 }
