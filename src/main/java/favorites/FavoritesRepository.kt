@@ -1,12 +1,12 @@
 package favorites
 
-import app.MyTeams
+import app.ui.MyTeams
 import eu.ralravik.RalraVik_cz.MyGames
 
 /** The user's followed matches and teams; one shared instance. */
 class FavoritesRepository {
     private val myGames = MyGames()
-    private val myTeams = MyTeams()
+    private val myTeams = MyTeams.getInstance()
 
     fun myGames(): MyGames = myGames
 

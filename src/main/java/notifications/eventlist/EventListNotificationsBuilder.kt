@@ -8,7 +8,7 @@ import analytics.AnalyticsConstants
 import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
-import app.MyTeams
+import app.ui.MyTeams
 import app.Player
 import app.R
 import com.google.android.material.snackbar.Snackbar
