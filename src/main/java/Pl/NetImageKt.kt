@@ -23,7 +23,7 @@ import coil.compose.SubcomposeAsyncImageContent
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
 import eu.ralravik.multiplatform.repository.model.image.ImageSource
-import im.TestTags
+import extensions.testTag
 
 val defaultLoader = NavigationClickHandler()
 
@@ -87,7 +87,7 @@ fun netImageContent(
     SubcomposeAsyncImage(
         model = request,
         contentDescription = null,
-        modifier = TestTags.tag(modifier, "NetImage"),
+        modifier = modifier.testTag("NetImage"),
         onState = onState,
         contentScale = contentScale
     ) {

@@ -11,9 +11,12 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public abstract class ActivityC implements ActivityComponent, GeneratedComponent,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-        ViewComponentManager.ViewComponentBuilderEntryPoint {
+        ViewComponentManager.ViewComponentBuilderEntryPoint,
+        app.widget.news.WidgetConfigInjector {
 
     public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
 
     public abstract void injectEventListActivity(eu.ralravik.RalraVik_cz.EventListActivity activity);
+
+    public abstract void injectSelectTopicWidgetConfigActivity(eu.ralravik.RalraVik_cz.appwidget.news.SelectTopicWidgetConfigActivity activity);
 }

@@ -9,4 +9,6 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public abstract class FragmentC implements FragmentComponent, GeneratedComponent,
         ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint {
+
+    public abstract void injectNewsFragment(news.NewsFragment fragment);
 }

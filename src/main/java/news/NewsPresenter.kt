@@ -1,6 +1,7 @@
 package news
 
 import actionbar.NewsActionBarActions
+import analytics.Analytics
 import analytics.AnalyticsTracker
 import app.newsnav.Route
 import app.newsnav.RouteResolver
@@ -19,7 +20,6 @@ import navigation.LegalLink
 import navigation.LinkNavigator
 import navigation.Navigator
 import text.AnnotatedStringFactory
-import tracking.Analytics
 
 class NewsPresenter(
     private val lifecycleOwner: LifecycleOwner,
@@ -53,8 +53,8 @@ class NewsPresenter(
         return when {
             // On the home route nothing is popped and false is returned, leaving the back press to
             // the caller.
-            currentRoute == Route.NewsHomeRoute.route -> false
-            else -> controller.h0()
+            currentRoute == Route.NewsHomeRoute.path -> false
+            else -> controller.popBackStack()
         }
     }
 
@@ -72,18 +72,18 @@ class NewsPresenter(
         val entityId = destination.entityId
         // The type id is turned into text so it can be compared with the stored argument's text.
         val entityTypeId = destination.entityTypeId.toString()
-        val currentBackStackEntry = controller.currentDestination
+        val currentBackStackEntry = controller.currentBackStackEntry
         val currentArguments = currentBackStackEntry?.arguments
-        val currentRoute = currentBackStackEntry?.route
+        val currentRoute = currentBackStackEntry?.destination?.route
         return when {
             // Navigation is skipped when already on the entity route and either stored argument,
             // as text, equals the requested value. A missing argument turns into the text "null"
             // rather than failing.
-            currentRoute == Route.NewsEntityRoute.route
+            currentRoute == Route.NewsEntityRoute.path
                 && (currentArguments?.get("newsEntityId").toString() == entityId
                     || currentArguments?.get("newsEntityTypeId").toString() == entityTypeId) -> false
             else -> {
-                val route = Route.NewsEntityRoute.build(entityId, entityTypeId)
+                val route = Route.NewsEntityRoute.buildPath(entityId, entityTypeId)
                 controller.navigate(route)
                 true
             }
@@ -112,12 +112,12 @@ class NewsPresenter(
         if (eventId.isNullOrBlank() || eventTypeId.isNullOrBlank()) {
             // This cuts the query template off the route, so "a?b={b}" becomes "a". A route
             // without "?" is used whole.
-            val route = Route.NewsHomeRoute.route.substringBefore("?")
+            val route = Route.NewsHomeRoute.path.substringBefore("?")
             controller.navigate(route)
             return true
         }
 
-        val route = Route.NewsHomeRoute.build(eventId, eventTypeId)
+        val route = Route.NewsHomeRoute.buildPath(eventId, eventTypeId)
         controller.navigate(route)
         return true
     }
@@ -138,23 +138,23 @@ class NewsPresenter(
         withPopUp: Boolean,
     ): Boolean {
         val articleId = destination.articleId
-        val currentBackStackEntry = controller.currentDestination
+        val currentBackStackEntry = controller.currentBackStackEntry
         val currentArguments = currentBackStackEntry?.arguments
-        val currentRoute = currentBackStackEntry?.route
+        val currentRoute = currentBackStackEntry?.destination?.route
         return when {
             // Same skip rule as for entities, but only the article id is compared.
-            currentRoute == Route.NewsArticleRoute.route
+            currentRoute == Route.NewsArticleRoute.path
                 && currentArguments?.get("newsArticleId").toString() == articleId -> false
 
             // With pop-up requested, the article is pushed on top of the current back stack.
             withPopUp -> {
-                val route = Route.NewsArticleRoute.build(articleId)
+                val route = Route.NewsArticleRoute.buildPath(articleId)
                 controller.navigate(route)
                 true
             }
 
             else -> {
-                val route = Route.NewsArticleRoute.build(articleId)
+                val route = Route.NewsArticleRoute.buildPath(articleId)
                 controller.navigate(route) {
                     // The back stack is popped to the news home route before the article is added.
                     navigateToRoot()
@@ -168,13 +168,13 @@ class NewsPresenter(
      * Configures the navigation options to pop up to the news home route.
      */
     private fun NavOptionsBuilder.navigateToRoot() {
-        popUpTo(Route.NewsHomeRoute.route) {
+        popUpTo(Route.NewsHomeRoute.path) {
             popUpInclusive()
         }
     }
 
     private fun PopUpToBuilder.popUpInclusive() {
-        c(true)
+        inclusive = true
     }
 
     /**

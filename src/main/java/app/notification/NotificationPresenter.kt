@@ -2,7 +2,7 @@ package app.notification
 
 import android.content.Context
 import app.image.ImageConfig
-import app.image.ImageLoader
+import images.ImageLoader
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -79,7 +79,7 @@ public abstract class HiltWidgetConfigActivity extends AppCompatActivity impleme
             return;
         }
         this.injected = true;
-        ((WidgetConfigInjector) generatedComponent()).inject((SelectTopicWidgetConfigActivity) UnsafeCasts.unsafeCast(this));
+        ((WidgetConfigInjector) generatedComponent()).injectSelectTopicWidgetConfigActivity((SelectTopicWidgetConfigActivity) UnsafeCasts.unsafeCast(this));
     }
 
     @Override

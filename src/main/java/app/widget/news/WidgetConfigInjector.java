@@ -3,8 +3,8 @@ package app.widget.news;
 import eu.ralravik.RalraVik_cz.appwidget.news.SelectTopicWidgetConfigActivity;
 
 /**
- * Implemented by the object returned from A(). injectActivity casts to this type.
+ * Implemented by the object returned from generatedComponent(). injectActivity casts to this type.
  */
 public interface WidgetConfigInjector {
-    void inject(SelectTopicWidgetConfigActivity selectTopicWidgetConfigActivity);
+    void injectSelectTopicWidgetConfigActivity(SelectTopicWidgetConfigActivity selectTopicWidgetConfigActivity);
 }

@@ -475,6 +475,9 @@ public abstract class DaggerAppComponent {
         public Provider tabsManagerProvider;
         public Provider leagueRepositoryProvider;
         public Provider audioPlayerProvider;
+        public Provider widgetFactoryProvider;
+        public Provider appSettingsProvider;
+        public Provider topicsRepositoryProvider;
         public final modules.ConfigModule configModule = new modules.ConfigModule();
         public final modules.StorageModule storageModule = new modules.StorageModule();
         public final modules.LoggingModule loggingModule = new modules.LoggingModule();
@@ -531,6 +534,9 @@ public abstract class DaggerAppComponent {
             tabsManagerProvider = DoubleCheck.provider(new SwitchingProvider(self, 127));
             leagueRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 128));
             audioPlayerProvider = DoubleCheck.provider(new SwitchingProvider(self, 129));
+            widgetFactoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 600));
+            appSettingsProvider = DoubleCheck.provider(new SwitchingProvider(self, 601));
+            topicsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 602));
         }
 
         public static ApplicationContextModule getApplicationContextModule(AppComponentImpl component) {
@@ -631,6 +637,8 @@ public abstract class DaggerAppComponent {
                         return createFirstRange();
                     case 1:
                         return createSecondRange();
+                    case 6:
+                        return createSeventhRange();
                     default:
                         throw new AssertionError(id);
                 }
@@ -826,6 +834,25 @@ public abstract class DaggerAppComponent {
 
                     case 129:
                         return new AudioPlayer();
+
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
+
+            /**
+             * The news widget's parts: ids 600 to 699.
+             */
+            public final Object createSeventhRange() {
+                switch (id) {
+                    case 600:
+                        return new app.factory.WidgetFactory();
+
+                    case 601:
+                        return new app.settings.Settings();
+
+                    case 602:
+                        return new eu.ralravik.RalraVik_cz.appwidget.news.TopicsRepository();
 
                     default:
                         throw new AssertionError(id);
@@ -1117,6 +1144,23 @@ public abstract class DaggerAppComponent {
         public WidgetUpdater createWidgetUpdater() {
             return new WidgetUpdater();
         }
+
+        @Override
+        public void injectSelectTopicWidgetConfigActivity(eu.ralravik.RalraVik_cz.appwidget.news.SelectTopicWidgetConfigActivity activity) {
+            injectSelectTopicWidgetConfigActivity2(activity);
+        }
+
+        /**
+         * The widget configuration screen takes three application-level values through
+         * WidgetConfigFieldInjector: the widget factory, the settings and the topics repository.
+         */
+        public final eu.ralravik.RalraVik_cz.appwidget.news.SelectTopicWidgetConfigActivity injectSelectTopicWidgetConfigActivity2(
+                eu.ralravik.RalraVik_cz.appwidget.news.SelectTopicWidgetConfigActivity instance) {
+            app.widget.news.WidgetConfigFieldInjector.injectFactory(instance, (app.factory.WidgetFactory) singletonComponent.widgetFactoryProvider.get());
+            app.widget.news.WidgetConfigFieldInjector.injectSettings(instance, (app.settings.Settings) singletonComponent.appSettingsProvider.get());
+            app.widget.news.WidgetConfigFieldInjector.injectTopicsRepository(instance, (eu.ralravik.RalraVik_cz.appwidget.news.TopicsRepository) singletonComponent.topicsRepositoryProvider.get());
+            return instance;
+        }
     }
 
     /**
@@ -1152,6 +1196,21 @@ public abstract class DaggerAppComponent {
             // Passes this fragment component down with its ancestors, so components for views
             // inside the fragment can reach fragment, activity, retained and app bindings.
             return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent, activityComponent, self);
+        }
+
+        @Override
+        public void injectNewsFragment(news.NewsFragment fragment) {
+            injectNewsFragment2(fragment);
+        }
+
+        /**
+         * Only dispatchers and analytics are injected. Each get() happens when the fragment is
+         * injected, not when this component is built.
+         */
+        public final news.NewsFragment injectNewsFragment2(news.NewsFragment fragment) {
+            news.NewsFragmentInjector.injectDispatchers(fragment, (coroutines.CoroutineDispatchers) singletonComponent.coroutineDispatchersProvider.get());
+            news.NewsFragmentInjector.injectAnalytics(fragment, (Analytics) singletonComponent.analyticsProvider.get());
+            return fragment;
         }
     }
 

@@ -2831,11 +2831,6 @@ public abstract class DaggerAppComponent {
             return new theme.ThemeApplier(new core.NightModeResolver(), (settings.Settings) singletonComponent.settingsProvider.get());
         }
 
-        @Override
-        public void injectSelectTopicWidgetConfigActivity(SelectTopicWidgetConfigActivity activity) {
-            injectSelectTopicWidgetConfigActivity2(activity);
-        }
-
         /**
          * Combines the shared task dispatcher and analytics with a new LinkHandler taken from
          * getLinkHandler().
@@ -3192,19 +3187,6 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * The widget configuration screen takes three application-level values through
-         * WidgetConfigFieldInjector. The network monitor is read from a field named networkMonitorProvider,
-         * using get() the same way as the provider fields.
-         */
-        public final SelectTopicWidgetConfigActivity injectSelectTopicWidgetConfigActivity2(
-                SelectTopicWidgetConfigActivity instance) {
-            WidgetConfigFieldInjector.injectContextHelper(instance, singletonComponent.createContextHelper());
-            WidgetConfigFieldInjector.injectInternetHelper(instance, (InternetHelper) singletonComponent.internetHelperProvider.get());
-            WidgetConfigFieldInjector.injectNetworkMonitor(instance, (NetworkMonitor) singletonComponent.networkMonitorProvider.get());
-            return instance;
-        }
-
-        /**
          * Settings gets the twenty base fields followed by fifteen SettingsActivityInjector fields,
          * several of which repeat values already set in the base block.
          */
@@ -3505,16 +3487,6 @@ public abstract class DaggerAppComponent {
             injectBaseFragment2(fragment);
         }
 
-        /**
-         * Only dispatchers and analytics are injected. Each get() happens when the fragment is
-         * injected, not when this component is built.
-         */
-        public final NewsFragment injectNewsFragment2(NewsFragment fragment) {
-            NewsFragmentInjector.injectDispatchers(fragment, (Dispatchers) singletonComponent.dispatchersProvider.get());
-            NewsFragmentInjector.injectAnalytics(fragment, (Analytics) singletonComponent.analyticsProvider.get());
-            return fragment;
-        }
-
         @Override
         public void injectLeagueListFragment(LeagueListFragment fragment) {
             injectLeagueListFragment2(fragment);
@@ -3540,11 +3512,6 @@ public abstract class DaggerAppComponent {
             EventDetailTabFragmentInjector.injectNetworkStateManager(fragment, (NetworkStateManager) singletonComponent.networkStateManagerProvider.get());
             EventDetailTabFragmentInjector.injectAdsManager(fragment, (AdsManager) singletonComponent.adsManagerProvider.get());
             return fragment;
-        }
-
-        @Override
-        public void injectNewsFragment(NewsFragment fragment) {
-            injectNewsFragment2(fragment);
         }
 
         /**

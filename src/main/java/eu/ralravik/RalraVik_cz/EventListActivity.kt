@@ -7,6 +7,7 @@ import actionbar.ToolbarController
 import android.content.res.Resources
 import android.os.Bundle
 import androidx.core.content.IntentCompat
+import androidx.core.os.bundleOf
 import app.eventlist.rows.EventListDataProvider
 import app.eventlist.rows.EventListDataProviderSettingsImpl
 import app.ui.BaseListActivity
@@ -29,6 +30,7 @@ import league.LeagueRepository
 import live.LiveUpdater
 import model.Event
 import mygames.MyGamesRepository
+import news.NewsFragment
 import player.PlayerManager
 import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter
 import sport.Sport
@@ -97,12 +99,24 @@ class EventListActivity : BaseListActivity() {
         when (val data = IntentCompat.getParcelableExtra(intent, "INTENT_DATA", NavigationIntentData::class.java)) {
             is NavigationIntentData.SportShortcut -> sport = Sport.getById(data.sportId)
             is NavigationIntentData.StageNotification -> sport = Sport.getById(data.sportId)
+            // News that a notification or a widget asks for opens over the list.
+            is NavigationIntentData.NewsArticleNotification -> openNews(bundleOf("newsArticleId" to data.articleId))
+            is NavigationIntentData.NewsArticleWidget -> openNews(bundleOf("newsArticleId" to data.articleId))
+            is NavigationIntentData.NewsTopicWidget -> openNews(Bundle())
             else -> {}
         }
         configureListView(binding.list.wrappedList)
         binding.list.emptyView = binding.empty
         insetsApplier.attachInsets(binding.root, null)
         showEvents()
+    }
+
+    /** Opens the news screen over the list, with the news navigation [arguments] (see NewsFragment). */
+    fun openNews(arguments: Bundle) {
+        supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, NewsFragment().apply { this.arguments = arguments })
+            .addToBackStack(null)
+            .commit()
     }
 
     /** Shows another sport's events. */

@@ -1,0 +1,4 @@
+package app.settings
+
+/** The app's settings as the widget configuration screen is handed them; it reads none yet. */
+class Settings
