@@ -80,7 +80,7 @@ def fix_resources(res_dirs):
                     text = open(path, encoding="utf-8").read()
                     for m in re.finditer(r'<macro name="([^"]+)">([^<]*)</macro>', text):
                         macros[m.group(1)] = m.group(2).strip()
-                    if too_new(folder):
+                    if too_new(folder) and not (name.startswith("glance-appwidget") and folder.startswith("layout")):
                         for d in defined(folder, path, text):
                             dropped.setdefault(d, (folder, path, text))
                         continue
