@@ -33,4 +33,13 @@ sealed class LegalLink {
     data class StageList(val stageId: Int, val title: String) : LegalLink()
     data class LeagueMatches(val tournamentId: String, val sportId: Int, val title: String, val dayOffset: Int, val tab: String?, val isWirelessOptionEnabled: Boolean) : LegalLink()
     data class EventPage(val sportId: Int, val eventId: String) : LegalLink()
+
+    /** A news article. */
+    data class Article(val articleId: String) : LegalLink()
+
+    /** The news of an entity (team, league, player...) of kind [entityTypeId]. */
+    data class Entity(val entityId: String, val entityTypeId: Int) : LegalLink()
+
+    /** The news of an event; without both ids, the news home. */
+    data class Event(val eventId: String?, val eventTypeId: Int?) : LegalLink()
 }

@@ -2775,11 +2775,6 @@ public abstract class DaggerAppComponent {
             return new theme.ThemeApplier(new core.NightModeResolver(), (settings.Settings) singletonComponent.settingsProvider.get());
         }
 
-        @Override
-        public void injectSelectTopicWidgetConfigActivity(SelectTopicWidgetConfigActivity activity) {
-            injectSelectTopicWidgetConfigActivity2(activity);
-        }
-
         /**
          * Combines the shared task dispatcher and analytics with a new LinkHandler taken from
          * getLinkHandler().
@@ -2957,19 +2952,6 @@ public abstract class DaggerAppComponent {
             // again from the same provider the base block's setAdConfig used.
             SearchActivityBinder.injectInsetsApplier(instance, new InsetsApplier());
             SearchActivityBinder.injectAdConfigurationValues(instance, (AdConfigurationValues) singletonComponent.adConfigurationValuesProvider.get());
-            return instance;
-        }
-
-        /**
-         * The widget configuration screen takes three application-level values through
-         * WidgetConfigFieldInjector. The network monitor is read from a field named networkMonitorProvider,
-         * using get() the same way as the provider fields.
-         */
-        public final SelectTopicWidgetConfigActivity injectSelectTopicWidgetConfigActivity2(
-                SelectTopicWidgetConfigActivity instance) {
-            WidgetConfigFieldInjector.injectContextHelper(instance, singletonComponent.createContextHelper());
-            WidgetConfigFieldInjector.injectInternetHelper(instance, (InternetHelper) singletonComponent.internetHelperProvider.get());
-            WidgetConfigFieldInjector.injectNetworkMonitor(instance, (NetworkMonitor) singletonComponent.networkMonitorProvider.get());
             return instance;
         }
 
@@ -3260,16 +3242,6 @@ public abstract class DaggerAppComponent {
             injectBaseFragment2(fragment);
         }
 
-        /**
-         * Only dispatchers and analytics are injected. Each get() happens when the fragment is
-         * injected, not when this component is built.
-         */
-        public final NewsFragment injectNewsFragment2(NewsFragment fragment) {
-            NewsFragmentInjector.injectDispatchers(fragment, (Dispatchers) singletonComponent.dispatchersProvider.get());
-            NewsFragmentInjector.injectAnalytics(fragment, (Analytics) singletonComponent.analyticsProvider.get());
-            return fragment;
-        }
-
         @Override
         public void injectLeagueListFragment(LeagueListFragment fragment) {
             injectLeagueListFragment2(fragment);
@@ -3295,11 +3267,6 @@ public abstract class DaggerAppComponent {
             EventDetailTabFragmentInjector.injectNetworkStateManager(fragment, (NetworkStateManager) singletonComponent.networkStateManagerProvider.get());
             EventDetailTabFragmentInjector.injectAdsManager(fragment, (AdsManager) singletonComponent.adsManagerProvider.get());
             return fragment;
-        }
-
-        @Override
-        public void injectNewsFragment(NewsFragment fragment) {
-            injectNewsFragment2(fragment);
         }
 
         /**

@@ -10,6 +10,7 @@ import android.content.Intent
 import android.content.res.Resources
 import android.os.Bundle
 import androidx.core.content.IntentCompat
+import androidx.core.os.bundleOf
 import app.eventlist.rows.EventListDataProvider
 import app.MyPlayers
 import app.eventlist.rows.EventListDataProviderSettingsImpl
@@ -39,6 +40,7 @@ import mygames.MyGamesRepository
 import notificationmanager.NotificationManagerWrapper
 import notifications.eventlist.EventListNotificationsBuilder
 import notifications.general.GeneralNotificationsRepository
+import news.NewsFragment
 import player.PlayerManager
 import push.settings.NotificationSettingsContract
 import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter
@@ -165,6 +167,10 @@ class EventListActivity : BaseListActivity() {
         when (val data = IntentCompat.getParcelableExtra(intent, "INTENT_DATA", NavigationIntentData::class.java)) {
             is NavigationIntentData.SportShortcut -> sport = Sport.getById(data.sportId)
             is NavigationIntentData.StageNotification -> sport = Sport.getById(data.sportId)
+            // News that a notification or a widget asks for opens over the list.
+            is NavigationIntentData.NewsArticleNotification -> openNews(bundleOf("newsArticleId" to data.articleId))
+            is NavigationIntentData.NewsArticleWidget -> openNews(bundleOf("newsArticleId" to data.articleId))
+            is NavigationIntentData.NewsTopicWidget -> openNews(Bundle())
             else -> {}
         }
         configureListView(binding.list.wrappedList)
@@ -174,6 +180,14 @@ class EventListActivity : BaseListActivity() {
         listStore.showInStub(ActivityCompat.requireViewById<ViewStub>(this, R.id.in_app_messages), this)
         sectionBinder.setRefreshCallback { runOnUiThread(::showEvents) }
         showEvents()
+    }
+
+    /** Opens the news screen over the list, with the news navigation [arguments] (see NewsFragment). */
+    fun openNews(arguments: Bundle) {
+        supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, NewsFragment().apply { this.arguments = arguments })
+            .addToBackStack(null)
+            .commit()
     }
 
     /** Shows another sport's events. */
