@@ -1,10 +1,11 @@
 package calrator
 
-import O.h_2
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -13,11 +14,11 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import app.typography.AppTheme
-import b0.Text
+import androidx.compose.material3.Text
 import eu.ralravik.multiplatform.components.buttons.bookmaker.ButtonsBookmakerSmallComponentModel
-import image.MatchPollIcon
-import modifiers.withClickHandler
-import modifiers.withComponentModel
+import icons.MatchPollIcon
+import extensions.clickableWithRippleEffect as withClickHandler
+import extensions.testTagFromComponent as withComponentModel
 
 /**
  * Small bookmaker button: an uppercase label, then an icon tinted in the label's color, on a
@@ -31,13 +32,13 @@ fun ButtonsBookmakerSmallComponent(
 ) {
     // Clip comes before background so the fill is drawn inside the clipped shape.
     Row(
-        modifier = g_2.i(modifier, SIZES.buttonS)
-            .clip(h_2.c(SIZES.space1_2))
+        modifier = modifier.height(SIZES.buttonS)
+            .clip(RoundedCornerShape(SIZES.space1_2))
             .background(model.backgroundColor.colorFromHex())
             .withClickHandler(onClick = onClick)
             .withComponentModel(model),
-        horizontalArrangement = Arrangement.spacedBy(SIZES.space0_5, Alignment.a.g()),
-        verticalAlignment = Alignment.a.i(),
+        horizontalArrangement = Arrangement.spacedBy(SIZES.space0_5, Alignment.CenterHorizontally),
+        verticalAlignment = Alignment.CenterVertically,
     ) {
         // Parsed again only when the hex string changes; a non-hex string throws
         // NumberFormatException.
@@ -57,7 +58,7 @@ fun ButtonsBookmakerSmallComponent(
         MatchPollIcon(
             model.image,
             SIZES.space6,
-            g_2.r(Modifier, SIZES.space6),
+            Modifier.size(SIZES.space6),
             colorFilter = ColorFilter.tint(textColor),
         )
     }

@@ -20,10 +20,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.typography.AppTheme
 import app.typography.AppThemeSurface
-import dividerstyle.DividerStyle
+import styles.SeparatorType as DividerStyle
 import eu.ralravik.multiplatform.components.ads.AdsEmbeddedComponentModel
 import eu.ralravik.multiplatform.components.dividers.separator.DividersSeparatorComponentModel
-import separator.DividersSeparator
+import dividers.DividersSeparatorComponent as DividersSeparator
 
 /**
  * Ad zone with an optional header, background, dividers and spacing. The whole column is dropped
@@ -59,7 +59,7 @@ fun AdaptiveAds(
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 if (model.hasTopDivider && isVisible.value) {
-                    DividersSeparator(DividersSeparatorComponentModel(dividerStyle = DividerStyle.PRIMARY_NO_PADDING))
+                    DividersSeparator(DividersSeparatorComponentModel(type = DividerStyle.PRIMARY_NO_PADDING))
                 }
                 // Every size except Banner gets spacing both above and below the zone.
                 if (model.advertZone.size != AdSize.Banner) Spacer(Modifier.height(AppTheme.dimensions.adSpacing))

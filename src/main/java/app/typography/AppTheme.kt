@@ -4,7 +4,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.ColorPalette
 import hm.ButtonColorScheme
@@ -20,6 +23,71 @@ object AppTheme {
     @Composable
     @ReadOnlyComposable
     fun typography(): AppTypography = LocalAppTypography.current
+
+    // The match detail's design tokens (rows, odds cells, poll, lineups, ads): light theme values.
+
+    val colors = Colors()
+    val typography = Styles()
+    val spacing = Spacing()
+    val dimens = Spacing()
+    val dimensions = Spacing()
+    val shapes = Shapes()
+    val styles = TokenStyles()
+
+    class Colors {
+        val text = Tones(Color(0xFF0E0E0E), Color(0xFF555E61), Color(0xFF8C9396))
+        val background = Tones(Color.White, Color(0xFFEEF0F1), Color(0x33FF0046))
+        val backgrounds = Backgrounds()
+        val border = Tones(Color(0xFFDDE1E3), Color(0xFFDDE1E3), Color(0xFFDDE1E3))
+        val borders = Backgrounds(oddsCell = Color(0xFFDDE1E3))
+        val accent = Accent()
+    }
+
+    class Tones(val primary: Color, val secondary: Color, val tertiary: Color) {
+        val highlight get() = tertiary
+    }
+
+    class Backgrounds(
+        val oddsCell: Color = Color.White,
+        val oddsCellPreferred: Color = Color(0xFFFFF3D6),
+        val adBackground: Color = Color(0xFFEEF0F1),
+    )
+
+    class Accent(val winning: Color = Color(0xFF0E9C35))
+
+    class Styles {
+        val body = TextStyles(TextStyle(fontSize = 14.sp), TextStyle(fontSize = 12.sp), TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Bold))
+        val text = body
+    }
+
+    class TextStyles(val regular: TextStyle, val small: TextStyle, val bold: TextStyle) {
+        val primary get() = regular
+    }
+
+    class Spacing {
+        val small = 4.dp
+        val medium = 8.dp
+        val itemSpacing = 8.dp
+        val textIndent = 32.dp
+        val rowContentStart = 16.dp
+        val rowContentEnd = 16.dp
+        val rowContentVertical = 8.dp
+        val oddsCellPaddingHorizontal = 8.dp
+        val indicatorMinWidth = 12.dp
+        val indicatorMaxWidth = 16.dp
+        val adSpacing = 8.dp
+    }
+
+    class Shapes {
+        val row = RoundedCornerShape(8.dp)
+        val logo = RoundedCornerShape(4.dp)
+    }
+
+    class TokenStyles {
+        val typography = TokenTypography()
+    }
+
+    class TokenTypography(val buttonSmall: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Bold))
 }
 
 internal val LocalAppColors = staticCompositionLocalOf { AppColors() }

@@ -14,9 +14,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.ui.image.ImageComponent
-import app.ui.modifier.conditionalNullableParam
-import app.ui.modifier.testTagFromComponent
+import app.components.image.ImageComponent
+import app.modifiers.conditionalNullableParam
+import extensions.testTagFromComponent
 import app.ui.skeleton.SkeletonBar
 
 @Composable
@@ -51,7 +51,7 @@ internal fun MatchParticipantsMatchRightStackComponent(
                     .padding(end = 8.dp)
             )
         }
-        MatchResultScoreComponent(scoreModel = model.score)
+        MatchResultScoreComponent(model = model.score)
         MatchStatusComponent(statusModel = model.status)
     }
 }

@@ -9,8 +9,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.text.AttributedTextComponent
-import app.ui.modifier.testTag
+import app.visual.text.AttributedText as AttributedTextComponent
+import extensions.testTag
 import app.value.ScoreValueComponent
 
 @Composable

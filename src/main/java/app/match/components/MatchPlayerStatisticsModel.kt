@@ -1,6 +1,6 @@
 package app.match.components
 
-import app.theme.ApplicationContext
+import app.theme.Theme as ApplicationContext
 import app.value.ValueModel
 import app.visual.AttributedTextModel
 import app.visual.ComponentModel
@@ -23,8 +23,8 @@ internal sealed class MatchPlayerStatisticsModel : ComponentModel() {
         ) : this(
             label = AttributedTextModel(
                 text = label,
-                style = ApplicationContext.colors.default(),
-                typography = ApplicationContext.typography.bodyRegular()
+                color = ApplicationContext.colors.default(),
+                textStyle = ApplicationContext.typography.bodyRegular()
             ),
             value = value,
             visualId = visualId

@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.ui.testing.testTagFromComponent
+import extensions.testTagFromComponent
 import app.visual.text.AttributedText
 
 @Composable
@@ -20,7 +20,7 @@ fun MatchResultScoreComponent(
     modifier: Modifier = Modifier,
 ) {
     // The test tag goes on the outer modifier, so it covers the padded area.
-    val mod = testTagFromComponent(modifier, model)
+    val mod = modifier.testTagFromComponent(model)
 
     // Padding comes before sizeIn, so the 44 dp minimum applies inside it: at least 44 + 8 + 8 =
     // 60 dp in all. A 24 dp minimum width applies only when useMinWidth is set.

@@ -10,7 +10,7 @@ import app.visual.ComponentModel
  * stored in a hashed collection changes its hash.
  */
 class MatchRowEventListComponentModel(
-    var visualId: String,
+    override var visualId: String,
     val eventId: String,
     val leftContent: LeftContentModel,
     val participantStack: ParticipantStackModel,

@@ -14,11 +14,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-import app.components.badges.BadgesRatingComponent
-import app.components.incident.lineups.IncidentLineupsFieldComponent
+import badges.BadgesRatingComponent
+import incidentlineups.IncidentLineupsListComponent as IncidentLineupsFieldComponent
 import app.components.label.LabelComponent
 import app.components.size.ContentSize
-import app.ui.testing.testTagAsId
+import extensions.testTagFromComponent as testTagAsId
 
 import eu.ralravik.multiplatform.components.match.lineups.participant.MatchLineupsParticipantFieldComponentModel
 
@@ -63,10 +63,10 @@ private fun ImageAndName(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         MatchLineupsParticipantImageComponent(
-            model.j(),
+            model.image,
             Modifier.padding(vertical = MatchLineupsParticipantFieldComponentStyle.playerImageNamePadding),
         )
-        LabelComponent(model.i())
+        LabelComponent(model.label)
     }
 }
 
@@ -75,7 +75,7 @@ private fun IncidentsAndRating(
     model: MatchLineupsParticipantFieldComponentModel,
     modifier: Modifier = Modifier,
 ) {
-    val isMedium = remember { model.f() == ContentSize.MEDIUM }
+    val isMedium = remember { model.size == ContentSize.MEDIUM }
     Row(
         modifier = modifier
             .width(MatchLineupsParticipantFieldComponentStyle.incidentsAndRatingWidth)
@@ -89,9 +89,9 @@ private fun IncidentsAndRating(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        // When h() is null, no incidents are drawn and the spacer still keeps the rating at the
+        // When incidents is null, no incidents are drawn and the spacer still keeps the rating at the
         // end.
-        model.h()?.let { incidents ->
+        model.incidents?.let { incidents ->
             IncidentLineupsFieldComponent(
                 model = incidents,
                 modifier = Modifier.padding(
@@ -101,8 +101,8 @@ private fun IncidentsAndRating(
         }
         // Takes all leftover width of the fixed-width row, pushing the rating to the end edge.
         Spacer(modifier = Modifier.weight(1f, fill = true))
-        // When k() is null, no rating badge is shown.
-        model.k()?.let { lineupsRating ->
+        // When rating is null, no rating badge is shown.
+        model.rating?.let { lineupsRating ->
             BadgesRatingComponent(model = lineupsRating)
         }
     }

@@ -20,7 +20,7 @@ fun MatchLineupsParticipantImageComponent(
     modifier: Modifier = Modifier,
     isVerticallyFlipped: Boolean = isElementVerticallyFlipped()
 ) {
-    val isMedium = remember { model.f() == ContentSize.MEDIUM }
+    val isMedium = remember { model.size == ContentSize.MEDIUM }
     // Remembered so the same effect instance is reused across recompositions.
     val flipVertically = remember {
         VerticalFlipEffect(isVerticallyFlipped)
@@ -32,7 +32,7 @@ fun MatchLineupsParticipantImageComponent(
     // The same size goes to the component and to the size modifier, so the layout box matches the
     // requested image size.
     ImageComponent(
-        model.g(),
+        model.image,
         imageSize,
         modifier.size(imageSize),
         flipVertically,

@@ -7,12 +7,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.analytics.ColorScale
-import app.components.ComponentSize
-import app.components.ContentAlignment
-import app.icons.AppResources
-import app.modifiers.componentTestTag
+import app.components.size.ContentSize as ComponentSize
+import alignment.ContentAlignment
+import resources.AppResources
+import extensions.testTagFromComponent as componentTestTag
 import app.modifiers.conditionalParamIsNotNull
-import app.modifiers.contentTestTag
+import extensions.testTag as contentTestTag
 import app.modifiers.onTap
 import app.typography.AppTheme
 import app.ui.IdConstants
@@ -41,7 +41,7 @@ val sample = MatchLineupsParticipantRowContentComponentModel(
     extra = IncidentLineupsListComponentModel(
         items = listOf(
             MatchIncidentBoxComponentModel.Icon(
-                image = AttributedImageModel(AppResources.images.incidentIcon, null),
+                image = AttributedImageModel(AppResources.icons.incidentIcon, null),
                 label = BadgesIncidentComponentModel(
                     text = "2",
                     size = BadgesIncidentComponentModel.Size.MEDIUM
@@ -50,7 +50,7 @@ val sample = MatchLineupsParticipantRowContentComponentModel(
             ),
             MatchIncidentBoxComponentModel.Icon(
                 image = AttributedImageModel(
-                    AppResources.images.incidentIcon,
+                    AppResources.icons.incidentIcon,
                     null
                 ),
                 label = null,
@@ -58,7 +58,7 @@ val sample = MatchLineupsParticipantRowContentComponentModel(
             ),
             MatchIncidentBoxComponentModel.Icon(
                 image = AttributedImageModel(
-                    AppResources.images.secondaryIncidentIcon,
+                    AppResources.icons.otherIncidentIcon,
                     null
                 ),
                 label = BadgesIncidentComponentModel(
@@ -75,7 +75,7 @@ val sample = MatchLineupsParticipantRowContentComponentModel(
         size = BadgesRatingComponentModel.Type.EXACT,
         style = ComponentSize.MEDIUM,
         highlighted = false,
-        color = ColorScale.defaultScale(),
+        color = ColorScale.default,
     ),
     alignment = ContentAlignment.LEADING
 )
@@ -95,7 +95,7 @@ fun MatchLineupsParticipantRowComponent(
     Row(modifier = modifier.fillMaxWidth().componentTestTag(model)) {
         // Each side takes half of the row; a missing side keeps its space empty.
         model.leftContent?.let { content ->
-            MatchLineupsParticipantRowContentComponent(
+            participantRowContent(
                 model = content,
                 modifier = Modifier
                     .weight(1f)
@@ -113,7 +113,7 @@ fun MatchLineupsParticipantRowComponent(
         // Mirrors the left side. The spacer fallback keeps a lone left participant at half width
         // instead of stretching across the row.
         model.rightContent?.let { content ->
-            MatchLineupsParticipantRowContentComponent(
+            participantRowContent(
                 model = content,
                 modifier = Modifier
                     .weight(1f)

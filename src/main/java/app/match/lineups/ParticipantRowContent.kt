@@ -3,8 +3,8 @@ package app.match.lineups
 import badges.BadgesRatingComponent
 import incidentlineups.IncidentLineupsListComponent
 import incidentbox.MatchIncidentBox
-import styles.BadgeSize
-import styles.MatchLineupsAlignment
+import app.components.size.ContentSize as BadgeSize
+import alignment.ContentAlignment as MatchLineupsAlignment
 import app.analytics.ColorScale
 import app.ui.IdConstants
 import app.typography.AppTheme
@@ -40,7 +40,7 @@ fun participantRowContent(
     modifier: Modifier = Modifier
 ) {
     // Any side other than TRAILING, LEADING included, renders in the inherited layout direction.
-    when (model.side) {
+    when (model.alignment) {
         // Trailing rows reuse the leading layout, mirrored right-to-left.
         MatchLineupsAlignment.TRAILING -> CompositionLocalProvider(
             LocalLayoutDirection provides LayoutDirection.Rtl
@@ -60,7 +60,7 @@ private fun content(
         bodyContent(model)
         // Reading the property once into a local lets the null check smart-cast it for the call
         // below.
-        val absenceReason = model.absenceReason
+        val absenceReason = model.description
         if (absenceReason != null) {
             absenceReasonText(absenceReason)
         }
@@ -88,11 +88,11 @@ private fun bodyContent(model: MatchLineupsParticipantRowContentComponentModel) 
         MatchIncidentBox(model.image)
         // With fill = false the name takes only the width it needs, up to what is left, so a long
         // name shrinks before the number, image or badges do.
-        participantNameText(model.name, model.info, Modifier.weight(1f, fill = false))
+        participantNameText(model.name, model.nameExtra, Modifier.weight(1f, fill = false))
         // Badges on the right side always keep left-to-right order.
         CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
             // The incident list and the rating are each left out when null, with no placeholder.
-            model.incidents?.let {
+            model.extra?.let {
                 IncidentLineupsListComponent(it)
             }
             model.rating?.let {
@@ -163,7 +163,7 @@ private val previewModel: MatchLineupsParticipantRowContentComponentModel = run 
         null,
         AssetsBoundingBoxComponentModel(
             ImageSource.Resource(IdConstants.previewImage),
-            AssetsBoundingBoxComponentModel.Type.M,
+            AssetsBoundingBoxComponentModel.Size.M,
         ),
         "Trent Alexander-Arnold",
         " (C)",
@@ -173,7 +173,7 @@ private val previewModel: MatchLineupsParticipantRowContentComponentModel = run 
                     AttributedImageModel(AppResources.icons.incidentIcon, null),
                     BadgesIncidentComponentModel(
                         "2",
-                        BadgesIncidentComponentModel.Type.MEDIUM
+                        BadgesIncidentComponentModel.Size.MEDIUM
                     ),
                     MatchIncidentBoxComponentModel.Type.N
                 ),
@@ -186,7 +186,7 @@ private val previewModel: MatchLineupsParticipantRowContentComponentModel = run 
                     AttributedImageModel(AppResources.icons.otherIncidentIcon, null),
                     BadgesIncidentComponentModel(
                         "1",
-                        BadgesIncidentComponentModel.Type.MEDIUM
+                        BadgesIncidentComponentModel.Size.MEDIUM
                     ),
                     MatchIncidentBoxComponentModel.Type.N
                 )
@@ -195,7 +195,7 @@ private val previewModel: MatchLineupsParticipantRowContentComponentModel = run 
         null,
         BadgesRatingComponentModel(
             "9.1", BadgesRatingComponentModel.Type.EXACT, BadgeSize.MEDIUM,
-            hasHalf = true, colors = ColorScale.default(),
+            highlighted = true, color = ColorScale.default,
         ),
         MatchLineupsAlignment.LEADING,
     )

@@ -20,7 +20,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import app.odds2.tokens.Odds2CellTokens
 import app.typography.AppTheme
-import app.ui.testing.componentTestTag
+import extensions.testTag as componentTestTag
 import eu.ralravik.multiplatform.components.odds2.Odds2ContainerComponentModel
 import eu.ralravik.multiplatform.components.odds2.Odds2ContainerComponentModel.ContainerState
 

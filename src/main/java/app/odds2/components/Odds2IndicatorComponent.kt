@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.resources.drawableId
+import resources.ResourceMapper.drawableId
 import app.shared.SharedResources
 import app.visual.toCompose
 import eu.ralravik.multiplatform.components.odds2.Odds2IndicatorComponentModel

@@ -1,0 +1,4 @@
+package model
+
+/** A request to load a piece of data. */
+class LoadRequest

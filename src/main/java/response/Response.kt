@@ -1,0 +1,4 @@
+package response
+
+/** What a data source answers: its [data]. */
+open class Response<T>(val data: T)

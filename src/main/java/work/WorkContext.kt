@@ -1,0 +1,4 @@
+package work
+
+/** Where a piece of work runs. */
+class WorkContext
