@@ -8,5 +8,12 @@ import dagger.hilt.internal.GeneratedComponent;
  * The component of one fragment; it builds the components of the fragment's views.
  */
 public abstract class FragmentC implements FragmentComponent, GeneratedComponent,
-        ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint {
+        ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        app.stats.detail.EventPlayerStatsInjector,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint {
+
+    // The match detail (issue 14).
+    public abstract void injectDetailDuelEventFragment(eu.ralravik.RalraVik_cz.fragment.detail.event.duel.DetailDuelEventFragment fragment);
+
+    public abstract void injectDetailTabFragment(app.match.detail.DetailTabFragment fragment);
 }

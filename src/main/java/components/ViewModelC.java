@@ -6,5 +6,6 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * The component of one view model.
  */
-public abstract class ViewModelC implements ViewModelComponent, GeneratedComponent {
+public abstract class ViewModelC implements ViewModelComponent, GeneratedComponent,
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
 }

@@ -11,4 +11,9 @@ public class CoroutineDispatchers {
     public CoroutineDispatchers(Clock clock) {
         this.clock = clock;
     }
+
+    /** The main thread's dispatcher, where views are updated. */
+    public kotlinx.coroutines.CoroutineDispatcher getMain() {
+        return kotlinx.coroutines.Dispatchers.getMain();
+    }
 }

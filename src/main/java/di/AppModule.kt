@@ -11,6 +11,7 @@ import devoptions.DeveloperOptionsRepositoryImpl
 import options.DefaultOptionsProvider
 import options.OptionsArguments
 import options.OptionsProvider
+import resources.Resources2
 import storage.StoreFactory
 import viewmodel.DeveloperOptionsViewModel
 import viewmodel.DeveloperOptionsViewModelFactory
@@ -114,6 +115,9 @@ private fun declareModule(module: Module) {
     )
     module.indexPrimaryType(factoryFactory4)
     KoinDefinition(module, factoryFactory4)
+
+    // The colours of the header buttons (binding.ModelBinder).
+    module.single { Resources2(get()) }
 }
 
 private fun createAppScope(scope: Scope, parametersHolder: ParametersHolder): CoroutineScope = CoroutineScope(Dispatchers.Default)

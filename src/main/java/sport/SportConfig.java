@@ -58,4 +58,43 @@ public class SportConfig {
             return dataHeader;
         }
     }
+
+    // The match detail's part: its header and whether the sport's events have notifications.
+
+    private final Detail detail = new Detail();
+    private final Notifications notifications = new Notifications();
+
+    public Detail getDetail() {
+        return detail;
+    }
+
+    public Notifications getNotifications() {
+        return notifications;
+    }
+
+    public static class Detail {
+        private final Header header = new Header();
+
+        public Header getHeader() {
+            return header;
+        }
+
+        /** A duel's header, with the league row above the sides. */
+        public static class Header {
+            public boolean isLeagueRowEnabled() {
+                return true;
+            }
+
+            public String getStyle() {
+                return "DUEL";
+            }
+        }
+    }
+
+    /** Every sport's events can be followed. */
+    public static class Notifications {
+        public boolean isEnabled() {
+            return true;
+        }
+    }
 }

@@ -18,6 +18,7 @@ import dialogs.NotificationsDialogType
 import dialogs.NotificationsDialogs
 import eu.ralravik.RalraVik_cz.EventListActivity
 import eu.ralravik.RalraVik_cz.MyGames
+import eu.ralravik.RalraVik_cz.ParticipantNotification
 import eu.ralravik.multiplatform.favorites.myPlayer.NotificationPlayer
 import eu.ralravik.multiplatform.libs.notificationssettings.data.NotificationParticipant
 import eu.ralravik.multiplatform.libs.push.data.NotificationEntityType
@@ -831,5 +832,58 @@ class EventListNotificationsBuilder(
                 }
             }
         }
+    }
+
+    // The match detail's action bar (app.match.detail.ActionBarModelPresenter).
+
+    private var eventNotificationSettings: ParticipantNotification.Settings? = null
+
+    /** Drops every item and job added so far. */
+    fun reset() {
+        actionBarItems.clear()
+        jobs.clear()
+        eventNotificationSettings = null
+    }
+
+    fun setSport(sportId: Int) = addSectionTitle(getSportTitle(sportId))
+
+    fun setTitle(title: String) = addSectionTitle(title)
+
+    fun addAction(sportId: Int, action: ActionBarItem) {
+        actionBarItems[action.model.position] = action
+    }
+
+    /**
+     * The event's bell, selected while [isEnabled]: a click subscribes to the event's notifications
+     * or unsubscribes from them (the event of [setNotificationSettings]), then runs [onClick].
+     */
+    fun addNotificationButton(isEnabled: Boolean, onClick: () -> Unit) {
+        val position = 15
+        val item = ActionBarItemModel.Icon(
+            ActionBarSide.RIGHT,
+            true,
+            isEnabled,
+            ImageResources.resolve(AppImages.drawables.notificationsOff),
+            position,
+            ImageResources.resolve(AppImages.drawables.notifications)
+        )
+        actionBarItems[position] = ActionBarItem(item) {
+            val settings = eventNotificationSettings ?: return@ActionBarItem
+            actionBarPresenter.coroutineScope.launch {
+                if (isEnabled) {
+                    notificationsSettingsRepository.unsubscribe(NotificationEntityType.SPECIFIC, settings.eventId)
+                } else {
+                    notificationsSettingsRepository.subscribe(
+                        NotificationEntityKey.Event(settings.eventId, resolveSportId(settings.sportId), settings.participantIds)
+                    )
+                }
+                onClick()
+            }
+        }
+    }
+
+    /** The event that the bell follows; without push notifications for its sport the bell stays off. */
+    fun setNotificationSettings(settings: ParticipantNotification.Settings, isEnabled: Boolean, isPushEnabled: Boolean) {
+        eventNotificationSettings = settings.takeIf { isPushEnabled }
     }
 }

@@ -1,6 +1,6 @@
 package app.match.detail
 
-import Zc.a_2
+import dagger.Lazy
 import notifications.eventlist.EventListNotificationsBuilder
 import actionbar.NotificationsState
 import di.DependencyResolver
@@ -22,7 +22,7 @@ import sport.SportConfigs
 class ActionBarModelPresenter(
     private val actionBarPresenter: ActionBarPresenter,
     private val dependencyResolver: DependencyResolver,
-    private val pushNotificationRepository: a_2<PushNotificationRepository>,
+    private val pushNotificationRepository: Lazy<PushNotificationRepository>,
 ) : ActionBarPresenter.Listener<DetailBaseModel, Dispatcher> {
 
     /**
@@ -105,7 +105,7 @@ class ActionBarModelPresenter(
                     baseModelAf,
                     actionModel,
                 )
-                val isPushSystemEnabled = SportConfigs.forSport(Sport.getById(baseModelAf.sportId))
+                val isPushSystemEnabled = SportConfigs.get(Sport.getById(baseModelAf.sportId))
                 // The button is added only for sports whose config enables notifications.
                 // Notification settings are still set either way, with that flag passed along.
                 if (isPushSystemEnabled.notifications.isEnabled) {

@@ -3,8 +3,8 @@ package app.match.detail
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import binding.BindingProvider
-import common.AudioCommentsManager
-import common.DispatcherProvider
+import audio.AudioCommentsManager
+import coroutines.CoroutineDispatchers as DispatcherProvider
 import components.AvailableTabs
 import components.ComponentBase
 import components.ComponentFactory

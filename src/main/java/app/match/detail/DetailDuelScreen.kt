@@ -11,7 +11,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import app.typography.AppThemeSurface
 import kotlinx.coroutines.flow.StateFlow
 import sport.SportConfig
-import testtag.withTestTag
+import extensions.testTag as withTestTag
 
 /**
  * Shows the sport's loading view while loadingFlow is true. Otherwise it embeds the prebuilt

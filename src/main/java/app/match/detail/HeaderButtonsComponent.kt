@@ -4,7 +4,7 @@ import component.Observer
 import component.ObserverSource
 import event.EventStage
 import binding.ModelBinder
-import filler.StreamButtonFiller
+import binding.ViewHolderBinder as StreamButtonFiller
 import streambutton.AudioStreamButtonFiller
 import streambutton.StreamButtonClickListener
 import streambutton.StreamButtonConfig

@@ -1,8 +1,8 @@
 package app.match.detail
 
 import androidx.lifecycle.LifecycleOwner
-import core.AudioCommentsManager
-import core.LoginRoutes
+import audio.AudioCommentsManager
+import coroutines.CoroutineDispatchers as LoginRoutes
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.combine

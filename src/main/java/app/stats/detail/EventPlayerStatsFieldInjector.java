@@ -1,8 +1,8 @@
 package app.stats.detail;
 
-import app.analytics.Analytics;
-import app.config.AppConfig;
-import app.navigation.DestinationRouter;
+import analytics.Analytics;
+import config.AppConfig;
+import navigation.Navigator;
 
 import eu.ralravik.RalraVik_cz.fragment.detail.event.widget.eventPlayersStats.detail.EventPlayerStatsDetailFragment;
 
@@ -10,12 +10,12 @@ import eu.ralravik.RalraVik_cz.fragment.detail.event.widget.eventPlayersStats.de
  * Static setters. Each assigns one fragment field exactly as given, with no checks.
  */
 public abstract class EventPlayerStatsFieldInjector {
-    public static void injectAnalytics(EventPlayerStatsDetailFragment eventPlayerStatsDetailFragment, DestinationRouter destinationRouter) {
-        eventPlayerStatsDetailFragment.analytics = destinationRouter;
+    public static void injectAnalytics(EventPlayerStatsDetailFragment eventPlayerStatsDetailFragment, Analytics analytics) {
+        eventPlayerStatsDetailFragment.analytics = analytics;
     }
 
-    public static void injectNavigator(EventPlayerStatsDetailFragment eventPlayerStatsDetailFragment, Analytics analytics) {
-        eventPlayerStatsDetailFragment.navigator = analytics;
+    public static void injectNavigator(EventPlayerStatsDetailFragment eventPlayerStatsDetailFragment, Navigator navigator) {
+        eventPlayerStatsDetailFragment.navigator = navigator;
     }
 
     public static void injectRepository(EventPlayerStatsDetailFragment eventPlayerStatsDetailFragment, AppConfig appConfig) {

@@ -11,6 +11,7 @@ import app.R;
 import components.ActivityC;
 import config.AppConfig;
 import core.DetailRouter;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import display.DialogManager;
 import favorites.FavoritesStore;
@@ -32,7 +33,7 @@ import user.UserSession;
  * activity component that Hilt's manager builds, as soon as it has a context: before the
  * subclass's onCreate code runs.
  */
-public abstract class BaseActivity extends AppCompatActivity {
+public abstract class BaseActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
     public Analytics analytics;
     public App app;
     public Analytics preferences;
@@ -66,5 +67,16 @@ public abstract class BaseActivity extends AppCompatActivity {
     /** The container that the screen's toolbar sits in. */
     public ViewGroup getToolbarContainer() {
         return findViewById(R.id.toolbar_container);
+    }
+
+    private ActivityComponentManager componentManager;
+
+    /** This screen's activity component, built once (Hilt's GeneratedComponentManager). */
+    @Override
+    public Object generatedComponent() {
+        if (componentManager == null) {
+            componentManager = new ActivityComponentManager(this);
+        }
+        return componentManager.generatedComponent();
     }
 }

@@ -32,6 +32,10 @@ import ads.AdsSession;
 import ads.BannerController;
 import actionbar.ToolbarController;
 import analytics.Analytics;
+import com.google.common.collect.ImmutableMap;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import java.util.Map;
 import analytics.AnalyticsTracker;
 import analytics.SurveyManager;
 import app.ui.ActivityInjector;
@@ -500,6 +504,9 @@ public abstract class DaggerAppComponent {
         public Provider accountProvider;
         public Provider myPlayersStorageProvider;
         public Provider pushNotificationRepositoryProvider;
+        // The match detail (issue 14), ids 800 to 899.
+        public Provider contentRepositoryProvider;
+        public Provider audioCommentsManagerProvider;
         public final modules.ConfigModule configModule = new modules.ConfigModule();
         public final modules.StorageModule storageModule = new modules.StorageModule();
         public final modules.LoggingModule loggingModule = new modules.LoggingModule();
@@ -567,6 +574,8 @@ public abstract class DaggerAppComponent {
             accountProvider = DoubleCheck.provider(new SwitchingProvider(self, 301));
             myPlayersStorageProvider = DoubleCheck.provider(new SwitchingProvider(self, 302));
             pushNotificationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 303));
+            contentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 800));
+            audioCommentsManagerProvider = DoubleCheck.provider(new SwitchingProvider(self, 801));
         }
 
         public static ApplicationContextModule getApplicationContextModule(AppComponentImpl component) {
@@ -669,6 +678,8 @@ public abstract class DaggerAppComponent {
                         return createSecondRange();
                     case 3:
                         return createFourthRange();
+                    case 8:
+                        return createNinthRange();
                     default:
                         throw new AssertionError(id);
                 }
@@ -907,6 +918,24 @@ public abstract class DaggerAppComponent {
 
                     case 303:
                         return new PushNotificationRepository();
+
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
+
+            /**
+             * The bindings of the match detail, ids 800 to 899: the details' data and the audio
+             * commentary, one each for the app.
+             */
+            public final Object createNinthRange() {
+                switch (id) {
+                    case 800:
+                        return new repository.RepositoryProvider(
+                                (push.settings.NotificationSettingsContract) component.notificationSettingsContractProvider.get());
+
+                    case 801:
+                        return new audio.AudioCommentsManager();
 
                     default:
                         throw new AssertionError(id);
@@ -1395,6 +1424,58 @@ public abstract class DaggerAppComponent {
             // inside the fragment can reach fragment, activity, retained and app bindings.
             return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent, activityComponent, self);
         }
+
+        // The match detail (issue 14).
+        @Override
+        public void injectDetailDuelEventFragment(eu.ralravik.RalraVik_cz.fragment.detail.event.duel.DetailDuelEventFragment fragment) {
+            injectDetailDuelEventFragment2(fragment);
+        }
+
+        /**
+         * The detail's configuration, navigator, dispatchers, audio commentary, favourites and
+         * push repository, all read from app-level providers.
+         */
+        public final eu.ralravik.RalraVik_cz.fragment.detail.event.duel.DetailDuelEventFragment injectDetailDuelEventFragment2(
+                eu.ralravik.RalraVik_cz.fragment.detail.event.duel.DetailDuelEventFragment fragment) {
+            fragment.config = (AppConfig) singletonComponent.appConfigProvider.get();
+            fragment.navigator = (Navigator) singletonComponent.navigatorProvider.get();
+            fragment.dispatchers = (coroutines.CoroutineDispatchers) singletonComponent.coroutineDispatchersProvider.get();
+            fragment.audioCommentsManager = (audio.AudioCommentsManager) singletonComponent.audioCommentsManagerProvider.get();
+            fragment.favoritesRepository = (favorites.FavoritesRepository) singletonComponent.favoritesRepositoryProvider.get();
+            fragment.pushNotificationRepository = DoubleCheck.lazy(singletonComponent.pushNotificationRepositoryProvider);
+            return fragment;
+        }
+
+        @Override
+        public void injectDetailTabFragment(app.match.detail.DetailTabFragment fragment) {
+            fragment.repository = (repository.RepositoryProvider) singletonComponent.contentRepositoryProvider.get();
+        }
+
+        @Override
+        public void inject(eu.ralravik.RalraVik_cz.fragment.detail.event.widget.eventPlayersStats.detail.EventPlayerStatsDetailFragment fragment) {
+            injectEventPlayerStatsDetailFragment2(fragment);
+        }
+
+        /**
+         * Analytics, navigator and config through the fragment's injector, and the statistics'
+         * data, all read from app-level providers at injection time.
+         */
+        public final eu.ralravik.RalraVik_cz.fragment.detail.event.widget.eventPlayersStats.detail.EventPlayerStatsDetailFragment injectEventPlayerStatsDetailFragment2(
+                eu.ralravik.RalraVik_cz.fragment.detail.event.widget.eventPlayersStats.detail.EventPlayerStatsDetailFragment fragment) {
+            app.stats.detail.EventPlayerStatsFieldInjector.injectAnalytics(fragment, (Analytics) singletonComponent.analyticsProvider.get());
+            app.stats.detail.EventPlayerStatsFieldInjector.injectNavigator(fragment, (Navigator) singletonComponent.navigatorProvider.get());
+            app.stats.detail.EventPlayerStatsFieldInjector.injectRepository(fragment, (AppConfig) singletonComponent.appConfigProvider.get());
+            fragment.statsRepository = (repository.RepositoryProvider) singletonComponent.contentRepositoryProvider.get();
+            return fragment;
+        }
+
+        /** The view models that the object graph makes, built under this fragment's screen. */
+        @Override
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+                    ImmutableMap.of(app.match.detail.DetailDuelViewModel.class, true, app.match.detail.DetailDuelLegacyViewModel.class, true),
+                    new LifecycleComponentBuilder(singletonComponent, activityRetainedComponent));
+        }
     }
 
     /**
@@ -1646,6 +1727,23 @@ public abstract class DaggerAppComponent {
             assistedFactoryProvider63 = SingleCheck.provider(new SwitchingProvider(singletonComponent, activityRetainedComponent, self, 63));
         }
 
+        // The match detail's view models (issue 14), by class.
+        @Override
+        public Map getHiltViewModelMap() {
+            return ImmutableMap.of(app.match.detail.DetailDuelViewModel.class, viewModelProvider7,
+                    app.match.detail.DetailDuelLegacyViewModel.class, new SwitchingProvider(singletonComponent, activityRetainedComponent, self, 800));
+        }
+
+        @Override
+        public Map getHiltViewModelAssistedMap() {
+            return ImmutableMap.of();
+        }
+
+        /** The saved state of the view model that this component was built for. */
+        public static SavedStateHandle getSavedStateHandle(ViewModelComponentImpl component) {
+            return component.stateHandle;
+        }
+
         // Creates the view model or factory bound to the given id.
         public static final class SwitchingProvider implements Provider {
             /**
@@ -1690,6 +1788,12 @@ public abstract class DaggerAppComponent {
             @Override
             public Object get() {
                 switch (id) {
+                    case 7:
+                    return new app.match.detail.DetailDuelViewModel(getSavedStateHandle(viewModelComponent), (repository.RepositoryProvider) singletonComponent.contentRepositoryProvider.get());
+
+                    case 800:
+                    return new app.match.detail.DetailDuelLegacyViewModel(getSavedStateHandle(viewModelComponent), (repository.RepositoryProvider) singletonComponent.contentRepositoryProvider.get());
+
                     default:
                     // Reached for any id outside 0 to 63. It throws AssertionError with the id, so
                     // mismatched ids fail on the first get().

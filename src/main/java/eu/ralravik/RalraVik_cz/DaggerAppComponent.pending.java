@@ -3315,16 +3315,6 @@ public abstract class DaggerAppComponent {
             injectStageFragment2(fragment);
         }
 
-        /**
-         * Analytics, config and an image loader, all read from app-level providers at injection
-         * time.
-         */
-        public final EventPlayerStatsDetailFragment injectEventPlayerStatsDetailFragment2(EventPlayerStatsDetailFragment fragment) {
-            EventPlayerStatsDetailFragmentInjector.injectAnalytics(fragment, (Analytics) singletonComponent.analyticsProvider.get());
-            EventPlayerStatsDetailFragmentInjector.injectConfig(fragment, (Config) singletonComponent.configProvider.get());
-            EventPlayerStatsDetailFragmentInjector.injectImageLoader(fragment, (ImageLoader) singletonComponent.imageLoaderProvider.get());
-            return fragment;
-        }
 
         @Override
         public void injectHomepageVariantBottomSheetFragment(HomepageVariantBottomSheetFragment fragment) {
@@ -3482,10 +3472,6 @@ public abstract class DaggerAppComponent {
             return fragment;
         }
 
-        @Override
-        public void injectDetailDuelEventFragment(DetailDuelEventFragment fragment) {
-            injectDetailDuelEventFragment2(fragment);
-        }
 
         /**
          * After the two base-class setters, the presenter is taken from leagueStagesPresenter on
@@ -3532,10 +3518,6 @@ public abstract class DaggerAppComponent {
             return fragment;
         }
 
-        @Override
-        public void injectEventPlayerStatsDetailFragment(EventPlayerStatsDetailFragment fragment) {
-            injectEventPlayerStatsDetailFragment2(fragment);
-        }
 
         /**
          * Performs the same ten setter calls, in the same order, as injectMatchesFragment2. A
@@ -3886,9 +3868,6 @@ public abstract class DaggerAppComponent {
 
                     case 6:
                     return new CombinedDetailViewModel(getSavedStateHandle(viewModelComponent), (ContentRepository) singletonComponent.contentRepositoryProvider.get());
-
-                    case 7:
-                    return new DetailDuelViewModel(getSavedStateHandle(viewModelComponent), (ContentRepository) singletonComponent.contentRepositoryProvider.get());
 
                     case 8:
                     // Besides state and content, this takes a value from
