@@ -28,7 +28,7 @@ abstract class DetailTabFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        ComposeView(requireContext()).apply { setContent { AppThemeSurface { Content() } } }
+        ComposeView(requireContext()).apply { setContent { AppThemeSurface { this@DetailTabFragment.Content() } } }
 
     @Composable
     abstract fun Content()
