@@ -24,4 +24,9 @@ public class CoroutineDispatchers {
     public CoroutineDispatcher io() {
         return Dispatchers.getIO();
     }
+
+    /** The main thread's dispatcher, where views are updated. */
+    public kotlinx.coroutines.CoroutineDispatcher getMain() {
+        return kotlinx.coroutines.Dispatchers.getMain();
+    }
 }

@@ -65,7 +65,7 @@ fun LoginScreen(
             }
             OutlinedButton(onClick = { state.login() }, modifier = Modifier.fillMaxWidth()) { Text("Continue with ${name.lowercase().replaceFirstChar(Char::titlecase)}") }
         }
-        Text(annotatedTextFactory(termsText(), AppTheme.colors.primary), style = AppTheme.typography.body)
+        Text(annotatedTextFactory(termsText(), AppTheme.colors.primary), style = AppTheme.typography.body.regular)
         if (loginFlowType != LoginFlowType.MIGRATION) {
             if (isSkippable) TextButton(onClick = onSkip) { Text("Skip") } else TextButton(onClick = onClose) { Text("Close") }
         }

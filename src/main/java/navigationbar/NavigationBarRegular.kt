@@ -26,7 +26,7 @@ fun NavigationBarRegular(
     val model = componentModel as NavigationBarRegularComponentModel.TitleCentered
     Box(Modifier.fillMaxWidth().height(56.dp)) {
         TextButton(onClick = onBackClick, modifier = Modifier.align(Alignment.CenterStart)) { Text("←") }
-        Text(model.title, Modifier.align(Alignment.Center), color = model.color ?: AppTheme.colors.text, fontWeight = FontWeight.Bold)
+        Text(model.title, Modifier.align(Alignment.Center), color = model.color ?: AppTheme.colors.text.primary, fontWeight = FontWeight.Bold)
         model.secondButton?.let {
             TextButton(onClick = onSecondNavButtonClick, modifier = Modifier.align(Alignment.CenterEnd)) { Text(it) }
         }

@@ -1,5 +1,6 @@
 package news
 
+import androidx.core.os.bundleOf
 import actionbar.NewsActionBarActions
 import analytics.Analytics
 import android.content.Context
@@ -66,6 +67,9 @@ class NewsFragment : Fragment() {
     }
 
     companion object {
+        /** The news of an event, as an event detail's tab shows them. */
+        fun newInstance(eventId: String) = NewsFragment().apply { arguments = bundleOf("newsEntityId" to eventId) }
+
         /** The destination that navigation arguments ask for; null for the news home. */
         fun destinationOf(arguments: Bundle): LegalLink? {
             val articleId = arguments.getString("newsArticleId")

@@ -46,7 +46,7 @@ fun MarketingConsentScreen(
             Checkbox(checked = marketing, onCheckedChange = { marketing = it })
             Text("Send me news and offers")
         }
-        Text(annotatedTextFactory(termsText(), AppTheme.colors.primary), style = AppTheme.typography.body)
+        Text(annotatedTextFactory(termsText(), AppTheme.colors.primary), style = AppTheme.typography.body.regular)
         ButtonsPrimaryLarge(ButtonsPrimaryLargeComponentModel("Confirm"), { onConfirm(ConsentData(true, marketing)) })
         TextButton(onClick = onClose) { Text("Not now") }
     }

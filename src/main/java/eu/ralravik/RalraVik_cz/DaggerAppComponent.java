@@ -32,6 +32,10 @@ import ads.AdsSession;
 import ads.BannerController;
 import actionbar.ToolbarController;
 import analytics.Analytics;
+import com.google.common.collect.ImmutableMap;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import java.util.Map;
 import analytics.AnalyticsTracker;
 import analytics.SurveyManager;
 import adverts.AdPresenter;
@@ -554,6 +558,9 @@ public abstract class DaggerAppComponent {
         public Provider widgetFactoryProvider;
         public Provider appSettingsProvider;
         public Provider topicsRepositoryProvider;
+        // The match detail (issue 14), ids 800 to 899.
+        public Provider contentRepositoryProvider;
+        public Provider audioCommentsManagerProvider;
         public final modules.ConfigModule configModule = new modules.ConfigModule();
         public final modules.StorageModule storageModule = new modules.StorageModule();
         public final modules.LoggingModule loggingModule = new modules.LoggingModule();
@@ -637,6 +644,8 @@ public abstract class DaggerAppComponent {
             widgetFactoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 600));
             appSettingsProvider = DoubleCheck.provider(new SwitchingProvider(self, 601));
             topicsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 602));
+            contentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 800));
+            audioCommentsManagerProvider = DoubleCheck.provider(new SwitchingProvider(self, 801));
         }
 
         public static ApplicationContextModule getApplicationContextModule(AppComponentImpl component) {
@@ -743,6 +752,8 @@ public abstract class DaggerAppComponent {
                         return createSixthRange();
                     case 6:
                         return createSeventhRange();
+                    case 8:
+                        return createNinthRange();
                     default:
                         throw new AssertionError(id);
                 }
@@ -1065,6 +1076,24 @@ public abstract class DaggerAppComponent {
 
                     case 602:
                         return new eu.ralravik.RalraVik_cz.appwidget.news.TopicsRepository();
+
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
+
+            /**
+             * The bindings of the match detail, ids 800 to 899: the details' data and the audio
+             * commentary, one each for the app.
+             */
+            public final Object createNinthRange() {
+                switch (id) {
+                    case 800:
+                        return new repository.RepositoryProvider(
+                                (push.settings.NotificationSettingsContract) component.notificationSettingsContractProvider.get());
+
+                    case 801:
+                        return new audio.AudioCommentsManager();
 
                     default:
                         throw new AssertionError(id);
@@ -1751,6 +1780,57 @@ public abstract class DaggerAppComponent {
             news.NewsFragmentInjector.injectAnalytics(fragment, (Analytics) singletonComponent.analyticsProvider.get());
             return fragment;
         }
+        // The match detail (issue 14).
+        @Override
+        public void injectDetailDuelEventFragment(eu.ralravik.RalraVik_cz.fragment.detail.event.duel.DetailDuelEventFragment fragment) {
+            injectDetailDuelEventFragment2(fragment);
+        }
+
+        /**
+         * The detail's configuration, navigator, dispatchers, audio commentary, favourites and
+         * push repository, all read from app-level providers.
+         */
+        public final eu.ralravik.RalraVik_cz.fragment.detail.event.duel.DetailDuelEventFragment injectDetailDuelEventFragment2(
+                eu.ralravik.RalraVik_cz.fragment.detail.event.duel.DetailDuelEventFragment fragment) {
+            fragment.config = (AppConfig) singletonComponent.appConfigProvider.get();
+            fragment.navigator = (Navigator) singletonComponent.navigatorProvider.get();
+            fragment.dispatchers = (coroutines.CoroutineDispatchers) singletonComponent.coroutineDispatchersProvider.get();
+            fragment.audioCommentsManager = (audio.AudioCommentsManager) singletonComponent.audioCommentsManagerProvider.get();
+            fragment.favoritesRepository = (favorites.FavoritesRepository) singletonComponent.favoritesRepositoryProvider.get();
+            fragment.pushNotificationRepository = DoubleCheck.lazy(singletonComponent.pushNotificationRepositoryProvider);
+            return fragment;
+        }
+
+        @Override
+        public void injectDetailTabFragment(app.match.detail.DetailTabFragment fragment) {
+            fragment.repository = (repository.RepositoryProvider) singletonComponent.contentRepositoryProvider.get();
+        }
+
+        @Override
+        public void inject(eu.ralravik.RalraVik_cz.fragment.detail.event.widget.eventPlayersStats.detail.EventPlayerStatsDetailFragment fragment) {
+            injectEventPlayerStatsDetailFragment2(fragment);
+        }
+
+        /**
+         * Analytics, navigator and config through the fragment's injector, and the statistics'
+         * data, all read from app-level providers at injection time.
+         */
+        public final eu.ralravik.RalraVik_cz.fragment.detail.event.widget.eventPlayersStats.detail.EventPlayerStatsDetailFragment injectEventPlayerStatsDetailFragment2(
+                eu.ralravik.RalraVik_cz.fragment.detail.event.widget.eventPlayersStats.detail.EventPlayerStatsDetailFragment fragment) {
+            app.stats.detail.EventPlayerStatsFieldInjector.injectAnalytics(fragment, (Analytics) singletonComponent.analyticsProvider.get());
+            app.stats.detail.EventPlayerStatsFieldInjector.injectNavigator(fragment, (Navigator) singletonComponent.navigatorProvider.get());
+            app.stats.detail.EventPlayerStatsFieldInjector.injectRepository(fragment, (AppConfig) singletonComponent.appConfigProvider.get());
+            fragment.statsRepository = (repository.RepositoryProvider) singletonComponent.contentRepositoryProvider.get();
+            return fragment;
+        }
+
+        /** The view models that the object graph makes, built under this fragment's screen. */
+        @Override
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+                    ImmutableMap.of(app.match.detail.DetailDuelViewModel.class, true, app.match.detail.DetailDuelLegacyViewModel.class, true),
+                    new LifecycleComponentBuilder(singletonComponent, activityRetainedComponent));
+        }
     }
 
     /**
@@ -2002,19 +2082,29 @@ public abstract class DaggerAppComponent {
             assistedFactoryProvider63 = SingleCheck.provider(new SwitchingProvider(singletonComponent, activityRetainedComponent, self, 63));
         }
 
-        // The view models that the object graph makes (issue 18), by class: providers with ids from 500.
+        // The view models that the object graph makes, by class: onboarding's (issue 18) with ids from
+        // 500, the match detail's (issue 14).
         @Override
         public Map getHiltViewModelMap() {
-            return ImmutableMap.of(viewmodel.MarketingConsentViewModel.class, new SwitchingProvider(singletonComponent, activityRetainedComponent, self, 500),
-                    user.UserViewModel.class, new SwitchingProvider(singletonComponent, activityRetainedComponent, self, 501),
-                    login.LoginViewModel.class, new SwitchingProvider(singletonComponent, activityRetainedComponent, self, 502),
-                    account.NewAccountViewModel.class, new SwitchingProvider(singletonComponent, activityRetainedComponent, self, 503));
+            return ImmutableMap.builder()
+                    .put(viewmodel.MarketingConsentViewModel.class, new SwitchingProvider(singletonComponent, activityRetainedComponent, self, 500))
+                    .put(user.UserViewModel.class, new SwitchingProvider(singletonComponent, activityRetainedComponent, self, 501))
+                    .put(login.LoginViewModel.class, new SwitchingProvider(singletonComponent, activityRetainedComponent, self, 502))
+                    .put(account.NewAccountViewModel.class, new SwitchingProvider(singletonComponent, activityRetainedComponent, self, 503))
+                    .put(app.match.detail.DetailDuelViewModel.class, viewModelProvider7)
+                    .put(app.match.detail.DetailDuelLegacyViewModel.class, new SwitchingProvider(singletonComponent, activityRetainedComponent, self, 800))
+                    .build();
         }
 
         // The assisted view-model factories: the contact form's message page, made with its subject.
         @Override
         public Map getHiltViewModelAssistedMap() {
             return ImmutableMap.of(forminput.FormInputViewModel.class, new SwitchingProvider(singletonComponent, activityRetainedComponent, self, 504).get());
+        }
+
+        /** The saved state of the view model that this component was built for. */
+        public static SavedStateHandle getSavedStateHandle(ViewModelComponentImpl component) {
+            return component.stateHandle;
         }
 
         // Creates the view model or factory bound to the given id.
@@ -2077,6 +2167,11 @@ public abstract class DaggerAppComponent {
                     // A factory: the subject and the shared view model are known only at create().
                     return (forminput.FormInputViewModel.Factory) (subject, shared) -> new forminput.FormInputViewModel(subject, shared,
                             new support.SupportServer(AppComponentImpl.getResourcesProvider(singletonComponent)));
+                    case 7:
+                    return new app.match.detail.DetailDuelViewModel(getSavedStateHandle(viewModelComponent), (repository.RepositoryProvider) singletonComponent.contentRepositoryProvider.get());
+
+                    case 800:
+                    return new app.match.detail.DetailDuelLegacyViewModel(getSavedStateHandle(viewModelComponent), (repository.RepositoryProvider) singletonComponent.contentRepositoryProvider.get());
 
                     default:
                     // Reached for any id outside 0 to 63. It throws AssertionError with the id, so

@@ -49,7 +49,7 @@ import routes.LoginRoutes
 import state.AsyncState
 import app.account.TermsStatus
 import textannotation.ClickableTextHelper
-import app.typography.AppTheme
+import theme.AppTheme
 import user.UserViewModel
 
 /**
