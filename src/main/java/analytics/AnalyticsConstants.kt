@@ -10,6 +10,11 @@ object AnalyticsConstants {
         TAB_ID,
         PARTICIPANT_ID,
         LEAGUE_ID,
+        // Teams, players, favourites (issue 15)
+        SECTION,
+        PLAYER_ID,
+        TYPE,
+        EVENT_ID,
     }
 
     enum class AnalyticsAction {
@@ -17,6 +22,9 @@ object AnalyticsConstants {
         SCN_TAB_MAIN,
         ADD_MY_TEAMS,
         ADD_MY_LEAGUES,
+        // Teams, players, favourites (issue 15)
+        SCN_MY_TEAMS,
+        AUDIO_COMMENTS,
     }
 
     /** The parts of the settings screen that a screen opens it at. */

@@ -9,4 +9,6 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public abstract class FragmentC implements FragmentComponent, GeneratedComponent,
         ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint {
+    // Teams, players, favourites (issue 15)
+    public abstract void injectMyFSTeamsFragment(eu.ralravik.RalraVik_cz.myFs.fragment.MyFSTeamsFragment fragment);
 }

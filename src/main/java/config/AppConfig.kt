@@ -18,6 +18,14 @@ class AppConfig(val project: Project) {
         fun alternativeProvider() = Value("admob")
     }
 
+    /** The limits of the user's favourites. */
+    fun favoritesConfig(): Favorites = Favorites
+
+    object Favorites {
+        /** How many players can be followed. */
+        fun playerLimit(): Int = app.MyPlayers.LIMIT
+    }
+
     /** One configuration value. */
     class Value<T>(private val value: T) {
         fun get(): T = value

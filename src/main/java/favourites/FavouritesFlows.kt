@@ -1,20 +1,20 @@
 package favourites
 
-import aE.Q_2
-import aE.g_2
-import aE.h_2
-import app.ui.MyTeams
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import app.MyTeams
 import teams.TeamId
 
 /**
  * Each emitted entry set is passed on, mapped to TeamIds, to the same collector.
  */
-fun Q_2<Set<MyTeams.Entry>>.asFlow(): g_2<Set<TeamId>> =
-    object : g_2<Set<TeamId>> {
-        override suspend fun b(collector: h_2<Set<TeamId>>) {
-            this@asFlow.b(object : h_2<Set<MyTeams.Entry>> {
-                override suspend fun a(value: Set<MyTeams.Entry>) {
-                    collector.a(value.toIdList())
+fun StateFlow<Set<MyTeams.Team>>.asFlow(): Flow<Set<TeamId>> =
+    object : Flow<Set<TeamId>> {
+        override suspend fun collect(collector: FlowCollector<Set<TeamId>>) {
+            this@asFlow.collect(object : FlowCollector<Set<MyTeams.Team>> {
+                override suspend fun emit(value: Set<MyTeams.Team>) {
+                    collector.emit(value.toIdList())
                 }
             })
         }
@@ -23,5 +23,5 @@ fun Q_2<Set<MyTeams.Entry>>.asFlow(): g_2<Set<TeamId>> =
 /**
  * Entries that map to the same sportId and id collapse into one TeamId.
  */
-fun Set<MyTeams.Entry>.toIdList(): Set<TeamId> =
+fun Set<MyTeams.Team>.toIdList(): Set<TeamId> =
     map { TeamId(it.sportId, it.id) }.toSet()

@@ -1,20 +1,19 @@
 package favourites
 
-import aE.C_2
-import aE.Q_2
-import aE.T_2
-import aE.i_2
-import app.ui.MyTeams
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import app.MyTeams
 import eu.ralravik.multiplatform.data.favourites.MyTeam
 
 class FavouritesRepository : FavouritesStore {
     private val storage: MyTeams = MyTeams.getInstance()
 
-    private val countState: C_2<Int> = T_2.a(0)
-    override val count: Q_2<Int> = i_2.c(countState)
+    private val countState: MutableStateFlow<Int> = MutableStateFlow(0)
+    override val count: StateFlow<Int> = countState.asStateFlow()
 
-    private val idsState: C_2<Set<MyTeams.Entry>> = T_2.a(setOf())
-    override val ids: Q_2<Set<MyTeams.Entry>> = i_2.c(idsState)
+    private val idsState: MutableStateFlow<Set<MyTeams.Team>> = MutableStateFlow(setOf())
+    override val ids: StateFlow<Set<MyTeams.Team>> = idsState.asStateFlow()
 
     /**
      * Loads before the first refreshState(), so count and ids start from the loaded data. The
@@ -32,7 +31,7 @@ class FavouritesRepository : FavouritesStore {
 
     override fun contains(id: String): Boolean = storage.contains(id)
     override fun isLoaded(): Boolean = storage.isLoaded()
-    override fun add(entry: MyTeams.Entry) {
+    override fun add(entry: MyTeams.Team) {
         storage.add(entry)
     }
 
@@ -42,7 +41,7 @@ class FavouritesRepository : FavouritesStore {
      */
     override fun replaceAll(entries: List<MyTeam>) {
         storage.clear()
-        entries.forEach { storage.add(MyTeams.Entry(it.entityId, it.sportId)) }
+        entries.forEach { storage.add(MyTeams.Team(it.entityId, it.sportId)) }
     }
 
     private fun reload() {
@@ -53,6 +52,6 @@ class FavouritesRepository : FavouritesStore {
     private fun refreshState() {
         countState.value = storage.size()
         // Copies into a new set, so the state holds its own value rather than the stored entries.
-        idsState.value = setOf<MyTeams.Entry>() + storage.entries()
+        idsState.value = setOf<MyTeams.Team>() + storage.entries()
     }
 }

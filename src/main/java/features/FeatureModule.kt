@@ -2,10 +2,40 @@ package features
 
 import dimodule.ModuleDef
 import org.koin.dsl.module
+import app.MyPlayers
+import app.MyTeams
+import app.favorites.PlayerNotificationController
+import app.favorites.ResultSnackbarPresenter
+import app.myleagues.MyLeaguesViewModel
+import app.myteams.MyTeamsToggleHandler
+import app.resolver.ResolverMultiplatform
+import eu.ralravik.RalraVik_cz.App
+import eu.ralravik.RalraVik_cz.DaggerAppComponent
+import notificationdialog.NotificationDialogLauncher
+import notificationmanager.NotificationManagerWrapper
+import notifications.general.GeneralNotificationsRepository
+import push.settings.NotificationSettingsContract
+import translation.Translator
 
 /**
  * The shared layer's features module; its definitions come with the classes they build.
  */
 object FeatureModule {
-    fun getModule(): ModuleDef = module { }
+    fun getModule(): ModuleDef = module {
+        // Teams, players, favourites (issue 15): the follow toggles' handlers.
+        factory { MyLeaguesViewModel(get()) }
+        factory {
+            MyTeamsToggleHandler(MyTeams.getInstance(), component().translatorProvider.get() as Translator,
+                ResultSnackbarPresenter(NotificationDialogLauncher()))
+        }
+        factory {
+            PlayerNotificationController(get(), component().myPlayersProvider.get() as MyPlayers,
+                component().generalNotificationsRepositoryProvider.get() as GeneralNotificationsRepository,
+                component().notificationSettingsContractProvider.get() as NotificationSettingsContract,
+                component().notificationManagerWrapperProvider.get() as NotificationManagerWrapper,
+                component().translatorProvider.get() as Translator, NotificationDialogLauncher(), ResolverMultiplatform(), get())
+        }
+    }
+
+    private fun component() = App.getInstance().generatedComponent() as DaggerAppComponent.AppComponentImpl
 }

@@ -28,6 +28,10 @@ public final class TabContent {
         void prepare(View convertView, ViewGroup parent, LayoutInflater inflater);
     }
 
+    /** What a detail tab shows. */
+    public interface TabViewModel {
+    }
+
     public interface Renderer {
         View fillView(Holder holder);
     }

@@ -6,8 +6,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import app.di.compose.currentInstanceScope
-import app.dialog.DialogFactory
-import app.leagues.MyLeaguesToggleHandler
+import display.DialogManager as DialogFactory
+import leaguestoggle.LeaguesToggleHandler as MyLeaguesToggleHandler
 import app.myleagues.MyLeagueParams
 import app.myleagues.MyLeaguesViewModel
 import app.myleagues.state.initialLeagueFollowed

@@ -6,7 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import app.dialog.DialogFactory
+import display.DialogManager as DialogFactory
 import app.typography.AppThemeSurface
 import app.ui.icon.FavoriteToggleIcon
 import eu.ralravik.multiplatform.favorites.myPlayer.NotificationPlayer
@@ -27,7 +27,7 @@ fun MyPlayerIcon(
             // icon leaves it.
             val scope = rememberCoroutineScope()
             val followed by myPlayerUseCase
-                .observeMyPlayer(player.id)
+                .isPlayerFollowedCall(player.id)
                 .collectAsState(initial = isFollowing)
             FavoriteToggleIcon(
                 followed,

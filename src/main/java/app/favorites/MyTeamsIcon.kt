@@ -3,8 +3,8 @@ package app.favorites
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
 import androidx.compose.ui.platform.LocalContext
-import app.components.Switch
-import app.dialog.DialogFactory
+import androidx.compose.material3.Switch
+import display.DialogManager as DialogFactory
 import app.myteams.MyTeamsToggleHandler
 import app.participants.MyTeamsParticipant
 import app.typography.AppThemeSurface

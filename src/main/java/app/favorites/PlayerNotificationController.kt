@@ -5,20 +5,20 @@ import androidx.fragment.app.FragmentActivity
 import app.ui.AppStringIds
 import app.MyPlayers
 import app.R
-import app.analytics.AnalyticsConstants
-import app.config.AppConfig
-import app.dialog.DialogFactory
+import analytics.AnalyticsConstants
+import config.AppConfig
+import display.DialogManager as DialogFactory
 import app.myplayers.MyPlayerEntry
-import app.myplayers.MyPlayersStorage
-import app.notifications.GeneralNotificationsRepository
-import app.notifications.dialog.NotificationDialogLauncher
+import myplayers.MyPlayersStorage
+import notifications.general.GeneralNotificationsRepository
+import notificationdialog.NotificationDialogLauncher
 import app.notifications.lookup.findNotificationSettings
-import app.notifications.settings.NotificationEntity.NotificationEntityKey
+import push.settings.NotificationEntityKey
 import push.settings.NotificationSettingsContract
 import app.resolver.NodeKey
 import app.resolver.ResolverMultiplatform
-import app.system.NotificationManagerWrapper
-import app.translate.Translator
+import notificationmanager.NotificationManagerWrapper
+import translation.Translator
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
 import eu.ralravik.multiplatform.favorites.myPlayer.NotificationPlayer
@@ -74,15 +74,15 @@ class PlayerNotificationController(
                 // The same resolved id goes into the notification key and the settings dialog, so
                 // both refer to one team.
                 val resolvedTeamId = resolveTeamId(teamId)
-                notificationsSettingsRepository.addNotification(
-                    NotificationEntityKey(playerId, resolvedTeamId, player),
+                notificationsSettingsRepository.subscribe(
+                    NotificationEntityKey.Player(playerId, player.sportId),
                 )
                 // The notification is already stored at this point. If the scope was cancelled
                 // meanwhile, this stops before the activity's views are touched.
                 ensureActive()
                 showNotificationSnackbar(player, resolvedTeamId, activity)
             } else {
-                notificationsSettingsRepository.removeNotification(NotificationEntityType.PLAYER, playerId)
+                notificationsSettingsRepository.unsubscribe(NotificationEntityType.PLAYER, playerId)
                 Snackbar
                     .make(activity.findViewById(R.id.coordinator_layout), translate.get(AppStringIds.playerUnfollowed), BaseTransientBottomBar.LENGTH_SHORT)
                     .also { it.anchorView = activity.findViewById(R.id.coordinator_layout) }
@@ -106,7 +106,7 @@ class PlayerNotificationController(
                     myPlayersStorage.getAll().let { all ->
                         // Followed players at the limit: show the dialog and leave the state unchanged
                         if ((all.data?.size ?: 0) >= limit) {
-                            dialogManager.showMessage(
+                            dialogManager.showDialog(
                                 null,
                                 String.format(translate.get(AppStringIds.playerLimitReached), limit),
                                 translate.get(AppStringIds.dialogClose),
@@ -176,11 +176,11 @@ class PlayerNotificationController(
     ) {
         notificationDialogLauncher.launch(
             activity = activity,
-            myTeamId = teamId,
-            participant = null,
-            sportId = null,
-            player = player,
-            logWhere = AnalyticsConstants.Location.PLAYER_TOAST,
+            sportId = player.sportId,
+            eventId = null,
+            participantId = teamId.toString(),
+            playerId = player.id,
+            source = AnalyticsConstants.Source.PLAYER_TOAST,
         )
     }
 

@@ -3,11 +3,11 @@ package app.favorites
 import android.content.DialogInterface
 import android.view.View
 import android.widget.Button
-import app.analytics.AnalyticsConstants
-import app.dialog.DialogFactory
-import app.notifications.NotificationDialogLauncher
+import analytics.AnalyticsConstants
+import display.DialogManager as DialogFactory
+import notificationdialog.NotificationDialogLauncher
 import app.result.UiResultDataModel
-import app.theme.AppTheme
+import app.typography.AppTheme
 import app.theme.color.resolveColor
 import com.google.android.material.snackbar.Snackbar
 import eu.ralravik.RalraVik_cz.BaseActivity
@@ -31,8 +31,8 @@ class ResultSnackbarPresenter(private val notificationDialogLauncher: Notificati
         val textColor = resolveColor(theme.colors.snackbarText, view.context)
 
         val snackbar = Snackbar.make(view, message, duration)
-        snackbar.r0(backgroundColor)
-        snackbar.u0(textColor)
+        snackbar.setBackgroundTint(backgroundColor)
+        snackbar.setTextColor(textColor)
 
         // The action button is looked up and styled only when a callback exists; actionText may
         // still be null.
@@ -80,7 +80,7 @@ class ResultSnackbarPresenter(private val notificationDialogLauncher: Notificati
                             activity, uiResultDataModel.toastText,
                             null, null,
                             uiResultDataModel.toastId,
-                            AnalyticsConstants.ToastType.PLAYER_TOAST
+                            AnalyticsConstants.Source.PLAYER_TOAST
                         )
                     }
                 })

@@ -20,6 +20,14 @@ object AppTheme {
     @Composable
     @ReadOnlyComposable
     fun typography(): AppTypography = LocalAppTypography.current
+
+    /** The theme's colours for Android views (colour resources). */
+    val colors = ViewColors
+
+    object ViewColors {
+        val snackbarBackground = app.R.color.snackbar_background
+        val snackbarText = app.R.color.snackbar_text
+    }
 }
 
 internal val LocalAppColors = staticCompositionLocalOf { AppColors() }

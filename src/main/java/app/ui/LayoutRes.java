@@ -14,6 +14,8 @@ public final class LayoutRes {
     public static final int data_header = R.layout.data_header;
     public static final int league_header = R.layout.league_header;
     public static final int eventListEmptyRow = R.layout.event_list_empty_row;
+    // Teams, players, favourites (issue 15)
+    public static final int menuTabWrapper = R.layout.menu_tab_wrapper;
 
     private LayoutRes() {
     }

@@ -2,6 +2,7 @@ package push.settings
 
 import eu.ralravik.multiplatform.libs.push.data.NotificationEntityType
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.Serializable
 
 /** The user's notification subscriptions. */
@@ -11,6 +12,10 @@ interface NotificationSettingsContract {
 
     /** Whether the event itself is subscribed. */
     suspend fun isSubscribed(eventId: String): Boolean
+
+    /** The players' subscriptions: now, and again after each change. */
+    fun observeMyPlayers(): Flow<List<Subscription>> =
+        observeSubscriptions().map { all -> all.filter { it.type == NotificationEntityType.PLAYER } }
 
     suspend fun subscribe(key: NotificationEntityKey)
 

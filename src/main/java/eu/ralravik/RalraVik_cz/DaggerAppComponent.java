@@ -114,6 +114,9 @@ import push.PushSettings;
 import settings.SettingsStore2;
 import user.Account;
 
+// Teams, players, favourites (issue 15)
+import eu.ralravik.RalraVik_cz.myFs.fragment.MyFSTeamsFragment;
+
 /**
  * Groups the component builders and the singleton component implementation as nested static
  * classes. The outer class is abstract and declares no members of its own, so it cannot be
@@ -1394,6 +1397,22 @@ public abstract class DaggerAppComponent {
             // Passes this fragment component down with its ancestors, so components for views
             // inside the fragment can reach fragment, activity, retained and app bindings.
             return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent, activityComponent, self);
+        }
+
+        // Teams, players, favourites (issue 15)
+        @Override
+        public void injectMyFSTeamsFragment(MyFSTeamsFragment fragment) {
+            injectMyFSTeamsFragment2(fragment);
+        }
+
+        /**
+         * The translator, analytics and survey tracker, each from the app component's providers.
+         */
+        public final MyFSTeamsFragment injectMyFSTeamsFragment2(MyFSTeamsFragment fragment) {
+            fragment.translate = (translation.Translator) singletonComponent.translatorProvider.get();
+            fragment.analytics = (analytics.Analytics) singletonComponent.analyticsProvider.get();
+            fragment.surveyManager = (analytics.AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
+            return fragment;
         }
     }
 

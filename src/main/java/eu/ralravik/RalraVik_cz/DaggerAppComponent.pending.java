@@ -270,7 +270,6 @@ import eu.ralravik.RalraVik_cz.mvp.league.stage.view.LeagueStagesFragment;
 import eu.ralravik.RalraVik_cz.mvp.liveMatches.LiveMatchesFragment;
 import eu.ralravik.RalraVik_cz.mvp.ranking.view.RankingListFragment;
 import eu.ralravik.RalraVik_cz.myFs.fragment.MyFSTabFragment;
-import eu.ralravik.RalraVik_cz.myFs.fragment.MyFSTeamsFragment;
 import eu.ralravik.RalraVik_cz.utils.debug.mode.DeveloperOptionsActivity;
 import eu.ralravik.RalraVik_cz.utils.debug.mode.DeveloperTestOptionsActivity;
 import eu.ralravik.RalraVik_cz.utils.debug.mode.EventDetailTestActivity;
@@ -3459,11 +3458,6 @@ public abstract class DaggerAppComponent {
             StandingLeagueListFragmentInjector.injectAnalytics(fragment, (Analytics) singletonComponent.analyticsProvider.get());
             StandingLeagueListFragmentInjector.injectSettings(fragment, (Settings) singletonComponent.settingsProvider.get());
             return fragment;
-        }
-
-        @Override
-        public void injectMyFSTeamsFragment(MyFSTeamsFragment fragment) {
-            injectMyFSTeamsFragment2(fragment);
         }
 
         /**

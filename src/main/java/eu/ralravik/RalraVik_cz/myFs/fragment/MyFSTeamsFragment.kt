@@ -1,8 +1,8 @@
 package eu.ralravik.RalraVik_cz.myFs.fragment
 
 import translation.Translator
-import tracking.Analytics
-import tracking.AnalyticsConstants
+import analytics.Analytics
+import analytics.AnalyticsConstants
 import listing.ListConfig
 import datasource.DataSourceFactory
 import databinding.MyFsTeamsBinding
@@ -11,7 +11,7 @@ import favorites.FavoritesController
 import favorites.SearchFilterBuilder
 import analytics.AnalyticsTracker
 import eu.ralravik.RalraVik_cz.EventListActivity
-import eu.ralravik.RalraVik_cz.loader.DataLoader
+import data.DataLoader
 import callbacks.ListCallbacks
 import myfs.MyFsPresenter
 import myfs.MyFsPresenterState

@@ -2,6 +2,9 @@ package eu.ralravik.RalraVik_cz.view.fragment.detail.player
 
 import android.os.Bundle
 
+import eu.ralravik.RalraVik_cz.view.fragment.detail.BaseDetailFragment
+import eu.ralravik.RalraVik_cz.view.fragment.detail.TrackingParams
+
 import navigation.FragmentBundleFactory
 
 import playerargs.PlayerFragmentArgs

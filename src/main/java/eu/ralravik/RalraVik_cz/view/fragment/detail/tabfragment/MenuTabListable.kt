@@ -8,7 +8,7 @@ import eu.ralravik.RalraVik_cz.view.tabMenu.MenuTabListableImpl
 
 import tabsettings.TabSettings
 
-import tabcontent.TabContent
+import tab.TabContent
 
 class MenuTabListable : MenuTabListableImpl(),TabListable {
 

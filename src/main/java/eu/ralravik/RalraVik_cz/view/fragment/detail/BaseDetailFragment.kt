@@ -1,0 +1,157 @@
+package eu.ralravik.RalraVik_cz.view.fragment.detail
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.ListView
+import android.widget.TextView
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import app.MyTeams
+import app.R
+import app.eventlist.rows.EventListDataProvider
+import app.eventlist.type.EventListType
+import app.favorites.MyPlayerIcon
+import app.favorites.MyTeamsIcon
+import app.favorites.PlayerNotificationController
+import app.list.feed.ItemListHolder
+import app.myteams.MyTeamsToggleHandler
+import app.participants.MyTeamsParticipant
+import app.ui.EventListAdapter
+import data.DataLoader
+import eu.ralravik.RalraVik_cz.BaseActivity
+import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.DetailTabAdapter
+import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.MenuTabListable
+import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.TabListable
+import eu.ralravik.RalraVik_cz.view.participant.ParticipantPageInfoViewHolder
+import eu.ralravik.multiplatform.favorites.myPlayer.NotificationPlayer
+import myplayers.MyPlayersStorage
+import navigation.FragmentBundleFactory
+import org.koin.core.context.GlobalContext
+import tab.TabContent
+import tabsettings.TabSettings
+import tabsettings.TabSettingsFactory
+import teams.TeamsData
+
+/**
+ * A team's or player's detail page (from the bundle that FragmentBundleFactory builds): the info
+ * header with its follow toggle, a tab menu, and the chosen tab's rows (a team's results and
+ * transfers, a player's career), all from the data.
+ */
+abstract class BaseDetailFragment : Fragment() {
+    private lateinit var type: String
+    private lateinit var id: String
+    private var sportId = 0
+    private lateinit var adapter: DetailTabAdapter
+
+    open fun initArguments(arguments: Bundle) {
+        type = arguments.getString(FragmentBundleFactory.TYPE)!!
+        id = arguments.getString(FragmentBundleFactory.ID)!!
+        sportId = arguments.getInt(FragmentBundleFactory.SPORT_ID)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initArguments(savedInstanceState?.takeIf { it.containsKey("sportId") } ?: requireArguments())
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(R.layout.detail_page, container, false)
+        val sections = if (type == FragmentBundleFactory.TYPE_PLAYER) listOf("Career" to ::careerRows)
+        else listOf("Results" to ::resultRows, "Transfers" to ::transferRows)
+        val menu = MenuTabListable().apply {
+            this.container = LinearLayout(inflater.context).apply {
+                sections.forEach { (title, rows) -> addView(Button(context).apply { text = title; setOnClickListener { show(rows()) } }) }
+            }
+        }
+        adapter = DetailTabAdapter(arrayListOf(InfoTab(), menu), TabSettingsFactory(), null)
+        view.findViewById<ListView>(R.id.detail_list).adapter = adapter
+        show(sections.first().second())
+        return view
+    }
+
+    /** Shows [rows] below the header and the menu. */
+    private fun show(rows: List<TabListable>) {
+        adapter.getTabs().subList(2, adapter.count).clear()
+        adapter.getTabs().addAll(rows)
+        adapter.notifyDataSetChanged()
+    }
+
+    /** The team's finished matches of the data, newest first (the feed's results list). */
+    private fun resultRows(): List<TabListable> {
+        val events = DataLoader().load().filter { it.homeParticipantId == id || it.awayParticipantId == id }
+        return ItemListHolder(EventListType.RESULTS, EventListDataProvider(events), false, sportId).getItems()
+            .map { RowTab { holder -> (it as EventListAdapter.TypedRowFactory).fillView(holder) } }
+    }
+
+    private fun transferRows() = TeamsData.transfers(id).map {
+        textRow("${it.date}  ${it.playerName} (${it.playerCountry})  ${if (it.direction == "in") "from" else "to"} ${it.otherTeam}  ${it.type} ${it.fee}")
+    }
+
+    private fun careerRows() = TeamsData.career(id).map {
+        textRow("${it.season}  ${it.teamName}  ${it.competition}  ${it.matches} / ${it.goals}")
+    }
+
+    private fun textRow(text: String) = RowTab { holder ->
+        TextView(holder.context).apply { this.text = text; setPadding(32, 16, 32, 16) }
+    }
+
+    /** A row drawn by [render] into a holder of its own (rows of different kinds share no views). */
+    private class RowTab(private val render: (TabContent.Base) -> View) : TabListable, TabContent.TabViewModel {
+        override fun fillView(settings: TabSettings): View =
+            render(TabContent.Base(settings.inflater, settings.inflater.context.resources, settings.inflater.context)
+                .apply { prepare(null, settings.parent, settings.inflater) })
+
+        override fun getViewType() = TabListable.TabViewType.ROW
+
+        override fun viewModel() = this
+    }
+
+    /** The header: the team's or player's info and the toggle that follows him. */
+    private inner class InfoTab : TabListable, TabContent.TabViewModel {
+        override fun fillView(settings: TabSettings): View {
+            val view = settings.inflater.inflate(R.layout.participant_page_info, settings.parent, false)
+            val holder = ParticipantPageInfoViewHolder(view)
+            val follow = ComposeView(view.context)
+            (view.findViewById<ViewGroup>(R.id.follow)).addView(follow)
+            val dialogManager = (requireActivity() as BaseActivity).dialogManager
+            if (type == FragmentBundleFactory.TYPE_PLAYER) {
+                val player = TeamsData.player(id)
+                val team = TeamsData.team(player?.teamId)
+                holder.name.text = player?.name ?: id
+                holder.countryName.text = player?.country
+                holder.playerPart.visibility = View.VISIBLE
+                holder.subtitle.text = team?.name
+                holder.info1.text = player?.age?.let { "$it" }
+                holder.info2.text = player?.position
+                val followed = id in GlobalContext.get().get<MyPlayersStorage>().ids.value
+                follow.setContent {
+                    MyPlayerIcon(GlobalContext.get().get<PlayerNotificationController>(), player?.teamId?.toIntOrNull() ?: 0,
+                        NotificationPlayer(id, sportId), dialogManager, followed)
+                }
+            } else {
+                val team = TeamsData.team(id)
+                holder.name.text = team?.name ?: id
+                holder.countryName.text = team?.country
+                holder.subtitle1.text = team?.venue
+                holder.subtitle2.text = team?.coach
+                val participant = MyTeamsParticipant(id, sportId, team?.name ?: id, team?.image)
+                follow.setContent {
+                    var checked by mutableStateOf(MyTeams.getInstance().contains(id))
+                    MyTeamsIcon(GlobalContext.get().get<MyTeamsToggleHandler>(), dialogManager, participant, checked) { checked = it }
+                }
+            }
+            return view
+        }
+
+        override fun getViewType() = TabListable.TabViewType.INFO
+
+        override fun viewModel() = this
+    }
+}
