@@ -7,4 +7,6 @@ import dagger.hilt.internal.GeneratedComponent;
  * The component of one service.
  */
 public abstract class ServiceC implements ServiceComponent, GeneratedComponent {
+    // Teams, players, favourites (issue 15)
+    public abstract void injectAudioCommentsService(eu.ralravik.player.feature.audioComments.AudioCommentsService service);
 }

@@ -3,6 +3,7 @@ package features
 import dimodule.ModuleDef
 import org.koin.dsl.module
 import app.MyPlayers
+import audioplayer.AudioCommentsPlayer
 import app.MyTeams
 import app.favorites.PlayerNotificationController
 import app.favorites.ResultSnackbarPresenter
@@ -24,6 +25,7 @@ object FeatureModule {
     fun getModule(): ModuleDef = module {
         // Teams, players, favourites (issue 15): the follow toggles' handlers.
         factory { MyLeaguesViewModel(get()) }
+        single { AudioCommentsPlayer() }
         factory {
             MyTeamsToggleHandler(MyTeams.getInstance(), component().translatorProvider.get() as Translator,
                 ResultSnackbarPresenter(NotificationDialogLauncher()))

@@ -115,7 +115,9 @@ import settings.SettingsStore2;
 import user.Account;
 
 // Teams, players, favourites (issue 15)
+import audiocomments.AudioCommentsManager;
 import eu.ralravik.RalraVik_cz.myFs.fragment.MyFSTeamsFragment;
+import eu.ralravik.player.feature.audioComments.AudioCommentsService;
 
 /**
  * Groups the component builders and the singleton component implementation as nested static
@@ -503,6 +505,8 @@ public abstract class DaggerAppComponent {
         public Provider accountProvider;
         public Provider myPlayersStorageProvider;
         public Provider pushNotificationRepositoryProvider;
+        // Teams, players, favourites (issue 15)
+        public Provider audioCommentsManagerProvider;
         public final modules.ConfigModule configModule = new modules.ConfigModule();
         public final modules.StorageModule storageModule = new modules.StorageModule();
         public final modules.LoggingModule loggingModule = new modules.LoggingModule();
@@ -570,6 +574,8 @@ public abstract class DaggerAppComponent {
             accountProvider = DoubleCheck.provider(new SwitchingProvider(self, 301));
             myPlayersStorageProvider = DoubleCheck.provider(new SwitchingProvider(self, 302));
             pushNotificationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 303));
+            // Teams, players, favourites (issue 15)
+            audioCommentsManagerProvider = DoubleCheck.provider(new SwitchingProvider(self, 900));
         }
 
         public static ApplicationContextModule getApplicationContextModule(AppComponentImpl component) {
@@ -672,6 +678,8 @@ public abstract class DaggerAppComponent {
                         return createSecondRange();
                     case 3:
                         return createFourthRange();
+                    case 9:
+                        return createTenthRange();
                     default:
                         throw new AssertionError(id);
                 }
@@ -910,6 +918,21 @@ public abstract class DaggerAppComponent {
 
                     case 303:
                         return new PushNotificationRepository();
+
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
+
+            /**
+             * The bindings of teams, players and favourites, ids 900 to 999; each is built with its
+             * class's own constructor.
+             */
+            public final Object createTenthRange() {
+                switch (id) {
+                    case 900:
+                        return new AudioCommentsManager(
+                                ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
 
                     default:
                         throw new AssertionError(id);
@@ -1439,6 +1462,13 @@ public abstract class DaggerAppComponent {
 
         public ServiceComponentImpl(AppComponentImpl singletonComponent, Service service) {
             this.singletonComponent = singletonComponent;
+        }
+
+        // Teams, players, favourites (issue 15)
+        @Override
+        public void injectAudioCommentsService(AudioCommentsService service) {
+            service.audioCommentsManager = (AudioCommentsManager) singletonComponent.audioCommentsManagerProvider.get();
+            service.analytics = (Analytics) singletonComponent.analyticsProvider.get();
         }
     }
 

@@ -15,8 +15,8 @@ import audioplayer.BaseService
 import audioplayer.LoginRoutes
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import tracking.Analytics
-import tracking.AnalyticsConstants
+import analytics.Analytics
+import analytics.AnalyticsConstants
 
 class AudioCommentsService : BaseService(), KoinComponent {
 
