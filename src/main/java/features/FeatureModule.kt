@@ -3,6 +3,8 @@ package features
 import dimodule.ModuleDef
 import org.koin.dsl.module
 import app.MyPlayers
+import org.koin.core.qualifier.named
+import repository.Repository
 import audioplayer.AudioCommentsPlayer
 import app.MyTeams
 import app.favorites.PlayerNotificationController
@@ -26,6 +28,7 @@ object FeatureModule {
         // Teams, players, favourites (issue 15): the follow toggles' handlers.
         factory { MyLeaguesViewModel(get()) }
         single { AudioCommentsPlayer() }
+        single(named("my_player_repo")) { Repository() }
         factory {
             MyTeamsToggleHandler(MyTeams.getInstance(), component().translatorProvider.get() as Translator,
                 ResultSnackbarPresenter(NotificationDialogLauncher()))

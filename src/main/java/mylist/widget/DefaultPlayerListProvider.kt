@@ -1,7 +1,7 @@
 package mylist.widget
 
 import repository.Repository
-import storage.PlayerStorage
+import myplayers.MyPlayersStorage as PlayerStorage
 import tags.Tag
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get

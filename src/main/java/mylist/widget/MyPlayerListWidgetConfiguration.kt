@@ -1,6 +1,6 @@
 package mylist.widget
 
-import resource.IconResource
+import resources.ImageResource as IconResource
 
 /**
  * These are translated strings and icons. The banner texts hold printf-style placeholders that the

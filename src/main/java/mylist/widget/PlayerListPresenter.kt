@@ -13,7 +13,7 @@ import listitem.PlayerCard
 import listitem.PlayerItem
 import listitem.TextModel
 import listitem.Trailing
-import app.visual.ImageSource
+import app.visual.ImageSource2 as ImageSource
 import app.visual.AttributedImageModel
 import mylist.widget.PlayerListComponent.Content
 import mylist.widget.PlayerListComponent.Footer
@@ -135,7 +135,7 @@ internal class PlayerListPresenter(
                     null -> ImageSource.NoContent
                     else -> ImageSource.Remote(
                         url = imageModel.url.orEmpty(),
-                        fallbackImageIcon = placeholderResolver.resolve(imageModel.key)
+                        fallback = placeholderResolver.resolve(imageModel.key)
                     )
                 },
                 size = ImageModel.Size.L_PLAYER,
@@ -149,7 +149,7 @@ internal class PlayerListPresenter(
             textStyle = TextModel.Style.EMPHASIS,
             iconResourceUrl = ImageSource.Remote(
                 url = data.team?.avatar?.url.toString(),
-                fallbackImageIcon = null
+                fallback = null
             )
         )
     )
@@ -168,8 +168,8 @@ internal class PlayerListPresenter(
     private fun buildTrailing() = Trailing.Icon(
         imageIcon = ImageIcon(
             image = AttributedImageModel(
-                sourceFigure = configuration.resources.enabledFavoriteIcon,
-                tintColorResource = colors.tint,
+                image = configuration.resources.enabledFavoriteIcon,
+                tint = colors.tint,
             ),
             size = ImageIcon.Size.SIZE_20,
         )

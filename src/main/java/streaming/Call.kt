@@ -1,0 +1,6 @@
+package streaming
+
+import kotlinx.coroutines.flow.Flow
+
+/** A stream of values to collect. */
+class Call<S>(val flow: Flow<S>)

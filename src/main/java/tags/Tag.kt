@@ -1,0 +1,4 @@
+package tags
+
+/** The name that a widget's log lines carry. */
+data class Tag(val name: String)

@@ -1,0 +1,40 @@
+package teams
+
+import android.appwidget.AppWidgetManager
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
+import app.MyPlayers
+import app.R
+import eu.ralravik.RalraVik_cz.App
+import mylist.widget.PlayerListWidgetReceiver
+import myplayers.MyPlayersStorage
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PlayerListWidgetTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    @Test
+    fun anUpdateListsTheFollowedPlayers() {
+        folder.newFile("players.json").writeText("""[{"id": "p7", "sportId": 1, "name": "John Doe"},
+            {"id": "p8", "sportId": 1, "name": "Adam Smith"}, {"id": "p9", "sportId": 1, "name": "Not Followed"}]""")
+        System.setProperty("data", folder.root.path)
+        val widgets = shadowOf(AppWidgetManager.getInstance(App.getContext()))
+        val id = widgets.createWidget(PlayerListWidgetReceiver::class.java, R.layout.player_list_widget)
+        fun rows() = (widgets.getViewFor(id) as ViewGroup).let { v -> (0 until v.childCount).map { (v.getChildAt(it) as TextView).text.toString() } }
+        assertEquals(listOf("No players followed"), rows())
+
+        MyPlayersStorage().apply { add("p7"); add("p8") }
+        MyPlayers().update("p8", 101, true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("MY PLAYERS", "Adam Smith", "John Doe"), rows())
+    }
+}
