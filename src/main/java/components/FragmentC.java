@@ -18,4 +18,7 @@ public abstract class FragmentC implements FragmentComponent, GeneratedComponent
     public abstract void injectDetailDuelEventFragment(eu.ralravik.RalraVik_cz.fragment.detail.event.duel.DetailDuelEventFragment fragment);
 
     public abstract void injectDetailTabFragment(app.match.detail.DetailTabFragment fragment);
+
+    // Teams, players, favourites (issue 15)
+    public abstract void injectMyFSTeamsFragment(eu.ralravik.RalraVik_cz.myFs.fragment.MyFSTeamsFragment fragment);
 }

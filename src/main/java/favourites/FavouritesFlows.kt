@@ -1,20 +1,20 @@
 package favourites
 
-import aE.Q_2
-import aE.g_2
-import aE.h_2
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import app.ui.MyTeams
 import teams.TeamId
 
 /**
  * Each emitted entry set is passed on, mapped to TeamIds, to the same collector.
  */
-fun Q_2<Set<MyTeams.Entry>>.asFlow(): g_2<Set<TeamId>> =
-    object : g_2<Set<TeamId>> {
-        override suspend fun b(collector: h_2<Set<TeamId>>) {
-            this@asFlow.b(object : h_2<Set<MyTeams.Entry>> {
-                override suspend fun a(value: Set<MyTeams.Entry>) {
-                    collector.a(value.toIdList())
+fun StateFlow<Set<MyTeams.Entry>>.asFlow(): Flow<Set<TeamId>> =
+    object : Flow<Set<TeamId>> {
+        override suspend fun collect(collector: FlowCollector<Set<TeamId>>) {
+            this@asFlow.collect(object : FlowCollector<Set<MyTeams.Entry>> {
+                override suspend fun emit(value: Set<MyTeams.Entry>) {
+                    collector.emit(value.toIdList())
                 }
             })
         }

@@ -1,20 +1,19 @@
 package favourites
 
-import aE.C_2
-import aE.Q_2
-import aE.T_2
-import aE.i_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import app.ui.MyTeams
 import eu.ralravik.multiplatform.data.favourites.MyTeam
 
 class FavouritesRepository : FavouritesStore {
     private val storage: MyTeams = MyTeams.getInstance()
 
-    private val countState: C_2<Int> = T_2.a(0)
-    override val count: Q_2<Int> = i_2.c(countState)
+    private val countState: MutableStateFlow<Int> = MutableStateFlow(0)
+    override val count: StateFlow<Int> = countState.asStateFlow()
 
-    private val idsState: C_2<Set<MyTeams.Entry>> = T_2.a(setOf())
-    override val ids: Q_2<Set<MyTeams.Entry>> = i_2.c(idsState)
+    private val idsState: MutableStateFlow<Set<MyTeams.Entry>> = MutableStateFlow(setOf())
+    override val ids: StateFlow<Set<MyTeams.Entry>> = idsState.asStateFlow()
 
     /**
      * Loads before the first refreshState(), so count and ids start from the loaded data. The

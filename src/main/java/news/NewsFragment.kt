@@ -34,6 +34,7 @@ class NewsFragment : Fragment() {
     // Written by NewsFragmentInjector.
     lateinit var dispatchers: CoroutineDispatchers
     lateinit var analytics: Analytics
+    lateinit var audioCommentsManager: AudioCommentsManager
 
     val newsArguments by lazy { BundleStore { arguments ?: Bundle() } }
     lateinit var presenter: NewsPresenter
@@ -51,7 +52,7 @@ class NewsFragment : Fragment() {
         val activity = requireActivity() as BaseActivity
         presenter = NewsPresenter(
             viewLifecycleOwner, { null }, view as ComposeView, activity.navigator, analytics, activity.analyticsTracker,
-            LinkNavigator(), AnnotatedStringFactory(), AudioCommentsManager(), "", NewsActionBarActions(activity.analyticsTracker),
+            LinkNavigator(), AnnotatedStringFactory(), audioCommentsManager, "", NewsActionBarActions(activity.analyticsTracker),
         )
         presenter.attachContent(destinationOf(newsArguments.bundleFlow.value))
         viewLifecycleOwner.lifecycleScope.launch {

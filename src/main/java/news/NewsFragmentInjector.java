@@ -1,6 +1,7 @@
 package news;
 
 import analytics.Analytics;
+import audio.AudioCommentsManager;
 import coroutines.CoroutineDispatchers;
 
 /**
@@ -13,5 +14,9 @@ public final class NewsFragmentInjector {
 
     public static void injectAnalytics(NewsFragment fragment, Analytics analytics) {
         fragment.analytics = analytics;
+    }
+
+    public static void injectAudioCommentsManager(NewsFragment fragment, AudioCommentsManager audioCommentsManager) {
+        fragment.audioCommentsManager = audioCommentsManager;
     }
 }

@@ -14,6 +14,7 @@ class MyTeams private constructor(private val context: Context) {
     // Each entry is "<sportId>_<teamId>".
     private val teams = StoredSet("my_teams")
     private val listeners = CopyOnWriteArrayList<ChangeListener>()
+    private var loaded = false
 
     /** A favourite team: its participant id and sport. */
     data class Entry(val id: String, val sportId: Int)
@@ -32,13 +33,30 @@ class MyTeams private constructor(private val context: Context) {
 
     fun add(entry: Entry) {
         teams.add("${entry.sportId}_${entry.id}")
-        listeners.forEach { it.onChange() }
+        update()
     }
 
     fun remove(entry: Entry) {
         teams.remove(teams.values.value.filter { it.substringAfter('_') == entry.id })
-        listeners.forEach { it.onChange() }
+        update()
     }
+
+    fun clear() {
+        teams.remove(teams.values.value)
+        update()
+    }
+
+    fun size(): Int = teams.values.value.size
+
+    /** The teams are read from the device when the store is made; from then on they count as loaded. */
+    fun load() {
+        loaded = true
+    }
+
+    fun isLoaded(): Boolean = loaded
+
+    /** Tells the listeners that the followed teams changed. */
+    fun update() = listeners.forEach { it.onChange() }
 
     /** Follows the team, or stops following it when it is followed. */
     fun toggle(team: Team) {

@@ -156,6 +156,11 @@ import push.PushSettings;
 import settings.SettingsStore2;
 import user.Account;
 
+// Teams, players, favourites (issue 15)
+import audio.AudioCommentsManager;
+import eu.ralravik.RalraVik_cz.myFs.fragment.MyFSTeamsFragment;
+import eu.ralravik.player.feature.audioComments.AudioCommentsService;
+
 /**
  * Groups the component builders and the singleton component implementation as nested static
  * classes. The outer class is abstract and declares no members of its own, so it cannot be
@@ -560,6 +565,7 @@ public abstract class DaggerAppComponent {
         public Provider topicsRepositoryProvider;
         // The match detail (issue 14), ids 800 to 899.
         public Provider contentRepositoryProvider;
+        // Teams, players, favourites (issue 15)
         public Provider audioCommentsManagerProvider;
         public final modules.ConfigModule configModule = new modules.ConfigModule();
         public final modules.StorageModule storageModule = new modules.StorageModule();
@@ -646,6 +652,7 @@ public abstract class DaggerAppComponent {
             topicsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 602));
             contentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 800));
             audioCommentsManagerProvider = DoubleCheck.provider(new SwitchingProvider(self, 801));
+            // Teams, players, favourites (issue 15)
         }
 
         public static ApplicationContextModule getApplicationContextModule(AppComponentImpl component) {
@@ -1093,7 +1100,8 @@ public abstract class DaggerAppComponent {
                                 (push.settings.NotificationSettingsContract) component.notificationSettingsContractProvider.get());
 
                     case 801:
-                        return new audio.AudioCommentsManager();
+                        return new audio.AudioCommentsManager(
+                                ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
 
                     default:
                         throw new AssertionError(id);
@@ -1778,6 +1786,7 @@ public abstract class DaggerAppComponent {
         public final news.NewsFragment injectNewsFragment2(news.NewsFragment fragment) {
             news.NewsFragmentInjector.injectDispatchers(fragment, (coroutines.CoroutineDispatchers) singletonComponent.coroutineDispatchersProvider.get());
             news.NewsFragmentInjector.injectAnalytics(fragment, (Analytics) singletonComponent.analyticsProvider.get());
+            news.NewsFragmentInjector.injectAudioCommentsManager(fragment, (AudioCommentsManager) singletonComponent.audioCommentsManagerProvider.get());
             return fragment;
         }
         // The match detail (issue 14).
@@ -1831,6 +1840,21 @@ public abstract class DaggerAppComponent {
                     ImmutableMap.of(app.match.detail.DetailDuelViewModel.class, true, app.match.detail.DetailDuelLegacyViewModel.class, true),
                     new LifecycleComponentBuilder(singletonComponent, activityRetainedComponent));
         }
+        // Teams, players, favourites (issue 15)
+        @Override
+        public void injectMyFSTeamsFragment(MyFSTeamsFragment fragment) {
+            injectMyFSTeamsFragment2(fragment);
+        }
+
+        /**
+         * The translator, analytics and survey tracker, each from the app component's providers.
+         */
+        public final MyFSTeamsFragment injectMyFSTeamsFragment2(MyFSTeamsFragment fragment) {
+            fragment.translate = (translation.Translator) singletonComponent.translatorProvider.get();
+            fragment.analytics = (analytics.Analytics) singletonComponent.analyticsProvider.get();
+            fragment.surveyManager = (analytics.AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
+            return fragment;
+        }
     }
 
     /**
@@ -1856,6 +1880,13 @@ public abstract class DaggerAppComponent {
 
         public ServiceComponentImpl(AppComponentImpl singletonComponent, Service service) {
             this.singletonComponent = singletonComponent;
+        }
+
+        // Teams, players, favourites (issue 15)
+        @Override
+        public void injectAudioCommentsService(AudioCommentsService service) {
+            service.audioCommentsManager = (AudioCommentsManager) singletonComponent.audioCommentsManagerProvider.get();
+            service.analytics = (Analytics) singletonComponent.analyticsProvider.get();
         }
     }
 

@@ -64,10 +64,14 @@ class NewsWidget : GlanceAppWidget() {
     }
 }
 
-/** The news widget's provider: each update the home screen asks for draws its widgets anew. */
+/**
+ * The news widget's provider: each update the home screen asks for draws its widgets anew (only
+ * its own: an update broadcast may also name another provider's widgets).
+ */
 class NewsWidgetReceiver : AppWidgetProvider() {
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
-        runBlocking { appWidgetIds.forEach { WidgetFactory().update(context, it) } }
+        val own = appWidgetIds.filter { appWidgetManager.getAppWidgetInfo(it)?.provider?.className == javaClass.name }
+        runBlocking { own.forEach { WidgetFactory().update(context, it) } }
     }
 }
 

@@ -9,14 +9,14 @@ import android.content.pm.ServiceInfo
 import android.os.Build
 import androidx.core.app.ServiceCompat
 import androidx.core.content.ContextCompat
-import audiocomments.AudioCommentsManager
+import audio.AudioCommentsManager
 import audioplayer.AudioCommentsPlayer
 import audioplayer.BaseService
 import audioplayer.LoginRoutes
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import tracking.Analytics
-import tracking.AnalyticsConstants
+import analytics.Analytics
+import analytics.AnalyticsConstants
 
 class AudioCommentsService : BaseService(), KoinComponent {
 
