@@ -26,6 +26,21 @@ class Analytics {
         Log.i(TAG, "${action.name} ${sent.keySet().sorted().associateWith { sent.get(it) }}")
     }
 
+    // The forms of the calls that the settings screens and the quick-settings tile use.
+
+    fun setEventParameter(key: AnalyticsConstants.AnalyticsKey, value: Boolean): Analytics = addParam(key, value.toString())
+
+    fun setEventParameter(key: AnalyticsConstants.AnalyticsKey, value: Int): Analytics = addIntParam(key, value)
+
+    fun setParameter(key: AnalyticsConstants.AnalyticsKey, value: String?): Analytics = addParam(key, value)
+
+    fun trackEvent(action: AnalyticsConstants.AnalyticsAction) = send(action)
+
+    /** Sets a property of the user, which describes the events that follow. */
+    fun setProperty(name: String, value: Any?) {
+        Log.i(TAG, "property $name=$value")
+    }
+
     companion object {
         const val TAG = "Analytics"
     }

@@ -10,6 +10,11 @@ object AnalyticsConstants {
         TAB_ID,
         PARTICIPANT_ID,
         LEAGUE_ID,
+        // Settings screens and the quick-settings tile
+        ENABLED,
+        URL,
+        OLD_VALUE,
+        NEW_VALUE,
     }
 
     enum class AnalyticsAction {
@@ -17,6 +22,13 @@ object AnalyticsConstants {
         SCN_TAB_MAIN,
         ADD_MY_TEAMS,
         ADD_MY_LEAGUES,
+        // Settings screens and the quick-settings tile
+        SETT_NOTIF_BR_NEWS,
+        USER_LOGIN_SCREEN,
+        ESHOP_AFFIL,
+        CHANGE_PROJECT,
+        SETT_NOTIFICATION,
+        SETT_MARKETING_CONSENT,
     }
 
     /** The parts of the settings screen that a screen opens it at. */

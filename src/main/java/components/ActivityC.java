@@ -21,4 +21,10 @@ public abstract class ActivityC implements ActivityComponent, GeneratedComponent
 
     /** Fills only a screen's BaseActivity fields, for screens that have no injector of their own. */
     public abstract void injectBaseActivity(eu.ralravik.RalraVik_cz.BaseActivity activity);
+    // The settings screens
+    public abstract void injectSettingsActivity(eu.ralravik.RalraVik_cz.view.settings.SettingsActivity activity);
+
+    public abstract void injectSettingsTextToSpeechActivity(eu.ralravik.RalraVik_cz.SettingsTextToSpeechActivity activity);
+
+    public abstract void injectOneTrustPreferenceCenterActivity(eu.ralravik.RalraVik_cz.gdpr.activity.OneTrustPreferenceCenterActivity activity);
 }

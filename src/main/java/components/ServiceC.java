@@ -7,4 +7,6 @@ import dagger.hilt.internal.GeneratedComponent;
  * The component of one service.
  */
 public abstract class ServiceC implements ServiceComponent, GeneratedComponent {
+    public abstract void injectNotificationQuickSettingsTileService(
+            eu.ralravik.RalraVik_cz.service.notificationQuickSettingsTile.NotificationQuickSettingsTileService service);
 }

@@ -14,7 +14,7 @@ import app.typography.AppThemeSurface
 import app.ui.AppStringIds
 import config.AppConfig
 import bottomsheet.AppBottomSheet
-import dividerstyle.DividerStyle
+import styles.SeparatorType as DividerStyle
 import eu.ralravik.RalraVik_cz.view.settings.compose.language.LanguageItemModel
 import eu.ralravik.multiplatform.components.dividers.separator.DividersSeparatorComponentModel
 import icons.IconSet
@@ -25,9 +25,9 @@ import resources.ResourceIds
 import restart.AppRestarter
 import settingsitem.BreakingNewsModel
 import textbutton.TextButtonItem
-import tracking.Analytics
-import tracking.AnalyticsConstants
-import translate.Translator
+import analytics.Analytics
+import analytics.AnalyticsConstants
+import translation.Translator
 
 /**
  * Settings row for switching the app's project language. enabledProjectIds maps a project id, as a
@@ -57,7 +57,7 @@ class LanguageSettingsItemProvider(
                 BreakingNewsItem(
                     item = BreakingNewsModel(
                         leadingIconId = ResourceIds.resolve(IconSet.current.icons.language),
-                        title = translate(AppStringIds.languageTitle),
+                        title = translate.get(AppStringIds.languageTitle),
                         onClick = {
                             isPickerOpen.value = true
                         }
@@ -80,11 +80,11 @@ class LanguageSettingsItemProvider(
                         ),
                         navigationIconId = NavigationIcons.defaultIcon(),
                         onDeclineAction = { isPickerOpen.value = false },
-                        fragmentTitle = translate(AppStringIds.languageTitle),
+                        fragmentTitle = translate.get(AppStringIds.languageTitle),
                         menuItemsIds = listOf<@Composable () -> Unit>(
                             {
                                 TextButtonItem(
-                                    text = translate(AppStringIds.close),
+                                    text = translate.get(AppStringIds.close),
                                     modifier = Modifier.clickable { isPickerOpen.value = false },
                                 )
                             },

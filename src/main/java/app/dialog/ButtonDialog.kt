@@ -2,7 +2,7 @@ package app.dialog
 
 import android.content.Context
 import android.view.View
-import app.ui.IdRes
+import app.ui.NavigationIds as IdRes
 import app.ui.LayoutRes
 
 /**

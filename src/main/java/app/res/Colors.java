@@ -7,6 +7,7 @@ import app.R;
  */
 public final class Colors {
     public static final int listDivider = R.color.list_divider;
+    public static final int highlight = R.color.highlight;
 
     private Colors() {
     }

@@ -1,7 +1,7 @@
 package app.settings
 
-import app.config.AppConfig
-import app.translate.Translator
+import config.AppConfig
+import translation.Translator
 import app.ui.ActivityStarter
 import app.ui.AppStringIds
 import eu.ralravik.core.ui.text.ArrowTextView

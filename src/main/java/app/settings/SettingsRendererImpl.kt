@@ -3,17 +3,17 @@ package app.settings
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import app.analytics.Analytics
-import app.analytics.AnalyticsConstants
-import app.config.AppConfig
-import app.databinding.SettingsBinding
+import analytics.Analytics
+import analytics.AnalyticsConstants
+import config.AppConfig
+import databinding.SettingsBinding
 import app.deferred.LanguageSettingsItemProvider
 import app.di.AppComponent
 import app.icons.IconMapper
-import app.lock.LockState
+import errors.ErrorLogger
 import app.login.LoginPageNavigator
-import app.navigation.Destination
-import app.navigation.LegalLink
+import navigation.Destination
+import navigation.LegalLink
 import app.navigation.LoginFlowScreen
 import app.res.IconRes
 import app.settings.breakingnews.DarkModeSettingsProvider
@@ -39,7 +39,7 @@ class SettingsRendererImpl(
 ) : SettingsRenderer {
 
     // This binds privacyPolicyRow, and its click opens the privacy URL from config.
-    override fun bindLanguageRow(binding: SettingsBinding, activity: SettingsActivity) {
+    override fun renderPrivacy(binding: SettingsBinding, activity: SettingsActivity) {
         val item =
             ArrowRowItem(
                 IconRes.legal_link,
@@ -48,14 +48,14 @@ class SettingsRendererImpl(
         binding.privacyPolicyRow.setContent(settingsRowItemArrowProvider.provideComponent(item))
     }
 
-    override fun bindDarkModeRow(binding: SettingsBinding, activity: SettingsActivity) {
+    override fun renderNotifications(binding: SettingsBinding, activity: SettingsActivity) {
         binding.darkModeRow.setContent(darkModeSettingsProvider.provideDialog())
     }
 
-    override fun bindLockRow(
+    override fun renderNetworkErrors(
         binding: SettingsBinding,
         activity: SettingsActivity,
-        lock: LockState.Option,
+        lock: ErrorLogger.Source,
     ) {
         // Lock state is applied every time the row reports network status, not once at bind time.
         binding.lockRow.setNetworkErrorCallback { hasNetwork ->
@@ -64,11 +64,11 @@ class SettingsRendererImpl(
     }
 
     // This fills languageRow with the language provider's component.
-    override fun bindAboutRow(binding: SettingsBinding, activity: Activity) {
-        binding.languageRow.setContent(languageSettingsItemProvider.provideComponent(activity))
+    override fun renderLanguage(binding: SettingsBinding, activity: Activity) {
+        binding.languageRow.setContent(languageSettingsItemProvider.createSettingsItemContent(activity))
     }
 
-    override fun bindSupportRow(binding: SettingsBinding, activity: SettingsActivity) {
+    override fun renderAbout(binding: SettingsBinding, activity: SettingsActivity) {
         val supportView = binding.supportRow
         val urlSupport = config.remoteConfig().supportUrl().get()
         // An empty remote support URL hides the row entirely. The title is read only when a URL is
@@ -87,7 +87,7 @@ class SettingsRendererImpl(
         }
     }
 
-    override fun bindPremiumRow(binding: SettingsBinding, activity: SettingsActivity) {
+    override fun renderBanner(binding: SettingsBinding, activity: SettingsActivity) {
         val endpoint = config.remoteConfig().premiumOffer().get()
         val url = PremiumOfferRemoteModel.Builder().build(endpoint)
         binding.premiumFeaturesRow.setContent(
@@ -97,7 +97,7 @@ class SettingsRendererImpl(
         )
     }
 
-    override fun bindTermsRow(binding: SettingsBinding, activity: SettingsActivity) {
+    override fun renderLegal(binding: SettingsBinding, activity: SettingsActivity) {
         val item =
             ArrowRowItem(
                 IconRes.legal_link,
@@ -108,7 +108,7 @@ class SettingsRendererImpl(
 
     // The logged flag is captured at bind time, so the row must be bound again after the login
     // state changes.
-    override fun bindLoginRow(binding: SettingsBinding, activity: SettingsActivity, logged: Boolean) {
+    override fun renderAccount(binding: SettingsBinding, activity: SettingsActivity, logged: Boolean) {
         binding.userLoginRow.setClickListener { onLoginClicked(logged, activity) }
     }
 
@@ -131,7 +131,7 @@ class SettingsRendererImpl(
         activity.navigator.navigate(LegalLink.Titled(urlSupport, title, false), Destination.APP)
     }
 
-    private fun applyLockState(activity: SettingsActivity, lock: LockState.Option, hasNetwork: Boolean) {
+    private fun applyLockState(activity: SettingsActivity, lock: ErrorLogger.Source, hasNetwork: Boolean) {
         activity.handleNetworkError(lock, hasNetwork)
     }
 

@@ -2,11 +2,11 @@ package app.settings
 
 import android.content.Context
 import android.text.Spanned
-import app.config.AppConfig
-import app.databinding.TermsTextBinding
-import app.res.ColorRes
+import config.AppConfig
+import databinding.TermsTextBinding
+import app.res.Colors as ColorRes
 import app.text.SpanFactory
-import app.translate.Translator
+import translation.Translator
 import app.ui.ActivityStarter
 import app.ui.AppStringIds
 

@@ -14,6 +14,9 @@ public final class LayoutRes {
     public static final int data_header = R.layout.data_header;
     public static final int league_header = R.layout.league_header;
     public static final int eventListEmptyRow = R.layout.event_list_empty_row;
+    // Dialogs
+    public static final int button_dialog = R.layout.button_dialog;
+    public static final int simple_dialog = R.layout.simple_dialog;
 
     private LayoutRes() {
     }

@@ -7,6 +7,9 @@ import app.R;
  */
 public final class NavigationIds {
     public static final int stage_info_columns = R.id.stage_info_columns;
+    // Settings screens and dialogs
+    public static final int settingsContainer = R.id.settings_container;
+    public static final int dialog_button = R.id.dialog_button;
 
     private NavigationIds() {
     }

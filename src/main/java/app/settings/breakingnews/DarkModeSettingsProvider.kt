@@ -26,12 +26,12 @@ import eu.ralravik.multiplatform.components.headers.list.main.HeadersListMainCom
 import eu.ralravik.multiplatform.components.listRow.ListRowSelectComponentModel
 import headers.HeadersListMainComponent
 import listrow.ListRowSelectComponent
-import preferences.RateAppSettings
+import settings.RateAppSettings
 import app.ui.AppStringIds
 import app.ui.IdConstants
 import rows.SettingsRowModel
 import styles.SeparatorType
-import theme.AppTheme
+import app.typography.AppThemeSurface as AppTheme
 import translation.Translator
 
 class DarkModeSettingsProvider(
@@ -48,14 +48,14 @@ class DarkModeSettingsProvider(
             // Keyed on Unit, so the stored mode is read once when this enters composition, not on
             // every recomposition.
             LaunchedEffect(Unit) {
-                darkMode = settings.getInt(RateAppSettings.Key.DARK_MODE)
+                darkMode = settings.getInt(RateAppSettings.RateAppSettingKey.DARK_MODE)
             }
             // Null when the context is not an Activity; the settings screen is then not reopened.
             val activity = LocalContext.current as? Activity
             // The mode is saved before the night mode is applied and the screen restarts, so the
             // new screen reads the chosen value.
             val onItemSelected: (Int) -> Unit = { value ->
-                settings.setInt(RateAppSettings.Key.DARK_MODE, value)
+                settings.setInt(RateAppSettings.RateAppSettingKey.DARK_MODE, value)
                 analytics.setProperty("sett_dark_mode_enabled", value != 1)
                 AppCompatDelegate.setDefaultNightMode(value)
                 darkMode = value

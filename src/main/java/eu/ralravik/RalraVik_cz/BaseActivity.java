@@ -1,8 +1,10 @@
 package eu.ralravik.RalraVik_cz;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import analytics.Analytics;
 import analytics.AnalyticsTracker;
@@ -11,8 +13,10 @@ import app.R;
 import components.ActivityC;
 import config.AppConfig;
 import core.DetailRouter;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import display.DialogManager;
+import errors.ErrorLogger;
 import favorites.FavoritesStore;
 import handlers.NavigationClickHandler;
 import images.ImageLoader;
@@ -25,6 +29,7 @@ import session.SessionTracker;
 import storage.StorageEventData;
 import translation.Translator;
 import user.UserSession;
+import viewmodel.MainViewModel;
 
 /**
  * The base of the app's screens. It holds what every screen is handed by the object graph
@@ -32,7 +37,7 @@ import user.UserSession;
  * activity component that Hilt's manager builds, as soon as it has a context: before the
  * subclass's onCreate code runs.
  */
-public abstract class BaseActivity extends AppCompatActivity {
+public abstract class BaseActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
     public Analytics analytics;
     public App app;
     public Analytics preferences;
@@ -59,12 +64,53 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Fills this screen's fields from its component; each screen calls its own inject method.
+     * Fills this screen's fields from its component; each screen calls its own inject method. A
+     * Hilt-style base (the settings screens') looks its component up itself in {@link #inject()}.
      */
-    protected abstract void inject(ActivityC component);
+    protected void inject(ActivityC component) {
+        inject();
+    }
 
     /** The container that the screen's toolbar sits in. */
     public ViewGroup getToolbarContainer() {
         return findViewById(R.id.toolbar_container);
+    }
+
+    // The settings screens' part: Hilt's component lookup and what the screens read of the app.
+
+    private ActivityComponentManager componentManager;
+
+    /** This screen's activity component, built once (Hilt's GeneratedComponentManager). */
+    @Override
+    public Object generatedComponent() {
+        if (componentManager == null) {
+            componentManager = new ActivityComponentManager(this);
+        }
+        return componentManager.generatedComponent();
+    }
+
+    /** Where a Hilt-style base injects its screen; screens that override inject(ActivityC) skip it. */
+    public void inject() {
+    }
+
+    /** The state this screen shares with the app: the signed-in user and settings changes. */
+    public MainViewModel getMainViewModel() {
+        return new ViewModelProvider(this).get(MainViewModel.class);
+    }
+
+    public ErrorLogger getErrorLogger() {
+        return ErrorLogger.INSTANCE;
+    }
+
+    /** The screen's content view. */
+    public View getRootView() {
+        return findViewById(android.R.id.content);
+    }
+
+    /** A row that lost the network logs the error under the row's source. */
+    public void handleNetworkError(ErrorLogger.Source source, boolean hasNetwork) {
+        if (!hasNetwork) {
+            getErrorLogger().log(source);
+        }
     }
 }

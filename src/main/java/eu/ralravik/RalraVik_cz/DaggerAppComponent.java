@@ -89,6 +89,43 @@ import translation.Translator;
 import user.UserSession;
 import video.VideoRepository;
 import widget.WidgetUpdater;
+// The settings screens and the quick-settings tile
+import android.content.Intent;
+import app.deferred.LanguageSettingsItemProvider;
+import app.login.LoginPageNavigator;
+import app.settings.FaqRowBinder;
+import app.settings.SettingsRenderer;
+import app.settings.SettingsRendererImpl;
+import app.settings.breakingnews.BreakingNewsSwitchProvider;
+import app.settings.breakingnews.DarkModeSettingsProvider;
+import app.settings.breakingnews.PremiumFeaturesProvider;
+import app.settings.breakingnews.SettingsRowItemArrowProvider;
+import app.ui.ActivityFieldBinder;
+import app.ui.ActivityStarter;
+import app.ui.DialogFactory;
+import app.ui.SettingsTextToSpeechActivityInjector;
+import connectivity.ConnectivityBinder;
+import consent.BannerBinder;
+import consentdialog.ConsentDialogHandler;
+import consentsdk.ConsentSdk;
+import consentui.OneTrustPreferenceCenterActivityInjector;
+import settings.SettingsStore2;
+import eu.ralravik.RalraVik_cz.gdpr.activity.OneTrustPreferenceCenterActivity;
+import eu.ralravik.RalraVik_cz.service.notificationQuickSettingsTile.NotificationQuickSettingsTileService;
+import eu.ralravik.RalraVik_cz.view.settings.SettingsActivity;
+import intents.IntentFactory;
+import languages.AppLanguages;
+import languages.FlagIconMapper;
+import listdialog.ListViewDialogFragmentFactory;
+import locale.LocalePrefsManager;
+import news.BreakingNewsModel;
+import restart.AppRestarter;
+import routing.SettingsRouter;
+import settingsui.SettingsActivityInjector;
+import tileservice.NotificationQuickSettingsTileServiceInjector;
+import tracking.TrackingHelper;
+import tts.TtsPlayer;
+import ttstest.TtsTestingSpeakDialog;
 
 import components.AccessMarker;
 
@@ -500,6 +537,12 @@ public abstract class DaggerAppComponent {
         public Provider accountProvider;
         public Provider myPlayersStorageProvider;
         public Provider pushNotificationRepositoryProvider;
+        // The settings screens (ids 400 to 499)
+        public Provider settingsRendererProvider;
+        public Provider connectivityBinderProvider;
+        public Provider cookieDataSourceProvider;
+        public Provider breakingNewsModelProvider;
+        public Provider ttsTestingSpeakDialogProvider;
         public final modules.ConfigModule configModule = new modules.ConfigModule();
         public final modules.StorageModule storageModule = new modules.StorageModule();
         public final modules.LoggingModule loggingModule = new modules.LoggingModule();
@@ -567,6 +610,12 @@ public abstract class DaggerAppComponent {
             accountProvider = DoubleCheck.provider(new SwitchingProvider(self, 301));
             myPlayersStorageProvider = DoubleCheck.provider(new SwitchingProvider(self, 302));
             pushNotificationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 303));
+            // The settings screens.
+            settingsRendererProvider = DoubleCheck.provider(new SwitchingProvider(self, 400));
+            connectivityBinderProvider = DoubleCheck.provider(new SwitchingProvider(self, 401));
+            cookieDataSourceProvider = DoubleCheck.provider(new SwitchingProvider(self, 402));
+            breakingNewsModelProvider = DoubleCheck.provider(new SwitchingProvider(self, 403));
+            ttsTestingSpeakDialogProvider = DoubleCheck.provider(new SwitchingProvider(self, 404));
         }
 
         public static ApplicationContextModule getApplicationContextModule(AppComponentImpl component) {
@@ -669,6 +718,8 @@ public abstract class DaggerAppComponent {
                         return createSecondRange();
                     case 3:
                         return createFourthRange();
+                    case 4:
+                        return createFifthRange();
                     default:
                         throw new AssertionError(id);
                 }
@@ -907,6 +958,48 @@ public abstract class DaggerAppComponent {
 
                     case 303:
                         return new PushNotificationRepository();
+
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
+
+            /**
+             * The bindings of the settings screens, ids 400 to 499; each is built with its class's
+             * own constructor.
+             */
+            public final Object createFifthRange() {
+                switch (id) {
+                    case 400: {
+                        // The renderer and the row providers it draws the settings screen with.
+                        AppConfig config = (AppConfig) component.appConfigProvider.get();
+                        Translator translator = (Translator) component.translatorProvider.get();
+                        Analytics analytics = (Analytics) component.analyticsProvider.get();
+                        AppLanguages languages = new AppLanguages();
+                        LocalePrefsManager localePrefs = new LocalePrefsManager();
+                        return new SettingsRendererImpl(
+                                new LanguageSettingsItemProvider(languages.enabledProjectIds(), config, translator, languages,
+                                        localePrefs, new AppRestarter(localePrefs), analytics, new FlagIconMapper()),
+                                (activity, screen) -> new Intent(activity, screen),
+                                new LoginPageNavigator(),
+                                new PremiumFeaturesProvider(),
+                                new SettingsRowItemArrowProvider(),
+                                new DarkModeSettingsProvider(analytics, settings.RateAppSettings.INSTANCE, translator),
+                                config,
+                                analytics);
+                    }
+
+                    case 401:
+                        return new ConnectivityBinder();
+
+                    case 402:
+                        return ConsentSdk.INSTANCE;
+
+                    case 403:
+                        return new BreakingNewsModel(settings.RateAppSettings.INSTANCE);
+
+                    case 404:
+                        return new TtsTestingSpeakDialog();
 
                     default:
                         throw new AssertionError(id);
@@ -1207,6 +1300,150 @@ public abstract class DaggerAppComponent {
             return new WidgetUpdater();
         }
 
+        // The settings screens (SettingsActivity, SettingsTextToSpeechActivity and the consent
+        // preference center they open).
+
+        @Override
+        public void injectSettingsActivity(SettingsActivity activity) {
+            injectSettingsActivity2(activity);
+        }
+
+        /**
+         * Settings gets the twenty base fields followed by fifteen SettingsActivityInjector fields,
+         * several of which repeat values already set in the base block.
+         */
+        public final SettingsActivity injectSettingsActivity2(SettingsActivity instance) {
+            ActivityInjector.setStatsCache(instance, (Analytics) singletonComponent.analyticsProvider.get());
+            ActivityInjector.setDialogManager(instance, (DialogManager) singletonComponent.dialogManagerProvider.get());
+            ActivityInjector.setApplication(instance, (App) singletonComponent.appProvider.get());
+            ActivityInjector.setPreferences(instance, (Analytics) singletonComponent.analyticsProvider.get());
+            ActivityInjector.setUserSession(instance, (UserSession) singletonComponent.userSessionProvider.get());
+            ActivityInjector.setPushService(instance, (RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
+            ActivityInjector.setFavoritesStore(instance, (FavoritesStore) singletonComponent.favoritesStoreProvider.get());
+            ActivityInjector.setThemeProvider(instance, (Translator) singletonComponent.translatorProvider.get());
+            ActivityInjector.setNavigation(instance, (AppConfig) singletonComponent.appConfigProvider.get());
+            ActivityInjector.setRemoteConfig(instance, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
+            ActivityInjector.setDetailRouter(instance, (DetailRouter) singletonComponent.detailRouterProvider.get());
+            ActivityInjector.setAdConfig(instance, (MainTabsProvider) singletonComponent.mainTabsProviderProvider.get());
+            ActivityInjector.setNotificationIdHolder(instance, (NotificationIdHolder) singletonComponent.notificationIdHolderProvider.get());
+            ActivityInjector.setTimeTracker(instance, (Navigator) singletonComponent.navigatorProvider.get());
+            ActivityInjector.setImageLoader(instance, (ImageLoader) singletonComponent.imageLoaderProvider.get());
+            ActivityInjector.setConsentManager(instance, (StorageEventData) singletonComponent.storageEventDataProvider.get());
+            ActivityInjector.setScreenRouter(instance, createScreenRouter());
+            ActivityInjector.setNetworkClient(instance, singletonComponent.createNetworkClient());
+            ActivityInjector.setAdProvider(instance, (AdProvider) singletonComponent.adProviderProvider.get());
+            ActivityInjector.setSessionTracker(instance, (SessionTracker) singletonComponent.sessionTrackerProvider.get());
+            SettingsActivityInjector.injectDebugMode(instance, (DebugMode) singletonComponent.debugModeProvider.get());
+            SettingsActivityInjector.injectRateAppSettings(instance, (RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
+            SettingsActivityInjector.injectAnalytics(instance, (Analytics) singletonComponent.analyticsProvider.get());
+            SettingsActivityInjector.injectRateAppService(instance, (ConnectivityBinder) singletonComponent.connectivityBinderProvider.get());
+            // A new SettingsStore2 is constructed for every injection. The text-to-speech screen also
+            // constructs its own, so these stores are separate objects.
+            SettingsActivityInjector.injectSettingsStore(instance, new SettingsStore2());
+            SettingsActivityInjector.injectTranslator(instance, (Translator) singletonComponent.translatorProvider.get());
+            SettingsActivityInjector.injectSettingsNavigator(instance, createSettingsNavigator());
+            SettingsActivityInjector.injectSettingsRenderer(instance, (SettingsRenderer) singletonComponent.settingsRendererProvider.get());
+            SettingsActivityInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
+            SettingsActivityInjector.injectScreenRouter(instance, (MainTabsProvider) singletonComponent.mainTabsProviderProvider.get());
+            SettingsActivityInjector.injectSettingsHelper(instance, createPresenter());
+            SettingsActivityInjector.injectFsNewsDebugHolder(instance, new ConsentDialogHandler());
+            SettingsActivityInjector.injectAdsSession(instance, new BannerBinder());
+            SettingsActivityInjector.injectSportDataManager(instance, new IntentFactory());
+            SettingsActivityInjector.injectInsetsApplier(instance, new InsetsApplier());
+            return instance;
+        }
+
+        @Override
+        public void injectSettingsTextToSpeechActivity(SettingsTextToSpeechActivity activity) {
+            // Delegates to injectSettingsTextToSpeechActivity2, following the same pattern as the
+            // other public inject methods.
+            injectSettingsTextToSpeechActivity2(activity);
+        }
+
+        /**
+         * After the base block it fills two more layers. First the ActivityFieldBinder layer
+         * (DialogBaseActivity's fields), with a new list dialog factory and a new SettingsStore2. Then
+         * the SettingsTextToSpeechActivityInjector layer, with the speak dialog, a new TtsPlayer, the
+         * dialog factory and a new InsetsApplier.
+         */
+        public final SettingsTextToSpeechActivity injectSettingsTextToSpeechActivity2(
+                SettingsTextToSpeechActivity instance) {
+            ActivityInjector.setStatsCache(instance, (Analytics) singletonComponent.analyticsProvider.get());
+            ActivityInjector.setDialogManager(instance, (DialogManager) singletonComponent.dialogManagerProvider.get());
+            ActivityInjector.setApplication(instance, (App) singletonComponent.appProvider.get());
+            ActivityInjector.setPreferences(instance, (Analytics) singletonComponent.analyticsProvider.get());
+            ActivityInjector.setUserSession(instance, (UserSession) singletonComponent.userSessionProvider.get());
+            ActivityInjector.setPushService(instance, (RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
+            ActivityInjector.setFavoritesStore(instance, (FavoritesStore) singletonComponent.favoritesStoreProvider.get());
+            ActivityInjector.setThemeProvider(instance, (Translator) singletonComponent.translatorProvider.get());
+            ActivityInjector.setNavigation(instance, (AppConfig) singletonComponent.appConfigProvider.get());
+            ActivityInjector.setRemoteConfig(instance, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
+            ActivityInjector.setDetailRouter(instance, (DetailRouter) singletonComponent.detailRouterProvider.get());
+            ActivityInjector.setAdConfig(instance, (MainTabsProvider) singletonComponent.mainTabsProviderProvider.get());
+            ActivityInjector.setNotificationIdHolder(instance, (NotificationIdHolder) singletonComponent.notificationIdHolderProvider.get());
+            ActivityInjector.setTimeTracker(instance, (Navigator) singletonComponent.navigatorProvider.get());
+            ActivityInjector.setImageLoader(instance, (ImageLoader) singletonComponent.imageLoaderProvider.get());
+            ActivityInjector.setConsentManager(instance, (StorageEventData) singletonComponent.storageEventDataProvider.get());
+            ActivityInjector.setScreenRouter(instance, createScreenRouter());
+            ActivityInjector.setNetworkClient(instance, singletonComponent.createNetworkClient());
+            ActivityInjector.setAdProvider(instance, (AdProvider) singletonComponent.adProviderProvider.get());
+            ActivityInjector.setSessionTracker(instance, (SessionTracker) singletonComponent.sessionTrackerProvider.get());
+            ActivityFieldBinder.injectRepository(instance, new ListViewDialogFragmentFactory());
+            ActivityFieldBinder.injectHelper(instance, new SettingsStore2());
+            // The speak dialog is read from an application-level provider, while the text-to-speech
+            // player on the next line is constructed directly.
+            SettingsTextToSpeechActivityInjector.injectVideoGridDataSource(instance, (TtsTestingSpeakDialog) singletonComponent.ttsTestingSpeakDialogProvider.get());
+            SettingsTextToSpeechActivityInjector.injectTextToSpeechHelper(instance, new TtsPlayer());
+            SettingsTextToSpeechActivityInjector.injectVideoHelper(instance, createVideoHelper());
+            SettingsTextToSpeechActivityInjector.injectInsetsApplier(instance, new InsetsApplier());
+            return instance;
+        }
+
+        @Override
+        public void injectOneTrustPreferenceCenterActivity(OneTrustPreferenceCenterActivity activity) {
+            injectOneTrustPreferenceCenterActivity2(activity);
+        }
+
+        /**
+         * Same sources as the consent screen, except that it takes Analytics instead of DetailRouter.
+         */
+        public final OneTrustPreferenceCenterActivity injectOneTrustPreferenceCenterActivity2(
+                OneTrustPreferenceCenterActivity instance) {
+            OneTrustPreferenceCenterActivityInjector.injectCookieDataSource(instance, (ConsentSdk) singletonComponent.cookieDataSourceProvider.get());
+            OneTrustPreferenceCenterActivityInjector.injectTrackingHelper(instance, createTrackingHelper());
+            OneTrustPreferenceCenterActivityInjector.injectSubscriptionHelper(instance, createSubscriptionHelper());
+            OneTrustPreferenceCenterActivityInjector.injectAnalytics(instance, (Analytics) singletonComponent.analyticsProvider.get());
+            return instance;
+        }
+
+        public FaqRowBinder createPresenter() {
+            // Creates a new ActivityStarter for each binder, next to the shared config and
+            // translator.
+            return new FaqRowBinder((AppConfig) singletonComponent.appConfigProvider.get(), (Translator) singletonComponent.translatorProvider.get(), new ActivityStarter());
+        }
+
+        public TrackingHelper createTrackingHelper() {
+            return new TrackingHelper((Analytics) singletonComponent.analyticsProvider.get());
+        }
+
+        /**
+         * Built from Analytics and the breaking-news model alone, so it has no activity-specific input.
+         */
+        public BreakingNewsSwitchProvider createSubscriptionHelper() {
+            return new BreakingNewsSwitchProvider((Analytics) singletonComponent.analyticsProvider.get(), (BreakingNewsModel) singletonComponent.breakingNewsModelProvider.get());
+        }
+
+        /**
+         * The screens' own helpers that no module makes: every call builds new ones.
+         */
+        public SettingsRouter createSettingsNavigator() {
+            return new SettingsRouter();
+        }
+
+        public DialogFactory createVideoHelper() {
+            return new DialogFactory();
+        }
+
         // Developer tools (issue 17)
         @Override
         public void injectBaseActivity(BaseActivity activity) {
@@ -1420,6 +1657,14 @@ public abstract class DaggerAppComponent {
 
         public ServiceComponentImpl(AppComponentImpl singletonComponent, Service service) {
             this.singletonComponent = singletonComponent;
+        }
+
+        @Override
+        public void injectNotificationQuickSettingsTileService(NotificationQuickSettingsTileService service) {
+            NotificationQuickSettingsTileServiceInjector.injectNotifications(service, (AppConfig) singletonComponent.appConfigProvider.get());
+            NotificationQuickSettingsTileServiceInjector.injectAnalytics(service, (Analytics) singletonComponent.analyticsProvider.get());
+            NotificationQuickSettingsTileServiceInjector.injectTranslate(service, (Translator) singletonComponent.translatorProvider.get());
+            NotificationQuickSettingsTileServiceInjector.injectSettings(service, (settings.RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
         }
     }
 

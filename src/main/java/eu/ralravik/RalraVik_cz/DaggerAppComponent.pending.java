@@ -2680,14 +2680,6 @@ public abstract class DaggerAppComponent {
             webview.WebViewActivityInjector.injectInsetsApplier(activity, new InsetsApplier());
             return activity;
         }
-
-        @Override
-        public void injectSettingsTextToSpeechActivity(SettingsTextToSpeechActivity activity) {
-            // Delegates to injectSettingsTextToSpeechActivity2, following the same pattern as the
-            // other public inject methods.
-            injectSettingsTextToSpeechActivity2(activity);
-        }
-
         /**
          * Creates a new NavigationDispatcher on every call. It is built from five shared
          * providers: navigator, route resolver, remote config, notification controller and network
@@ -2757,12 +2749,6 @@ public abstract class DaggerAppComponent {
         public links.LinkHandler getLinkHandler() {
             return new links.LinkHandler((Navigator) singletonComponent.navigatorProvider.get());
         }
-
-        @Override
-        public void injectOneTrustPreferenceCenterActivity(OneTrustPreferenceCenterActivity activity) {
-            injectOneTrustPreferenceCenterActivity2(activity);
-        }
-
         /**
          * Creates a new monitor around a new checker on every call, so two monitors never share a
          * checker.
@@ -2770,12 +2756,6 @@ public abstract class DaggerAppComponent {
         public connection.ConnectionMonitor getConnectionMonitor() {
             return new connection.ConnectionMonitor(getConnectionChecker());
         }
-
-        @Override
-        public void injectSettingsActivity(SettingsActivity activity) {
-            injectSettingsActivity2(activity);
-        }
-
         /**
          * Builds the chain notifier ← monitor ← checker ← network state, together with the
          * application context, task dispatcher and settings. Because every link is created on each
@@ -2883,18 +2863,6 @@ public abstract class DaggerAppComponent {
         public AuthHelper createAuthHelper() {
             return new AuthHelper((StatsCache) singletonComponent.statsCacheProvider.get(), (AuthState) singletonComponent.authStateProvider.get(), AuthConfigFactory.provide(AppComponentImpl.getSessionProvider(singletonComponent)));
         }
-
-        /**
-         * Built from StatsCache and AuthState alone, so it has no activity-specific input.
-         */
-        public BreakingNewsSwitchProvider createSubscriptionHelper() {
-            return new BreakingNewsSwitchProvider((StatsCache) singletonComponent.statsCacheProvider.get(), (AuthState) singletonComponent.authStateProvider.get());
-        }
-
-        public TrackingHelper createTrackingHelper() {
-            return new TrackingHelper((StatsCache) singletonComponent.statsCacheProvider.get());
-        }
-
         /**
          * Builds a new dialog helper and data loader for each sync helper.
          * singletonComponent.createSyncHelper() is the app component's own method of the same
@@ -2921,13 +2889,6 @@ public abstract class DaggerAppComponent {
             // repository comes with each navigator.
             return new DetailNavigator(createSettingsRepository());
         }
-
-        public FaqRowBinder createPresenter() {
-            // Creates a new ActivityStarter for each binder, next to the shared tracker and theme
-            // provider.
-            return new FaqRowBinder((EventTracker) singletonComponent.eventTrackerProvider.get(), (ThemeProvider) singletonComponent.themeProviderProvider.get(), new ActivityStarter());
-        }
-
         public InAppMessagesPresenter createSettingsHelper() {
             // Pairs the RouteParser from routeParserProvider with the debug mode provider.
             return new InAppMessagesPresenter((RouteParser) singletonComponent.routeParserProvider.get(), (DebugMode) singletonComponent.debugModeProvider.get());
@@ -2990,19 +2951,6 @@ public abstract class DaggerAppComponent {
             OneTrustConsentActivityInjector.injectSubscriptionHelper(instance, createSubscriptionHelper());
             return instance;
         }
-
-        /**
-         * Same sources as the consent screen, except that it takes Analytics instead of DetailRouter.
-         */
-        public final OneTrustPreferenceCenterActivity injectOneTrustPreferenceCenterActivity2(
-                OneTrustPreferenceCenterActivity instance) {
-            OneTrustPreferenceCenterActivityInjector.injectCookieDataSource(instance, (CookieDataSource) singletonComponent.cookieDataSourceProvider.get());
-            OneTrustPreferenceCenterActivityInjector.injectTrackingHelper(instance, createTrackingHelper());
-            OneTrustPreferenceCenterActivityInjector.injectSubscriptionHelper(instance, createSubscriptionHelper());
-            OneTrustPreferenceCenterActivityInjector.injectAnalytics(instance, (Analytics) singletonComponent.analyticsProvider.get());
-            return instance;
-        }
-
         /**
          * Search shares the base block and the list layer with EventListActivity, then adds a fresh
          * InsetsApplier and the ad configuration through SearchActivityBinder.
@@ -3052,55 +3000,6 @@ public abstract class DaggerAppComponent {
             WidgetConfigFieldInjector.injectNetworkMonitor(instance, (NetworkMonitor) singletonComponent.networkMonitorProvider.get());
             return instance;
         }
-
-        /**
-         * Settings gets the twenty base fields followed by fifteen SettingsActivityInjector fields,
-         * several of which repeat values already set in the base block.
-         */
-        public final SettingsActivity injectSettingsActivity2(SettingsActivity instance) {
-            ActivityInjector.setStatsCache(instance, (StatsCache) singletonComponent.statsCacheProvider.get());
-            ActivityInjector.setDialogManager(instance, (DialogManager) singletonComponent.dialogManagerProvider.get());
-            ActivityInjector.setApplication(instance, (App) singletonComponent.appProvider.get());
-            ActivityInjector.setPreferences(instance, (Analytics) singletonComponent.analyticsProvider.get());
-            ActivityInjector.setUserSession(instance, (UserSession) singletonComponent.userSessionProvider.get());
-            ActivityInjector.setPushService(instance, (RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
-            ActivityInjector.setFavoritesStore(instance, (FavoritesStore) singletonComponent.favoritesStoreProvider.get());
-            ActivityInjector.setThemeProvider(instance, (Translator) singletonComponent.translatorProvider.get());
-            ActivityInjector.setNavigation(instance, (AppConfig) singletonComponent.appConfigProvider.get());
-            ActivityInjector.setRemoteConfig(instance, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
-            ActivityInjector.setDetailRouter(instance, (DetailRouter) singletonComponent.detailRouterProvider.get());
-            ActivityInjector.setAdConfig(instance, (AdConfigurationValues) singletonComponent.adConfigurationValuesProvider.get());
-            ActivityInjector.setNotificationIdHolder(instance, (NotificationIdHolder) singletonComponent.notificationIdHolderProvider.get());
-            ActivityInjector.setTimeTracker(instance, (Navigator) singletonComponent.navigatorProvider.get());
-            ActivityInjector.setImageLoader(instance, (ImageLoader) singletonComponent.imageLoaderProvider.get());
-            ActivityInjector.setConsentManager(instance, (StorageEventData) singletonComponent.storageEventDataProvider.get());
-            ActivityInjector.setScreenRouter(instance, createScreenRouter());
-            ActivityInjector.setNetworkClient(instance, singletonComponent.createNetworkClient());
-            ActivityInjector.setAdProvider(instance, (AdProvider) singletonComponent.adProviderProvider.get());
-            ActivityInjector.setSessionTracker(instance, (SessionTracker) singletonComponent.sessionTrackerProvider.get());
-            SettingsActivityInjector.injectDebugMode(instance, (DebugMode) singletonComponent.debugModeProvider.get());
-            SettingsActivityInjector.injectRateAppSettings(instance, (RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
-            SettingsActivityInjector.injectAnalytics(instance, (Analytics) singletonComponent.analyticsProvider.get());
-            SettingsActivityInjector.injectRateAppService(instance, (RateAppService) singletonComponent.rateAppServiceProvider.get());
-            // A new SettingsStore is constructed for every injection. The sport-notification and
-            // text-to-speech screens also construct their own, so these stores are separate objects.
-            SettingsActivityInjector.injectSettingsStore(instance, new SettingsStore());
-            SettingsActivityInjector.injectTranslator(instance, (Translator) singletonComponent.translatorProvider.get());
-            SettingsActivityInjector.injectSettingsNavigator(instance, createSettingsNavigator());
-            SettingsActivityInjector.injectSettingsRenderer(instance, (SettingsRenderer) singletonComponent.settingsRendererProvider.get());
-            SettingsActivityInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
-            // createScreenRouter() is called a second time here instead of reusing the value passed to
-            // setScreenRouter. Whether both fields then hold the same router depends on what that method
-            // returns.
-            SettingsActivityInjector.injectScreenRouter(instance, createScreenRouter());
-            SettingsActivityInjector.injectSettingsHelper(instance, createSettingsHelper());
-            SettingsActivityInjector.injectFsNewsDebugHolder(instance, new FsNewsDebugHolder());
-            SettingsActivityInjector.injectAdsSession(instance, createAdsSession());
-            SettingsActivityInjector.injectSportDataManager(instance, createSportDataManager());
-            SettingsActivityInjector.injectInsetsApplier(instance, new InsetsApplier());
-            return instance;
-        }
-
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new LifecycleComponentBuilder(singletonComponent, activityRetainedComponent));
@@ -3150,46 +3049,6 @@ public abstract class DaggerAppComponent {
         public void injectUserProfileActivity(UserProfileActivity activity) {
             injectUserProfileActivity2(activity);
         }
-
-        /**
-         * After the base block it fills two more layers. First the SettingsSubActivityInjector layer,
-         * with a new SpeechFormatter and a new SettingsStore. Then the
-         * SettingsTextToSpeechActivityInjector layer, with the video grid source, a new
-         * TextToSpeechHelper, the video helper and a new InsetsApplier.
-         */
-        public final SettingsTextToSpeechActivity injectSettingsTextToSpeechActivity2(
-                SettingsTextToSpeechActivity instance) {
-            ActivityInjector.setStatsCache(instance, (StatsCache) singletonComponent.statsCacheProvider.get());
-            ActivityInjector.setDialogManager(instance, (DialogManager) singletonComponent.dialogManagerProvider.get());
-            ActivityInjector.setApplication(instance, (App) singletonComponent.appProvider.get());
-            ActivityInjector.setPreferences(instance, (Analytics) singletonComponent.analyticsProvider.get());
-            ActivityInjector.setUserSession(instance, (UserSession) singletonComponent.userSessionProvider.get());
-            ActivityInjector.setPushService(instance, (RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
-            ActivityInjector.setFavoritesStore(instance, (FavoritesStore) singletonComponent.favoritesStoreProvider.get());
-            ActivityInjector.setThemeProvider(instance, (Translator) singletonComponent.translatorProvider.get());
-            ActivityInjector.setNavigation(instance, (AppConfig) singletonComponent.appConfigProvider.get());
-            ActivityInjector.setRemoteConfig(instance, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
-            ActivityInjector.setDetailRouter(instance, (DetailRouter) singletonComponent.detailRouterProvider.get());
-            ActivityInjector.setAdConfig(instance, (AdConfigurationValues) singletonComponent.adConfigurationValuesProvider.get());
-            ActivityInjector.setNotificationIdHolder(instance, (NotificationIdHolder) singletonComponent.notificationIdHolderProvider.get());
-            ActivityInjector.setTimeTracker(instance, (Navigator) singletonComponent.navigatorProvider.get());
-            ActivityInjector.setImageLoader(instance, (ImageLoader) singletonComponent.imageLoaderProvider.get());
-            ActivityInjector.setConsentManager(instance, (StorageEventData) singletonComponent.storageEventDataProvider.get());
-            ActivityInjector.setScreenRouter(instance, createScreenRouter());
-            ActivityInjector.setNetworkClient(instance, singletonComponent.createNetworkClient());
-            ActivityInjector.setAdProvider(instance, (AdProvider) singletonComponent.adProviderProvider.get());
-            ActivityInjector.setSessionTracker(instance, (SessionTracker) singletonComponent.sessionTrackerProvider.get());
-            SettingsSubActivityInjector.injectSpeechFormatter(instance, new SpeechFormatter());
-            SettingsSubActivityInjector.injectSettingsStore(instance, new SettingsStore());
-            // The video grid data source is read from an application-level provider, while the
-            // text-to-speech helper on the next line is constructed directly.
-            SettingsTextToSpeechActivityInjector.injectVideoGridDataSource(instance, (VideoGridDataSource) singletonComponent.videoGridDataSourceProvider.get());
-            SettingsTextToSpeechActivityInjector.injectTextToSpeechHelper(instance, new TextToSpeechHelper());
-            SettingsTextToSpeechActivityInjector.injectVideoHelper(instance, createVideoHelper());
-            SettingsTextToSpeechActivityInjector.injectInsetsApplier(instance, new InsetsApplier());
-            return instance;
-        }
-
     }
 
     /**

@@ -2,8 +2,8 @@ package eu.ralravik.RalraVik_cz
 
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
-import app.ui.AnimRes
-import dialogs.SettingsStore2
+import app.ui.TransitionAnimations as AnimRes
+import settings.SettingsStore2
 import javax.inject.Inject
 import listdialog.ListViewDialogFragmentFactory
 

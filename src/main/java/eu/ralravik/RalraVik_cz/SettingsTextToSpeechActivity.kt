@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.ui.AppStringIds
 import app.ui.DialogFactory
-import app.ui.WindowInsetSetter
+import app.ui.InsetsApplier as WindowInsetSetter
 import databinding.TtsSettingsBinding
 import dropdownmodel.DropdownTexts
 import dropdownmodel.DropdownViewModelClass
@@ -41,7 +41,7 @@ class SettingsTextToSpeechActivity : BaseSettingsActivity(), ListViewDialogFragm
     lateinit var ttsPlayer: TtsPlayer
 
     @Inject
-    lateinit var dialogFactory: DialogFactory
+    internal lateinit var dialogFactory: DialogFactory
 
     /**
      * Built on first use in onCreate. The preselected row is the TTS type stored at that moment,
@@ -50,7 +50,7 @@ class SettingsTextToSpeechActivity : BaseSettingsActivity(), ListViewDialogFragm
     private val listViewDialog: ListViewDialogFragment by lazy {
         listViewDialogFragmentFactory.create(
             SingleSelectionIndex(
-                TtsVoiceType.fromSetting(rateAppSettings().get(RateAppSettings.RateAppSettingKey.TEXT_TO_SPEECH_TYPE)).position(),
+                TtsVoiceType.fromSetting(rateAppSettings().getString(RateAppSettings.RateAppSettingKey.TEXT_TO_SPEECH_TYPE)).position(),
             ),
             0,
             stringResources().getString(AppStringIds.ttsTypeListTitle),
@@ -89,13 +89,13 @@ class SettingsTextToSpeechActivity : BaseSettingsActivity(), ListViewDialogFragm
 
         setContentView(binding.root)
 
-        windowInsetSetter.attachInsets(findViewById(android.R.id.content), binding.container)
+        windowInsetSetter.attachInsets(requireViewById(android.R.id.content), binding.container)
 
-        DebugToolbarBuilder(toolbarHost()).onBackClick {
+        DebugToolbarBuilder(toolbarHost()).setOnClose {
             finish()
         }
-            .title(getDialogTitle())
-            .build().show(null)
+            .setTitle(getDialogTitle())
+            .build().attach(null)
 
         // Scoped to this activity, so both view models outlive configuration changes.
         val viewModelProvider = ViewModelProvider(this)

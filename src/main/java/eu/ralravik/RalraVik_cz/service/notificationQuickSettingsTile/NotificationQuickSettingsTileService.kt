@@ -1,14 +1,14 @@
 package eu.ralravik.RalraVik_cz.service.notificationQuickSettingsTile
 
 import translation.Translator
-import tracking.Analytics
-import tracking.AnalyticsConstants
+import analytics.Analytics
+import analytics.AnalyticsConstants
 import tileservice.TileServiceBase
 import android.service.quicksettings.Tile
 import app.ui.AppStringIds
 import eu.ralravik.RalraVik_cz.config.core.AppNameProvider
 import config.AppConfig
-import preferences.RateAppSettings
+import settings.RateAppSettings
 import javax.inject.Inject
 
 class NotificationQuickSettingsTileService: TileServiceBase() {
@@ -36,7 +36,7 @@ class NotificationQuickSettingsTileService: TileServiceBase() {
         qsTile?.let {
             it.label = getString(AppStringIds.notificationTileLabel)
                 .replace("[app_name]", getString(appName.getAppNameRes()))
-            it.state = if(settings.getBoolean(RateAppSettings.Key.PUSH_ENABLED))
+            it.state = if(settings.isEnabled(RateAppSettings.RateAppSettingKey.PUSH_ENABLED))
                 Tile.STATE_ACTIVE
             else
                 Tile.STATE_INACTIVE
@@ -51,9 +51,9 @@ class NotificationQuickSettingsTileService: TileServiceBase() {
             it.state = if(it.state == Tile.STATE_INACTIVE) Tile.STATE_ACTIVE else Tile.STATE_INACTIVE
             val enabled = it.state == Tile.STATE_ACTIVE
             analytics.setEventParameter(AnalyticsConstants.AnalyticsKey.ENABLED, enabled)
-                .trackEvent(AnalyticsConstants.AnalyticsEvent.SETT_NOTIFICATION)
+                .trackEvent(AnalyticsConstants.AnalyticsAction.SETT_NOTIFICATION)
             // The tracked value and the stored flag are both the new tile state.
-            settings.setBoolean(RateAppSettings.Key.PUSH_ENABLED, enabled)
+            settings.setBoolean(RateAppSettings.RateAppSettingKey.PUSH_ENABLED, enabled)
             it.updateTile()
         }
     }

@@ -1,15 +1,15 @@
 package eu.ralravik.RalraVik_cz.view.settings;
 
-import preferences.SettingsComponent;
+import components.ActivityC;
 
 import android.content.Context;
 
 import eu.ralravik.RalraVik_cz.BaseActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects the settings component's dependencies into the activity once a context is available.
@@ -38,11 +38,11 @@ public abstract class BaseSettingsActivity extends BaseActivity {
         // The flag makes repeat calls no-ops, so injection happens at most once per instance.
         if (!injected) {
             injected = true;
-            SettingsComponent component = (SettingsComponent)
-                ((ComponentHolder) ComponentLookup.find(this)).getComponent();
+            ActivityC component = (ActivityC)
+                ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent();
             // The looked-up object is cast to SettingsActivity, so any other kind throws
             // ClassCastException.
-            component.injectSettingsActivity((SettingsActivity) ComponentLookup.find(this));
+            component.injectSettingsActivity((SettingsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -33,28 +33,28 @@ import eu.ralravik.RalraVik_cz.gdpr.activity.OneTrustPreferenceCenterActivity;
 import eu.ralravik.RalraVik_cz.utils.debug.mode.DeveloperOptionsActivity;
 import eu.ralravik.RalraVik_cz.utils.debug.mode.DeveloperTestOptionsActivity;
 
-import result.ActivityResult;
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
 
-import contract.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import javax.inject.Inject;
 
 import kotlin.Unit;
 
-import ui.AnimRes;
-import app.ui.IdRes;
+import app.ui.TransitionAnimations;
+import app.ui.NavigationIds;
 import app.ui.AppStringIds;
 import app.ui.InsetsApplier;
 
 import routing.SettingsRouter;
 
 import analytics.Analytics;
-import store.SettingsStore2;
-import debug.DebugMode;
+import settings.SettingsStore2;
+import debugmode.DebugMode;
 import rating.RateAppSettings;
-import translate.Translator;
-import tabs.MainTabsProvider;
+import translation.Translator;
+import maintabs.MainTabsProvider;
 import intents.IntentFactory;
 
 import snackbar.EventListSnackbarBuilder;
@@ -123,7 +123,7 @@ public class SettingsActivity extends BaseSettingsActivity {
         super.onCreate(bundle);
 
         // The opening animation pair is applied here; finish applies the closing pair.
-        overridePendingTransition(AnimRes.openEnter, AnimRes.openExit);
+        overridePendingTransition(TransitionAnimations.openEnter, TransitionAnimations.openExit);
 
         // The local reference is captured by the observers below, so they keep using this instance
         // after the field is nulled in onDestroy.
@@ -133,7 +133,7 @@ public class SettingsActivity extends BaseSettingsActivity {
 
         windowInsetsHelper.attachInsets(
             findViewById(android.R.id.content),
-            findViewById(IdRes.settingsContainer)
+            findViewById(NavigationIds.settingsContainer)
         );
 
         // The first render reads the current user directly; the user-state observer below
@@ -158,7 +158,7 @@ public class SettingsActivity extends BaseSettingsActivity {
         // Shown on every create, with an action that finishes the screen.
         new EventListSnackbarBuilder(getRootView())
             .setAction(() -> closeScreen())
-            .setMessage(stringResolver.getString(AppStringIds.settingsTitle))
+            .setMessage(stringResolver.get(AppStringIds.settingsTitle))
             .build()
             .show(null);
     }
@@ -184,7 +184,7 @@ public class SettingsActivity extends BaseSettingsActivity {
     public void finish() {
         super.finish();
         // Must follow super.finish so the closing animation replaces the default one.
-        overridePendingTransition(AnimRes.closeEnter, AnimRes.closeExit);
+        overridePendingTransition(TransitionAnimations.closeEnter, TransitionAnimations.closeExit);
     }
 
     /**
@@ -192,7 +192,7 @@ public class SettingsActivity extends BaseSettingsActivity {
      * whether a user is currently present.
      */
     public final void bindSettings(SettingsBinding settingsBinding) {
-        themeApplier.bind(settingsBinding.themeSection);
+        themeApplier.bindFaqRow(settingsBinding.themeSection);
 
         updateDeveloperButtons(settingsBinding);
 

@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.R;
+
+/**
+ * The app's texts that screens look up by id (string resources).
+ */
+public final class AppStringIds {
+    // Settings screens, the quick-settings tile and their dialogs
+    public static final int settingsTitle = R.string.settings_title;
+    public static final int privacy_policy = R.string.settings_privacy_policy;
+    public static final int terms_of_use = R.string.settings_terms_of_use;
+    public static final int terms_text = R.string.settings_terms_text;
+    public static final int faq = R.string.settings_faq;
+    public static final int languageTitle = R.string.settings_language;
+    public static final int close = R.string.settings_close;
+    public static final int darkModeTitle = R.string.settings_dark_mode_title;
+    public static final int darkModeLabel = R.string.settings_dark_mode_label;
+    public static final int dialogCancel = R.string.settings_cancel;
+    public static final int breakingNewsTitle = R.string.settings_breaking_news_title;
+    public static final int breakingNewsSubtitle = R.string.settings_breaking_news_subtitle;
+    public static final int notificationTileLabel = R.string.settings_notification_tile;
+    public static final int ttsSettingsTitle = R.string.tts_settings_title;
+    public static final int ttsTypeListTitle = R.string.tts_voice_type_title;
+
+    private AppStringIds() {
+    }
+}

@@ -1,0 +1,6 @@
+package resources
+
+/** The Android resources behind the shared design tokens. */
+object ResourceIds {
+    fun resolve(image: ImageResource): Int = image.id
+}

@@ -1,0 +1,125 @@
+package app.settings
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.core.os.LocaleListCompat
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import eu.ralravik.RalraVik_cz.view.settings.SettingsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import settings.RateAppSettings
+import settings.RateAppSettings.RateAppSettingKey
+import java.nio.file.Files
+
+/** Compose rows of a window: a tap on the row that shows [text]. */
+fun View.tapText(text: String) {
+    fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+    fun roots(view: View): List<ViewRootForTest> =
+        (if (view is ViewRootForTest) listOf(view) else emptyList()) +
+            ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+    val node = roots(this).flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }.first { n ->
+        n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+    }
+    node.config[SemanticsActions.OnClick].action!!.invoke()
+    idle()
+}
+
+/** Lets Compose see the state that a tap changed (as the Compose test rule does), then runs the frames. */
+fun idle() {
+    Snapshot.sendApplyNotifications()
+    ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+}
+
+@RunWith(org.robolectric.RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private lateinit var controller: ActivityController<SettingsActivity>
+    private lateinit var activity: SettingsActivity
+    private val started get() = shadowOf(activity).nextStartedActivity
+
+    @Before
+    fun start() {
+        val folder = Files.createTempDirectory("data").toFile()
+        folder.resolve("remote_config.json").writeText("""[{"key":"premium_offer","value":"https://example.test/premium"}]""")
+        folder.resolve("projects.json").writeText(
+            """[{"name":"English","projectId":1,"locale":"en_US"},{"name":"Čeština","projectId":2,"locale":"cs_CZ"}]""")
+        System.setProperty("data", folder.path)
+        controller = Robolectric.buildActivity(SettingsActivity::class.java).setup()
+        activity = controller.get()
+        idle()
+    }
+
+    /** The screen goes, and with it its hold on the consent SDK; the night mode and the app's locales are
+     * process-wide: later tests start without them. */
+    @After
+    fun resetProcessWideSettings() {
+        controller.pause().stop().destroy()
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
+        // Compose's dispatcher waits for the frame it asked for; a frame dropped with the test's
+        // looper would stall the next test's recompositions.
+        idle()
+    }
+
+    private fun opensPage(row: String, url: String) {
+        activity.window.decorView.tapText(row)
+        val intent = shadowOf(activity.application).nextStartedActivity ?: started
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(url, intent.dataString)
+    }
+
+    @Test
+    fun rowsOpenWhatTheyAreFor() {
+        opensPage("Privacy policy", "https://www.ralravik.cz/privacy/")
+        opensPage("Terms of use", "https://www.ralravik.cz/terms/")
+        opensPage("Premium", "https://example.test/premium")
+        activity.binding!!.themeSection.performClick()
+        assertEquals("https://www.ralravik.cz/faq/", started.dataString)
+        activity.binding!!.userLoginRow.performClick()
+        assertEquals("eu.ralravik.onboarding.OnboardingActivity", started.component!!.className)
+        activity.binding!!.consentSection.performClick()
+        idle()
+        assertEquals("eu.ralravik.RalraVik_cz.gdpr.activity.OneTrustPreferenceCenterActivity", started.component!!.className)
+    }
+
+    @Test
+    fun languageChoiceIsSavedAndApplied() {
+        activity.window.decorView.tapText("Language")
+        ShadowDialog.getLatestDialog().window!!.decorView.tapText("Čeština")
+        assertEquals("cs_CZ", RateAppSettings.getString(RateAppSettingKey.APP_LOCALE))
+        assertEquals("cs-CZ", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun darkModeIsSavedAndTheScreenRecreated() {
+        activity.window.decorView.tapText("Appearance")
+        ShadowDialog.getLatestDialog().window!!.decorView.tapText("On")
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, RateAppSettings.getInt(RateAppSettingKey.DARK_MODE))
+        assertEquals(SettingsActivity::class.java.name, started.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun breakingNewsSwitchIsSaved() {
+        val center = Robolectric.buildActivity(eu.ralravik.RalraVik_cz.gdpr.activity.OneTrustPreferenceCenterActivity::class.java).setup().get()
+        idle()
+        center.window.decorView.tapText("Breaking news")
+        assertTrue(RateAppSettings.isEnabled(RateAppSettingKey.BREAKING_NEWS_ENABLED))
+    }
+}
