@@ -15,6 +15,11 @@ object AnalyticsConstants {
         PLAYER_ID,
         TYPE,
         EVENT_ID,
+        // Settings screens and the quick-settings tile
+        ENABLED,
+        URL,
+        OLD_VALUE,
+        NEW_VALUE,
     }
 
     enum class AnalyticsAction {
@@ -25,6 +30,13 @@ object AnalyticsConstants {
         // Teams, players, favourites (issue 15)
         SCN_MY_TEAMS,
         AUDIO_COMMENTS,
+        // Settings screens and the quick-settings tile
+        SETT_NOTIF_BR_NEWS,
+        USER_LOGIN_SCREEN,
+        ESHOP_AFFIL,
+        CHANGE_PROJECT,
+        SETT_NOTIFICATION,
+        SETT_MARKETING_CONSENT,
     }
 
     /** The parts of the settings screen that a screen opens it at. */

@@ -27,4 +27,10 @@ public abstract class ActivityC implements ActivityComponent, GeneratedComponent
     public abstract void injectBaseActivity(eu.ralravik.RalraVik_cz.BaseActivity activity);
     public abstract void injectOnboardingActivity(eu.ralravik.onboarding.OnboardingActivity activity);
     public abstract void injectSelectTopicWidgetConfigActivity(eu.ralravik.RalraVik_cz.appwidget.news.SelectTopicWidgetConfigActivity activity);
+    // The settings screens
+    public abstract void injectSettingsActivity(eu.ralravik.RalraVik_cz.view.settings.SettingsActivity activity);
+
+    public abstract void injectSettingsTextToSpeechActivity(eu.ralravik.RalraVik_cz.SettingsTextToSpeechActivity activity);
+
+    public abstract void injectOneTrustPreferenceCenterActivity(eu.ralravik.RalraVik_cz.gdpr.activity.OneTrustPreferenceCenterActivity activity);
 }

@@ -9,4 +9,6 @@ import dagger.hilt.internal.GeneratedComponent;
 public abstract class ServiceC implements ServiceComponent, GeneratedComponent {
     // Teams, players, favourites (issue 15)
     public abstract void injectAudioCommentsService(eu.ralravik.player.feature.audioComments.AudioCommentsService service);
+    public abstract void injectNotificationQuickSettingsTileService(
+            eu.ralravik.RalraVik_cz.service.notificationQuickSettingsTile.NotificationQuickSettingsTileService service);
 }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import app.config.RefreshListener
 import eu.ralravik.RalraVik_cz.App
 import java.util.concurrent.CopyOnWriteArrayList
+import app.R
 
 /**
  * The app's configuration; [project] is the edition of the app (its language and news source)
@@ -87,5 +88,26 @@ class AppConfig(val project: Project) {
         override fun onActivityPaused(activity: Activity) {}
         override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
         override fun onActivityDestroyed(activity: Activity) {}
+    }
+
+    // The settings screens' part: the app's own pages and the remote configuration.
+
+    fun urls(): Urls = Urls()
+
+    fun remoteConfig(): RemoteConfig = RemoteConfig()
+
+    class Urls {
+        fun legal(): Legal = Legal()
+    }
+
+    /** The addresses of the app's legal and help pages (string resources). */
+    class Legal {
+        fun faqUrl(): String = App.getContext().getString(R.string.url_faq)
+
+        fun termsUrl(): String = App.getContext().getString(R.string.url_terms)
+
+        fun privacyUrl(): String = App.getContext().getString(R.string.url_privacy)
+
+        fun gdprUrl(): String = App.getContext().getString(R.string.url_gdpr)
     }
 }

@@ -42,4 +42,10 @@ sealed class LegalLink {
 
     /** The news of an event; without both ids, the news home. */
     data class Event(val eventId: String?, val eventTypeId: Int?) : LegalLink()
+
+    /** A web page that the app links to. */
+    class LegalLinkUrl(val url: String) : LegalLink()
+
+    /** A web page shown under its own title; [external]: one outside the app's own pages. */
+    class Titled(val url: String, val title: String, val external: Boolean) : LegalLink()
 }

@@ -9,6 +9,9 @@ public final class NavigationIds {
     public static final int stage_info_columns = R.id.stage_info_columns;
     public static final int openLeagueList = R.id.openLeagueList;
     public static final int standings = R.id.standings;
+    // Settings screens and dialogs
+    public static final int settingsContainer = R.id.settings_container;
+    public static final int dialog_button = R.id.dialog_button;
 
     private NavigationIds() {
     }
