@@ -9,4 +9,10 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public abstract class FragmentC implements FragmentComponent, GeneratedComponent,
         ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint {
+
+    public abstract void injectLeagueListFragment(eu.ralravik.RalraVik_cz.mvp.league.list.view.LeagueListFragment fragment);
+
+    public abstract void injectCountryListFragment(eu.ralravik.RalraVik_cz.mvp.standing.list.country.view.CountryListFragment fragment);
+
+    public abstract void injectStageListFragment(eu.ralravik.RalraVik_cz.mvp.standing.list.stage.view.StageListFragment fragment);
 }

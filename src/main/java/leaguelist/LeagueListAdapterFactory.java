@@ -15,9 +15,9 @@ import events.EventListModel;
 
 import odds.OddsProvider;
 
-import rateapp.ListFilter;
+import filter.ListFilter;
 
-import settings.AbTesting;
+import config.AbTesting;
 
 import sport.SportDataSource;
 
@@ -61,7 +61,7 @@ public final class LeagueListAdapterFactory implements ListAdapterFactory {
         // moment.
         return places.createRowSource(
             sportId, dataSource, Translator.DEFAULT, filter, helper,
-            provider.variant().get()
+            provider.getVariant().get()
         );
     }
 

@@ -8,17 +8,17 @@ import data.DataProvider;
 
 import eu.ralravik.RalraVik_cz.mvp.league.list.view.LeagueListFragment;
 
-import loading.DataLoader;
+import data.DataLoader;
 
-import rateapp.ListFilter;
+import filter.ListFilter;
 
-import ratings.RateAppSettings;
+import settings.RateAppSettings;
 
-import settings.AppConfig;
+import config.AppConfig;
 
 import stats.StatsFormatter;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 /**
  * These static setters write the fragment's fields directly, with no null check, and a later call

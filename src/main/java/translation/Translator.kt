@@ -7,4 +7,10 @@ import eu.ralravik.RalraVik_cz.App
  */
 class Translator {
     fun get(id: Int): String = App.getContext().getString(id)
+
+    companion object {
+        /** The translator of the app's language. */
+        @JvmField
+        val DEFAULT = Translator()
+    }
 }

@@ -1,6 +1,6 @@
 package app.countrylist;
 
-import adapter.ListAdapterFactory;
+import adapters.ListAdapterFactory;
 
 import android.content.Context;
 import android.widget.ListAdapter;

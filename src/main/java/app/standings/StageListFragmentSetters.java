@@ -2,7 +2,7 @@ package app.standings;
 
 import eu.ralravik.RalraVik_cz.mvp.standing.list.stage.view.StageListFragment;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import analytics.AnalyticsTracker;
 

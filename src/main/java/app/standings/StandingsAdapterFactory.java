@@ -3,7 +3,7 @@ package app.standings;
 import android.content.Context;
 import android.widget.ListAdapter;
 
-import adapters.AdapterFactory;
+import adapters.ListAdapterFactory;
 
 import factories.StageModelFactory;
 
@@ -17,7 +17,7 @@ import table.StandingsTable;
 /**
  * Builds or refreshes the stage list adapter for the single standings table selected by key.
  */
-public class StandingsAdapterFactory implements AdapterFactory {
+public class StandingsAdapterFactory implements ListAdapterFactory {
 
     public final StageModelFactory factory;
     public final String key;

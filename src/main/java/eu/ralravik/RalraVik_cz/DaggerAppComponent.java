@@ -489,6 +489,10 @@ public abstract class DaggerAppComponent {
         public Provider myGamesRepositoryProvider;
         public Provider tabsManagerProvider;
         public Provider leagueRepositoryProvider;
+        public Provider leagueListSettingsStoreProvider;
+        public Provider statsFormatterProvider;
+        public Provider dataLoaderProvider;
+        public Provider leagueListFilterProvider;
         public Provider audioPlayerProvider;
         public Provider favoritesRepositoryProvider;
         public Provider generalSettingsProviderProvider;
@@ -564,6 +568,10 @@ public abstract class DaggerAppComponent {
             myPlayersProvider = DoubleCheck.provider(new SwitchingProvider(self, 164));
             generalNotificationsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 165));
             pushSettingsProvider = DoubleCheck.provider(new SwitchingProvider(self, 300));
+            leagueListSettingsStoreProvider = DoubleCheck.provider(new SwitchingProvider(self, 700));
+            statsFormatterProvider = DoubleCheck.provider(new SwitchingProvider(self, 701));
+            dataLoaderProvider = DoubleCheck.provider(new SwitchingProvider(self, 702));
+            leagueListFilterProvider = DoubleCheck.provider(new SwitchingProvider(self, 703));
             accountProvider = DoubleCheck.provider(new SwitchingProvider(self, 301));
             myPlayersStorageProvider = DoubleCheck.provider(new SwitchingProvider(self, 302));
             pushNotificationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 303));
@@ -669,6 +677,8 @@ public abstract class DaggerAppComponent {
                         return createSecondRange();
                     case 3:
                         return createFourthRange();
+                    case 7:
+                        return createEighthRange();
                     default:
                         throw new AssertionError(id);
                 }
@@ -907,6 +917,30 @@ public abstract class DaggerAppComponent {
 
                     case 303:
                         return new PushNotificationRepository();
+
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
+
+            /**
+             * The competition screens' parts, ids 700 to 799: the league list's settings, its
+             * stats formatter and its filter (every event, when no country narrows it), and the
+             * loader of the data.
+             */
+            public final Object createEighthRange() {
+                switch (id) {
+                    case 700:
+                        return new leaguelist.SettingsStore();
+
+                    case 701:
+                        return new stats.StatsFormatter();
+
+                    case 702:
+                        return new data.DataLoader();
+
+                    case 703:
+                        return (filter.ListFilter) event -> true;
 
                     default:
                         throw new AssertionError(id);
@@ -1394,6 +1428,62 @@ public abstract class DaggerAppComponent {
             // Passes this fragment component down with its ancestors, so components for views
             // inside the fragment can reach fragment, activity, retained and app bindings.
             return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent, activityComponent, self);
+        }
+
+        @Override
+        public void injectLeagueListFragment(eu.ralravik.RalraVik_cz.mvp.league.list.view.LeagueListFragment fragment) {
+            injectLeagueListFragment2(fragment);
+        }
+
+        /**
+         * The fields LeagueListFragmentSetters writes (all but its router, whose class is not in
+         * the build yet), each from an app-level provider but the screen's own data provider, and
+         * the app's league repository.
+         */
+        public final eu.ralravik.RalraVik_cz.mvp.league.list.view.LeagueListFragment injectLeagueListFragment2(eu.ralravik.RalraVik_cz.mvp.league.list.view.LeagueListFragment fragment) {
+            fragment.dataProvider = new data.DataProvider();
+            fragment.dateFormatter = (Analytics) singletonComponent.analyticsProvider.get();
+            fragment.eventFilter = (AppConfig) singletonComponent.appConfigProvider.get();
+            fragment.statsFormatter = (stats.StatsFormatter) singletonComponent.statsFormatterProvider.get();
+            fragment.settingsStore = (leaguelist.SettingsStore) singletonComponent.leagueListSettingsStoreProvider.get();
+            fragment.pagerAdapterFactory = (filter.ListFilter) singletonComponent.leagueListFilterProvider.get();
+            fragment.notifier = (settings.RateAppSettings) singletonComponent.rateAppSettingsProvider.get();
+            fragment.loader = (data.DataLoader) singletonComponent.dataLoaderProvider.get();
+            fragment.configProvider = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
+            fragment.leagueRepository = (LeagueRepository) singletonComponent.leagueRepositoryProvider.get();
+            return fragment;
+        }
+
+        @Override
+        public void injectCountryListFragment(eu.ralravik.RalraVik_cz.mvp.standing.list.country.view.CountryListFragment fragment) {
+            injectCountryListFragment2(fragment);
+        }
+
+        /**
+         * Analytics, config and tracker from app-level providers; a presenter of the fragment's own
+         * over the data's loader.
+         */
+        public final eu.ralravik.RalraVik_cz.mvp.standing.list.country.view.CountryListFragment injectCountryListFragment2(eu.ralravik.RalraVik_cz.mvp.standing.list.country.view.CountryListFragment fragment) {
+            app.countrylist.CountryListFragmentInjector.setAnalytics(fragment, (Analytics) singletonComponent.analyticsProvider.get());
+            app.countrylist.CountryListFragmentInjector.setAppConfig(fragment, (AppConfig) singletonComponent.appConfigProvider.get());
+            app.countrylist.CountryListFragmentInjector.setPresenter(fragment, new app.countrylist.CountryListPresenter((data.DataLoader) singletonComponent.dataLoaderProvider.get(), new app.countrylist.CountryListAdapterFactory()));
+            app.countrylist.CountryListFragmentInjector.setAnalyticsTracker(fragment, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public void injectStageListFragment(eu.ralravik.RalraVik_cz.mvp.standing.list.stage.view.StageListFragment fragment) {
+            injectStageListFragment2(fragment);
+        }
+
+        /**
+         * Analytics and tracker from app-level providers; a presenter of the fragment's own.
+         */
+        public final eu.ralravik.RalraVik_cz.mvp.standing.list.stage.view.StageListFragment injectStageListFragment2(eu.ralravik.RalraVik_cz.mvp.standing.list.stage.view.StageListFragment fragment) {
+            app.standings.StageListFragmentSetters.setAnalytics(fragment, (Analytics) singletonComponent.analyticsProvider.get());
+            app.standings.StageListFragmentSetters.setPresenter(fragment, new app.standings.StageListPresenter((data.DataLoader) singletonComponent.dataLoaderProvider.get(), new factories.StageModelFactory()));
+            app.standings.StageListFragmentSetters.setAnalyticsTracker(fragment, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
+            return fragment;
         }
     }
 

@@ -1,0 +1,7 @@
+package bindmodel;
+
+/**
+ * What a binder is bound for; binders that hold their own model take it as a plain marker.
+ */
+public class BindModel {
+}

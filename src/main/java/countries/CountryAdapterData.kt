@@ -1,0 +1,6 @@
+package countries
+
+/**
+ * The rows of a country list.
+ */
+class CountryAdapterData(val countries: List<Country>)

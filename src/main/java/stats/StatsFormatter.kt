@@ -1,0 +1,6 @@
+package stats
+
+/**
+ * Formats the statistics that list rows show.
+ */
+class StatsFormatter

@@ -1,0 +1,122 @@
+package competitions
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavController
+import androidx.navigation.createGraph
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.fragment
+import app.R
+import eu.ralravik.RalraVik_cz.AppLauncher
+import eu.ralravik.RalraVik_cz.mvp.league.list.view.LeagueListFragment
+import eu.ralravik.RalraVik_cz.mvp.standing.list.country.view.CountryListFragment
+import eu.ralravik.RalraVik_cz.mvp.standing.list.stage.view.StageListFragment
+import myleagues.MyLeagueKey
+import myleagues.MyLeaguesStorage
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class CompetitionsTest {
+    @After
+    fun forgetData() {
+        System.clearProperty("data")
+    }
+
+    @Test
+    fun leagueListShowsFollowedThenInternationalThenByCountryEachWithItsMatches() {
+        CompetitionData.write()
+        MyLeaguesStorage().toggle(MyLeagueKey("l2", 1))
+        val (host, nav) = host(LEAGUES, bundleOf("sportId" to 1))
+        val texts = texts(host)
+        val order = listOf("LaLiga", "Champions League", "Premier League").map(texts::indexOf)
+        assertEquals(order.sorted(), order)
+        assertTrue(order.all { it >= 0 })
+        assertTrue(texts.containsAll(listOf("Arsenal", "Real Madrid", "Bayern")))
+        assertFalse("only soccer", "Sinner" in texts)
+
+        click(host, "Premier League")
+        assertEquals(STANDINGS, nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun aCountryOpensItsLeagues() {
+        CompetitionData.write()
+        val (host, nav) = host(COUNTRIES, bundleOf("sportId" to 1))
+        assertEquals(listOf("England", "Spain"), texts(host))
+
+        val list = host.findViewById<ViewGroup>(R.id.list).getChildAt(0) as ListView
+        list.performItemClick(list.getChildAt(1), 1, 1)
+        ShadowLooper.idleMainLooper()
+        assertEquals(LEAGUES, nav.currentDestination!!.id)
+        val leagues = texts(host)
+        assertTrue("LaLiga" in leagues && "Real Madrid" in leagues)
+        assertFalse("Premier League" in leagues || "Champions League" in leagues)
+    }
+
+    @Test
+    fun standingsShowTheLeagueAndItsTableInRankOrder() {
+        CompetitionData.write()
+        val (host, _) = host(STANDINGS, bundleOf("sportId" to 1, "leagueId" to "l1"))
+        val texts = texts(host)
+        assertTrue(texts.containsAll(listOf("England", "Premier League", "2025/2026", "#", "Team", "PTS")))
+        assertEquals(listOf("Arsenal", "Chelsea", "Everton"), texts.filter { it in setOf("Arsenal", "Chelsea", "Everton") })
+        assertTrue(texts.containsAll(listOf("5:1", "7")))
+    }
+
+    private fun host(start: Int, args: Bundle): Pair<View, NavController> {
+        val activity = AppLauncher.start(AppLauncher.launcherIntent()) as FragmentActivity
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        val nav = host.navController
+        nav.setGraph(nav.createGraph(startDestination = start) {
+            fragment<CountryListFragment>(COUNTRIES)
+            fragment<LeagueListFragment>(LEAGUES)
+            fragment<StageListFragment>(STANDINGS)
+            action(R.id.openLeagueList) { destinationId = LEAGUES }
+            action(R.id.openStageList) { destinationId = STANDINGS }
+        }, args)
+        ShadowLooper.idleMainLooper()
+        return host.requireView() to nav
+    }
+
+    private fun texts(root: View): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            if (view is TextView && view.text.isNotBlank()) out += view.text.toString()
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    private fun click(root: View, text: String) {
+        fun find(view: View): View? = when {
+            view is TextView && view.text == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var view = find(root)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private companion object {
+        const val COUNTRIES = 1
+        const val LEAGUES = 2
+        const val STANDINGS = 3
+    }
+}
