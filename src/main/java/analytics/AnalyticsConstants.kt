@@ -17,6 +17,7 @@ object AnalyticsConstants {
         SCN_TAB_MAIN,
         ADD_MY_TEAMS,
         ADD_MY_LEAGUES,
+        SCN_TAB_LEAGUE,
     }
 
     /** The parts of the settings screen that a screen opens it at. */

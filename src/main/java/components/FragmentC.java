@@ -14,5 +14,7 @@ public abstract class FragmentC implements FragmentComponent, GeneratedComponent
 
     public abstract void injectCountryListFragment(eu.ralravik.RalraVik_cz.mvp.standing.list.country.view.CountryListFragment fragment);
 
+    public abstract void injectSelvaNorFragment(eu.ralravik.selvanor.SelvaNorFragment fragment);
+
     public abstract void injectStageListFragment(eu.ralravik.RalraVik_cz.mvp.standing.list.stage.view.StageListFragment fragment);
 }

@@ -3,7 +3,7 @@ package selvanor
 import analytics.Analytics
 import analytics.AnalyticsConstants
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.g_2
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -26,7 +26,7 @@ import network.Request
 import networkstate.NetworkStateContent
 import news.NewsContent
 import progress.ProgressBarMapper
-import app.settings.state.SettingsViewModel
+import fixtures.LeagueResultsViewModel
 import standings.StandingsContent
 import state.LeagueDetailViewState
 import tabcontent.ContentArgs
@@ -34,7 +34,7 @@ import tabcontent.ContentLambda
 import tabcontent.NetworkStateManagerFactory
 import tabs.LeagueTabsContainer
 import viewmodel.LeagueDetailViewModelFactory
-import x0.v0_2
+import androidx.compose.ui.graphics.Color
 
 @Composable
 internal fun SelvaNorViewStateConsumer(
@@ -56,7 +56,7 @@ internal fun SelvaNorViewStateConsumer(
     var dialogState by remember { mutableStateOf<DialogState?>(null) }
 
     CollapsingLayout(
-        header = {
+        collapsingTop = {
             HeaderContent(
                 requestWithOptions = request,
                 analytics = analytics,
@@ -66,14 +66,14 @@ internal fun SelvaNorViewStateConsumer(
                 onProgressBarModel = { progressBarModel ->
                     dialogState = DialogState(
                         show = true,
-                        modalDialog = NavigationBarModalDialogComponentModel(progressBarModel.l(), true),
-                        progressModel = ProgressBarMapper(progressBarModel.j()),
+                        modalDialog = NavigationBarModalDialogComponentModel(progressBarModel.title, true),
+                        progressModel = ProgressBarMapper(progressBarModel.progress),
                         onCloseClicked = { dialogState = null }
                     )
                 }
             )
         },
-        tabs = {
+        bodyContent = {
             LeagueTabsContainer(
                 analytics = analytics,
                 request = request,
@@ -104,7 +104,7 @@ private fun createContent(
     analytics: Analytics
 ): @Composable (TabsPrimaryDefaultComponentModel) -> Unit =
     { tabsModel ->
-        when (tabsModel.h() as DetailTabs) {
+        when (tabsModel.value as DetailTabs) {
             // Standing and draw tabs render the same standings content as a league.
             DetailTabs.STANDING, DetailTabs.DRAW -> {
                 // Each branch builds its own Request. It survives recomposition but is rebuilt
@@ -134,7 +134,7 @@ private fun createContent(
 
             DetailTabs.RESULTS -> {
                 val request = remember { buildRequest() }
-                val vm = hiltViewModel<SettingsViewModel>()
+                val vm = hiltViewModel<LeagueResultsViewModel>()
                 val args = remember { ContentArgs(leagueId, navigator, vm) }
                 val nsmFactory = remember(vm) {
                     NetworkStateManagerFactory(vm)
@@ -155,8 +155,8 @@ private fun createContent(
             )
 
             else -> Text(
-                text = tabsModel.i(),
-                modifier = g_2.f(Modifier.background(v0_2.b.c()), 0f, 1, null)
+                text = tabsModel.text,
+                modifier = Modifier.background(Color.Transparent).fillMaxWidth()
             )
         }
     }

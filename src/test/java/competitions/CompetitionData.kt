@@ -5,7 +5,7 @@ import java.nio.file.Files
 
 /**
  * A data folder with today's matches of three soccer leagues (two countries and an international
- * one) and a tennis match, and the Premier League's standings; set as the app's data.
+ * one), a tennis match, a Premier League result, its standings and news; set as the app's data.
  */
 object CompetitionData {
     fun write(): File {
@@ -20,6 +20,9 @@ object CompetitionData {
         File(folder, "events.json").writeText(listOf(
             match("g1", premier, "Arsenal", "Chelsea"), match("g2", laliga, "Real Madrid", "Sevilla"),
             match("g3", champions, "Bayern", "Inter"),
+            """{"id": "g5", "sportId": 1, "stageId": 3, "startTime": ${now - 86400}, "league": $premier,
+                "homeParticipantId": "t3", "homeName": "Everton", "awayParticipantId": "t1", "awayName": "Arsenal",
+                "homeScore": "1", "awayScore": "3"}""",
             match("g4", """{"id": "l4", "name": "ATP Vienna", "country": "Austria"}""", "Sinner", "Zverev", sport = 2),
         ).joinToString(",", "[", "]"))
         File(folder, "standings.json").writeText(
@@ -27,6 +30,11 @@ object CompetitionData {
                 {"participantId": "t3", "name": "Everton", "played": 3, "losses": 3, "goalsFor": 1, "goalsAgainst": 6},
                 {"participantId": "t1", "name": "Arsenal", "played": 3, "wins": 2, "draws": 1, "goalsFor": 5, "goalsAgainst": 1, "points": 7},
                 {"participantId": "t2", "name": "Chelsea", "played": 3, "wins": 2, "draws": 1, "goalsFor": 4, "goalsAgainst": 1, "points": 7}]}]"""
+        )
+        File(folder, "news.json").writeText(
+            """[{"id": "a1", "title": "Arsenal top the table", "perex": "Three games, seven points.", "published": $now,
+                 "entities": [{"id": "l1", "name": "Premier League", "typeId": 1}]},
+                {"id": "a2", "title": "LaLiga returns", "published": $now, "entities": [{"id": "l2"}]}]"""
         )
         System.setProperty("data", folder.path)
         return folder

@@ -1,6 +1,15 @@
 package competitions
 
 import android.os.Bundle
+import android.os.Looper
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import eu.ralravik.selvanor.SelvaNorFragment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
@@ -75,6 +84,53 @@ class CompetitionsTest {
         assertTrue(texts.containsAll(listOf("5:1", "7")))
     }
 
+    @Test
+    fun leagueDetailShowsTheHeaderAndSwitchesTabs() {
+        CompetitionData.write()
+        val (host, _) = host(DETAIL, bundleOf("sportId" to 1, "tournamentStageId" to "l1", "tournamentId" to "1"))
+        val standings = composeTexts(host)
+        assertTrue(standings.containsAll(listOf("Premier League", "2025/2026", "Standings", "Fixtures", "Arsenal", "Everton", "PTS")))
+
+        clickCompose(host, "Fixtures")
+        val fixtures = composeTexts(host)
+        assertTrue(fixtures.containsAll(listOf("Arsenal", "Chelsea")))
+        assertFalse("PTS" in fixtures || "Everton" in fixtures)
+
+        clickCompose(host, "Results")
+        assertTrue(composeTexts(host).containsAll(listOf("1 - 3", "Everton", "Arsenal")))
+
+        clickCompose(host, "News")
+        val news = composeTexts(host)
+        assertTrue("Arsenal top the table" in news)
+        assertFalse("LaLiga returns" in news)
+    }
+
+    private fun composeRoot(root: View): SemanticsNode {
+        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return find(root)!!.semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    private fun composeTexts(root: View): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.children.forEach(::walk)
+        }
+        walk(composeRoot(root))
+        return out
+    }
+
+    private fun clickCompose(root: View, text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node
+            else node.children.firstNotNullOfOrNull(::find)
+        var node = find(composeRoot(root))!!
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
     private fun host(start: Int, args: Bundle): Pair<View, NavController> {
         val activity = AppLauncher.start(AppLauncher.launcherIntent()) as FragmentActivity
         val host = NavHostFragment()
@@ -84,10 +140,11 @@ class CompetitionsTest {
             fragment<CountryListFragment>(COUNTRIES)
             fragment<LeagueListFragment>(LEAGUES)
             fragment<StageListFragment>(STANDINGS)
+            fragment<SelvaNorFragment>(DETAIL)
             action(R.id.openLeagueList) { destinationId = LEAGUES }
             action(R.id.openStageList) { destinationId = STANDINGS }
         }, args)
-        ShadowLooper.idleMainLooper()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         return host.requireView() to nav
     }
 
@@ -118,5 +175,6 @@ class CompetitionsTest {
         const val COUNTRIES = 1
         const val LEAGUES = 2
         const val STANDINGS = 3
+        const val DETAIL = 4
     }
 }

@@ -13,10 +13,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.visual.resolveColor
-import b0.g0_2
-import b0.i0_2
+import androidx.compose.material3.LocalRippleConfiguration
+import androidx.compose.material3.RippleConfiguration
 import divider.DividerComponent
-import modifiers.applyComponentModel
+import extensions.testTagFromComponent
 import ui.tabs.SimpleTabsRow
 import theme.ThemeColors
 
@@ -32,10 +32,10 @@ fun TabsTertiaryComponent(
 
     Column {
         // The ripple setting covers only the tabs row; the divider below is outside this provider.
-        CompositionLocalProvider(i0_2.a() provides rippleConfiguration(resolveColor(selectedColor))) {
+        CompositionLocalProvider(LocalRippleConfiguration provides rippleConfiguration(resolveColor(selectedColor))) {
             // The caller's modifier goes to the tabs row, not to the Column.
             val tabsModifier = modifier
-                .applyComponentModel(model)
+                .testTagFromComponent(model)
                 .background(resolveColor(model.backgroundColor))
                 .padding(vertical = 8.dp)
             SimpleTabsRow(
@@ -60,4 +60,4 @@ fun TabsTertiaryComponent(
 
 // Ripple in the given color with full alpha in every state.
 fun rippleConfiguration(color: Color) =
-        g0_2(color, RippleAlpha(1.0f, 1.0f, 1.0f, 1.0f))
+        RippleConfiguration(color, RippleAlpha(1.0f, 1.0f, 1.0f, 1.0f))

@@ -1,7 +1,7 @@
 package app.tabs
 
 import app.visual.ComponentModel
-import colors.ThemeColor
+import app.theme.ThemeColor
 import divider.DividerComponentModel
 import theme.ThemeColors
 
@@ -14,7 +14,7 @@ data class TabsTertiaryComponentModel(
     /**
      * The class's string form, the same for every instance.
      */
-    override val componentName: String = TabsTertiaryComponentModel::class.toString()
+    override val testId: String = TabsTertiaryComponentModel::class.toString()
 
     /**
      * A visible divider uses the PRIMARY_NO_PADDING style. The background is read from the current

@@ -70,6 +70,8 @@ import fsnews.FsNewsDebugHolder;
 import handlers.NavigationClickHandler;
 import images.ImageLoader;
 import league.LeagueRepository;
+import eu.ralravik.selvanor.SelvaNorFragment;
+import leaguedetails.SelvaNorFragmentInjector;
 import live.LiveUpdater;
 import maintabs.MainTabsProvider;
 import mygames.MyGamesRepository;
@@ -1428,6 +1430,21 @@ public abstract class DaggerAppComponent {
             // Passes this fragment component down with its ancestors, so components for views
             // inside the fragment can reach fragment, activity, retained and app bindings.
             return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent, activityComponent, self);
+        }
+
+        @Override
+        public void injectSelvaNorFragment(SelvaNorFragment fragment) {
+            injectSelvaNorFragment2(fragment);
+        }
+
+        /**
+         * Navigator, settings and analytics are read from the app component's providers.
+         */
+        public final SelvaNorFragment injectSelvaNorFragment2(SelvaNorFragment fragment) {
+            SelvaNorFragmentInjector.injectNavigator(fragment, (Navigator) singletonComponent.navigatorProvider.get());
+            SelvaNorFragmentInjector.injectSettings(fragment, (settings.RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
+            SelvaNorFragmentInjector.injectAnalytics(fragment, (Analytics) singletonComponent.analyticsProvider.get());
+            return fragment;
         }
 
         @Override

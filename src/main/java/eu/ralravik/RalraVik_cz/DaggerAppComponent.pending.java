@@ -283,7 +283,6 @@ import eu.ralravik.RalraVik_cz.webView.view.WebViewActivity;
 import eu.ralravik.developer.options.activity.FsNewsTestArticleActivity;
 import eu.ralravik.multiplatform.navigation.ContactFormInputSubject;
 import eu.ralravik.onboarding.OnboardingActivity;
-import eu.ralravik.selvanor.SelvaNorFragment;
 import eventdetail.EventDetailTabFragment;
 import eventdetail.EventDetailTabFragmentInjector;
 import eventinfo.EventInfoFragment;
@@ -314,7 +313,6 @@ import keys.ParticipantKey;
 import kotlin.jvm.functions.Function0;
 import league.LeagueRepository;
 import league.LeagueViewModel;
-import leaguedetails.SelvaNorFragmentInjector;
 import leaguelist.LeagueListFilter;
 import leaguelist.LeagueListFragmentInjector;
 import leaguepage.LeaguePageFragmentInjector;
@@ -3409,16 +3407,6 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * Navigator, settings and analytics are read from the app component's providers.
-         */
-        public final SelvaNorFragment injectSelvaNorFragment2(SelvaNorFragment fragment) {
-            SelvaNorFragmentInjector.injectNavigator(fragment, (Navigator) singletonComponent.navigatorProvider.get());
-            SelvaNorFragmentInjector.injectSettings(fragment, (Settings) singletonComponent.settingsProvider.get());
-            SelvaNorFragmentInjector.injectAnalytics(fragment, (Analytics) singletonComponent.analyticsProvider.get());
-            return fragment;
-        }
-
-        /**
          * Base-class setters run first, then ten league-list setters. The repository comes from a
          * method call on the app component, while the list-view factory and the adapter come from
          * methods on this fragment component.
@@ -3625,11 +3613,6 @@ public abstract class DaggerAppComponent {
             StatisticsFragmentInjector.injectNavigator(fragment, (Navigator) singletonComponent.navigatorProvider.get());
             StatisticsFragmentInjector.injectNetworkStateManager(fragment, (NetworkStateManager) singletonComponent.networkStateManagerProvider.get());
             return fragment;
-        }
-
-        @Override
-        public void injectSelvaNorFragment(SelvaNorFragment fragment) {
-            injectSelvaNorFragment2(fragment);
         }
 
         /**

@@ -1,0 +1,8 @@
+package league
+
+/**
+ * What a standings page belongs to.
+ */
+enum class LeagueKind {
+    League,
+}
