@@ -47,7 +47,7 @@ class StageListAdapter(private var model: StageListModel) : BaseAdapter(), Stick
             addView(TextView(context).apply { this.text = text }, if (index == 1) {
                 LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f)
             } else {
-                LinearLayout.LayoutParams((36 * context.resources.displayMetrics.density).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+                LinearLayout.LayoutParams((28 * context.resources.displayMetrics.density).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
             })
         }
     }

@@ -43,7 +43,7 @@ fun StandingsContent(
 private fun Cells(texts: List<String>) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
         texts.forEachIndexed { index, text ->
-            Text(text, if (index == 1) Modifier.weight(1f) else Modifier.width(36.dp))
+            Text(text, if (index == 1) Modifier.weight(1f) else Modifier.width(28.dp))
         }
     }
 }

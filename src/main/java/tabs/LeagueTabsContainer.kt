@@ -2,7 +2,12 @@ package tabs
 
 import analytics.Analytics
 import analytics.AnalyticsConstants
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -29,7 +34,9 @@ fun LeagueTabsContainer(
 ) {
     val tabs = selvaNorViewState.tabs
     val selected by selvaNorViewState.selectedTab.collectAsState()
-    Column {
+    // The whole height below the header, the selected tab's content scrolling (and collapsing the
+    // header) under the tab row.
+    Column(Modifier.fillMaxSize()) {
         TabsTertiaryComponent(
             TabsTertiaryComponentModel(tabs.mapIndexed { index, tab -> TabsTertiaryItemModel(index, tab.text, index == selected) }, true),
             onTabSelected = { position ->
@@ -38,6 +45,8 @@ fun LeagueTabsContainer(
                 onTabClick(tabs[position].value.toString())
             },
         )
-        tabContent(tabs[selected])
+        Box(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
+            tabContent(tabs[selected])
+        }
     }
 }

@@ -1,30 +1,19 @@
 package competitions
 
-import android.os.Bundle
-import android.os.Looper
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import eu.ralravik.selvanor.SelvaNorFragment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
-import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
-import android.widget.TextView
 import androidx.core.os.bundleOf
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.NavController
-import androidx.navigation.createGraph
-import androidx.navigation.fragment.NavHostFragment
-import androidx.navigation.fragment.fragment
 import app.R
-import eu.ralravik.RalraVik_cz.AppLauncher
-import eu.ralravik.RalraVik_cz.mvp.league.list.view.LeagueListFragment
-import eu.ralravik.RalraVik_cz.mvp.standing.list.country.view.CountryListFragment
-import eu.ralravik.RalraVik_cz.mvp.standing.list.stage.view.StageListFragment
+import competitions.CompetitionScreens.COUNTRIES
+import competitions.CompetitionScreens.DETAIL
+import competitions.CompetitionScreens.LEAGUES
+import competitions.CompetitionScreens.STANDINGS
+import competitions.CompetitionScreens.click
+import competitions.CompetitionScreens.clickCompose
+import competitions.CompetitionScreens.composeTexts
+import competitions.CompetitionScreens.host
+import competitions.CompetitionScreens.idle
+import competitions.CompetitionScreens.texts
 import myleagues.MyLeagueKey
 import myleagues.MyLeaguesStorage
 import org.junit.After
@@ -34,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class CompetitionsTest {
@@ -67,7 +55,7 @@ class CompetitionsTest {
 
         val list = host.findViewById<ViewGroup>(R.id.list).getChildAt(0) as ListView
         list.performItemClick(list.getChildAt(1), 1, 1)
-        ShadowLooper.idleMainLooper()
+        idle()
         assertEquals(LEAGUES, nav.currentDestination!!.id)
         val leagues = texts(host)
         assertTrue("LaLiga" in leagues && "Real Madrid" in leagues)
@@ -105,76 +93,4 @@ class CompetitionsTest {
         assertFalse("LaLiga returns" in news)
     }
 
-    private fun composeRoot(root: View): SemanticsNode {
-        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        return find(root)!!.semanticsOwner.unmergedRootSemanticsNode
-    }
-
-    private fun composeTexts(root: View): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            node.children.forEach(::walk)
-        }
-        walk(composeRoot(root))
-        return out
-    }
-
-    private fun clickCompose(root: View, text: String) {
-        fun find(node: SemanticsNode): SemanticsNode? =
-            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node
-            else node.children.firstNotNullOfOrNull(::find)
-        var node = find(composeRoot(root))!!
-        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
-
-    private fun host(start: Int, args: Bundle): Pair<View, NavController> {
-        val activity = AppLauncher.start(AppLauncher.launcherIntent()) as FragmentActivity
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
-        val nav = host.navController
-        nav.setGraph(nav.createGraph(startDestination = start) {
-            fragment<CountryListFragment>(COUNTRIES)
-            fragment<LeagueListFragment>(LEAGUES)
-            fragment<StageListFragment>(STANDINGS)
-            fragment<SelvaNorFragment>(DETAIL)
-            action(R.id.openLeagueList) { destinationId = LEAGUES }
-            action(R.id.openStageList) { destinationId = STANDINGS }
-        }, args)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        return host.requireView() to nav
-    }
-
-    private fun texts(root: View): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(view: View) {
-            if (view.visibility != View.VISIBLE) return
-            if (view is TextView && view.text.isNotBlank()) out += view.text.toString()
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(root)
-        return out
-    }
-
-    private fun click(root: View, text: String) {
-        fun find(view: View): View? = when {
-            view is TextView && view.text == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        var view = find(root)!!
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        ShadowLooper.idleMainLooper()
-    }
-
-    private companion object {
-        const val COUNTRIES = 1
-        const val LEAGUES = 2
-        const val STANDINGS = 3
-        const val DETAIL = 4
-    }
 }

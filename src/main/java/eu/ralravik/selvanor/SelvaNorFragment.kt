@@ -2,6 +2,7 @@ package eu.ralravik.selvanor
 
 import analytics.Analytics
 import android.content.Context
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -39,6 +40,7 @@ class SelvaNorFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
+            setBackgroundColor(Color.WHITE)
             val args = requireArguments()
             // The detail's view models are the fragment's own: the tabs' state made from its
             // arguments, the tabs' contents by their plain constructors (the host activity is no
