@@ -1,0 +1,6 @@
+package widget
+
+/**
+ * The parameters a widget update carries.
+ */
+class WidgetParams
