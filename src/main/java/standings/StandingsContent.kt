@@ -9,15 +9,22 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import eu.ralravik.multiplatform.components.headers.tableView.HeadersTableViewComponentModel
+import eu.ralravik.multiplatform.components.headers.tableView.TableHeaderItemModel
+import eu.ralravik.multiplatform.components.table.participant.TableParticipantGeneralComponentModel
 import league.LeagueKind
 import model.StandingsModel
 import navigation.Navigator
 import network.Request
+import participant.TableParticipantGeneralComponent
+import tableview.HeadersTableViewComponent
 
 /**
- * A league's overall standings table: the column labels, then a row per participant in rank order.
+ * A league's overall standings table: the header of column labels, then a row per participant in
+ * rank order (rank, participant, played, wins, draws, losses, goals, points).
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -30,20 +37,27 @@ fun StandingsContent(
     kind: LeagueKind,
 ) {
     val table = remember(request) { StandingsModel.load(request.leagueId).getTable("overall") } ?: return
+    val labels = table.getHeader().map { it.label }
     Column {
-        Cells(table.getHeader().map { it.label })
+        HeadersTableViewComponent(
+            HeadersTableViewComponentModel(
+                listOf(TableHeaderItemModel(labels[0], CELL), TableHeaderItemModel(labels[1])),
+                labels.drop(2).map { TableHeaderItemModel(it, CELL) },
+            ),
+            Modifier.padding(horizontal = 16.dp),
+        )
         table.getRows().forEachIndexed { index, row ->
-            Cells(listOf("${index + 1}.", row.name, "${row.played}", "${row.wins}", "${row.draws}", "${row.losses}", row.score, "${row.points}"))
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text("${index + 1}.", Modifier.width(CELL))
+                TableParticipantGeneralComponent(
+                    TableParticipantGeneralComponentModel(TableParticipantGeneralComponentModel.Type.GENERAL, row.name),
+                    Modifier.weight(1f),
+                )
+                listOf("${row.played}", "${row.wins}", "${row.draws}", "${row.losses}", row.score, "${row.points}")
+                    .forEach { Text(it, Modifier.width(CELL)) }
+            }
         }
     }
 }
 
-/** A row of cells; the second (the participant) takes the width the others leave. */
-@Composable
-private fun Cells(texts: List<String>) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-        texts.forEachIndexed { index, text ->
-            Text(text, if (index == 1) Modifier.weight(1f) else Modifier.width(28.dp))
-        }
-    }
-}
+private val CELL = 28.dp

@@ -20,6 +20,12 @@ object AppTheme {
     @Composable
     @ReadOnlyComposable
     fun typography(): AppTypography = LocalAppTypography.current
+
+    /** The table components' theme values, read as properties. */
+    val colors = ComponentColors
+    val dimens = ComponentDimens
+    val spacing = ComponentSpacing
+    val typography = ComponentTypography
 }
 
 internal val LocalAppColors = staticCompositionLocalOf { AppColors() }

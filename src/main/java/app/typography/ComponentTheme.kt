@@ -1,0 +1,49 @@
+package app.typography
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/** The table components' colours: surfaces, text and content emphasis. */
+object ComponentColors {
+    val surface = Tone(Color.White)
+    val text = Tone(Color(0xFF0E0E0E))
+    val content = Content
+
+    class Tone(val color: Color)
+
+    object Content {
+        val primary = Color(0xFF0E0E0E)
+        val secondary = Color(0xFF6B6B6B)
+        val highlight = Color(0xFFFF0046)
+        val accent = Color(0xFF0B6BCB)
+    }
+}
+
+/** The table components' sizes. */
+object ComponentDimens {
+    val rowHeight = 32.dp
+    val horizontalPadding = 16.dp
+    val verticalPadding = 8.dp
+    val itemSpacing = 8.dp
+}
+
+/** The gaps between a table cell's parts. */
+object ComponentSpacing {
+    val itemGap = 4.dp
+    val jerseyGap = 8.dp
+}
+
+/** The table components' text styles. */
+object ComponentTypography {
+    val body = Body
+
+    object Body {
+        val style = TextStyle(fontSize = 12.sp)
+        val regular = TextStyle(fontSize = 14.sp)
+        val strong = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Bold)
+        val detail = TextStyle(fontSize = 12.sp)
+    }
+}
