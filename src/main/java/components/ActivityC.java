@@ -13,7 +13,11 @@ public abstract class ActivityC implements ActivityComponent, GeneratedComponent
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         ViewComponentManager.ViewComponentBuilderEntryPoint,
         app.debug.mode.DeveloperOptionsActivityInjector, app.debug.mode.DeveloperTestOptionsActivityInjector,
-        app.debug.mode.EventDetailTestActivityInjector, app.debug.mode.NotificationsDebugActivityInjector {
+        app.debug.mode.EventDetailTestActivityInjector, app.debug.mode.NotificationsDebugActivityInjector,
+        app.ui.ActivityComponent, app.ui.UserProfileInjector,
+        dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+        app.widget.news.WidgetConfigInjector {
 
     public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
 
@@ -21,4 +25,6 @@ public abstract class ActivityC implements ActivityComponent, GeneratedComponent
 
     /** Fills only a screen's BaseActivity fields, for screens that have no injector of their own. */
     public abstract void injectBaseActivity(eu.ralravik.RalraVik_cz.BaseActivity activity);
+    public abstract void injectOnboardingActivity(eu.ralravik.onboarding.OnboardingActivity activity);
+    public abstract void injectSelectTopicWidgetConfigActivity(eu.ralravik.RalraVik_cz.appwidget.news.SelectTopicWidgetConfigActivity activity);
 }

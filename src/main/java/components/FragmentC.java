@@ -17,4 +17,5 @@ public abstract class FragmentC implements FragmentComponent, GeneratedComponent
     public abstract void injectSelvaNorFragment(eu.ralravik.selvanor.SelvaNorFragment fragment);
 
     public abstract void injectStageListFragment(eu.ralravik.RalraVik_cz.mvp.standing.list.stage.view.StageListFragment fragment);
+    public abstract void injectNewsFragment(news.NewsFragment fragment);
 }

@@ -166,6 +166,18 @@ open class DebugMode {
         operator fun setValue(mode: DebugMode, property: KProperty<*>, value: T) = mode.write(key ?: property.name, value)
     }
 
+    /** The new league detail opens for every league, not only the configured ones. */
+    val isNewSelvaNorEnabled: Boolean
+        get() = preferences.getBoolean("new_selvanor", false)
+
+    /** Basketball players open the player profile. */
+    val isBasketballPlayerProfileEnabled: Boolean
+        get() = preferences.getBoolean("basketball_player_profile", false)
+
+    /** Tennis events and live matches open their tennis pages. */
+    val isTennisEnabled: Boolean
+        get() = preferences.getBoolean("tennis", false)
+
     companion object {
         private const val FILE = "debug_mode_options_storage"
         private const val ENABLED = "STORAGE_KEY_DEBUG_MODE_ENABLED"

@@ -17,7 +17,7 @@ fun HeadersTableViewOdds2ValueComponent(
     Text(
         text = model.text,
         modifier = modifier,
-        color = AppTheme.colors.text.color,
+        color = AppTheme.colors.text,
         textAlign = TextAlign.Center,
         overflow = TextOverflow.Visible,
         maxLines = 1,

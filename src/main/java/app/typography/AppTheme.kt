@@ -5,6 +5,9 @@ import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.ColorPalette
 import hm.ButtonColorScheme
@@ -21,11 +24,38 @@ object AppTheme {
     @ReadOnlyComposable
     fun typography(): AppTypography = LocalAppTypography.current
 
-    /** The table components' theme values, read as properties. */
-    val colors = ComponentColors
+    /** The light theme's colours, also where no composition is at hand (a screen's callbacks). */
+    val colors = StaticColors()
+
+    /** The spacing of form screens. */
+    val spacing = Spacing()
+
+    /** The sizes of table rows and headers. */
     val dimens = ComponentDimens
-    val spacing = ComponentSpacing
-    val typography = ComponentTypography
+
+    /** The text styles of form screens. */
+    val typography = Styles()
+
+    class StaticColors(
+        val text: Color = AppColors.Text().primary(),
+        val background: Color = Color.White,
+        val primary: Color = AppColors.Buttons().primary().normal().background(),
+        val error: Color = Color(0xFFC8102E),
+        val surface: ComponentColors.Tone = ComponentColors.Tone(Color.White),
+        val content: ComponentColors.Content = ComponentColors.Content,
+    )
+
+    class Spacing(
+        val horizontalPadding: Dp = 16.dp,
+        val topPadding: Dp = 24.dp,
+        val itemSpacing: Dp = 12.dp,
+        val itemGap: Dp = 4.dp,
+        val jerseyGap: Dp = 8.dp,
+    )
+
+    class Styles(val title: Title = Title(), val body: ComponentTypography.Body = ComponentTypography.Body) {
+        class Title(val large: TextStyle = TextStyle(fontSize = 22.sp, fontWeight = FontWeight.Bold))
+    }
 }
 
 internal val LocalAppColors = staticCompositionLocalOf { AppColors() }

@@ -6,14 +6,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** The table components' colours: surfaces, text and content emphasis. */
+/** The table components' colours besides the theme's plain ones. */
 object ComponentColors {
-    val surface = Tone(Color.White)
-    val text = Tone(Color(0xFF0E0E0E))
-    val content = Content
-
+    /** A surface's colour. */
     class Tone(val color: Color)
 
+    /** Content by emphasis. */
     object Content {
         val primary = Color(0xFF0E0E0E)
         val secondary = Color(0xFF6B6B6B)
@@ -30,20 +28,14 @@ object ComponentDimens {
     val itemSpacing = 8.dp
 }
 
-/** The gaps between a table cell's parts. */
-object ComponentSpacing {
-    val itemGap = 4.dp
-    val jerseyGap = 8.dp
-}
-
-/** The table components' text styles. */
+/** The text styles of body text. */
 object ComponentTypography {
-    val body = Body
-
     object Body {
-        val style = TextStyle(fontSize = 12.sp)
+        /** Body text as a form screen shows it. */
         val regular = TextStyle(fontSize = 14.sp)
         val strong = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Bold)
         val detail = TextStyle(fontSize = 12.sp)
+        /** A table header's labels. */
+        val style = TextStyle(fontSize = 12.sp)
     }
 }

@@ -34,7 +34,36 @@ import actionbar.ToolbarController;
 import analytics.Analytics;
 import analytics.AnalyticsTracker;
 import analytics.SurveyManager;
+import adverts.AdPresenter;
+import app.navigation.DestinationRouter;
+import app.newsnav.BundleStore;
 import app.ui.ActivityInjector;
+import app.ui.CacheRefresher;
+import app.ui.EventListBinder;
+import app.ui.InAppMessagesPresenter;
+import app.ui.SearchHelper;
+import app.ui.WindowInsetSetter;
+import badges.BadgeProvider;
+import bottomnav.BottomNavigationPresenter;
+import calendar.ScrollHelper;
+import data.DataLoader;
+import dates.CalendarHelper;
+import details.DetailsCache;
+import display.DisplayConfig;
+import eu.ralravik.RalraVik_cz.utils.navigation.NavigationHelper;
+import eu.ralravik.RalraVik_cz.view.dialog.remote.RemoteDialogs;
+import events.InternalEventReceiver;
+import favourites.PlaceholderProvider;
+import formatting.EventFormatter;
+import headers.HeaderBuilder;
+import logging.CustomKeysLogger;
+import logging.NonFatalErrors;
+import maintabs.MainTabsRepository;
+import metrics.AnalyticsHelper;
+import notifications.eventlist.SortOrder;
+import notifications.general.GeneralNotificationsRepository;
+import push.settings.NotificationSettingsContract;
+import time.TimeZoneHelper;
 import app.ui.EventListActivityInjector;
 import app.ui.EventListAdapterFactory;
 import app.ui.InsetsApplier;
@@ -91,6 +120,15 @@ import translation.Translator;
 import user.UserSession;
 import video.VideoRepository;
 import widget.WidgetUpdater;
+import app.account.AccountRepository;
+import app.ui.ContactFormActivityInjector;
+import app.ui.UserProfileBinder;
+import com.google.common.collect.ImmutableMap;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import eu.ralravik.onboarding.OnboardingActivity;
+import java.util.Map;
+import onboard.OnboardingActivityInjector;
 
 import components.AccessMarker;
 
@@ -493,7 +531,6 @@ public abstract class DaggerAppComponent {
         public Provider leagueRepositoryProvider;
         public Provider leagueListSettingsStoreProvider;
         public Provider statsFormatterProvider;
-        public Provider dataLoaderProvider;
         public Provider leagueListFilterProvider;
         public Provider audioPlayerProvider;
         public Provider favoritesRepositoryProvider;
@@ -506,6 +543,22 @@ public abstract class DaggerAppComponent {
         public Provider accountProvider;
         public Provider myPlayersStorageProvider;
         public Provider pushNotificationRepositoryProvider;
+        public Provider dataLoaderProvider;
+        public Provider routeParserProvider;
+        public Provider cacheRefresherProvider;
+        public Provider destinationRouterProvider;
+        public Provider internalEventReceiverProvider;
+        public Provider badgeProviderProvider;
+        public Provider displayConfigProvider;
+        public Provider sortOrderProvider;
+        public Provider detailsCacheProvider;
+        public Provider timeZoneHelperProvider;
+        public Provider mainTabsRepositoryProvider;
+        public Provider bundleStoreProvider;
+        public Provider accountRepositoryProvider;
+        public Provider widgetFactoryProvider;
+        public Provider appSettingsProvider;
+        public Provider topicsRepositoryProvider;
         public final modules.ConfigModule configModule = new modules.ConfigModule();
         public final modules.StorageModule storageModule = new modules.StorageModule();
         public final modules.LoggingModule loggingModule = new modules.LoggingModule();
@@ -572,11 +625,26 @@ public abstract class DaggerAppComponent {
             pushSettingsProvider = DoubleCheck.provider(new SwitchingProvider(self, 300));
             leagueListSettingsStoreProvider = DoubleCheck.provider(new SwitchingProvider(self, 700));
             statsFormatterProvider = DoubleCheck.provider(new SwitchingProvider(self, 701));
-            dataLoaderProvider = DoubleCheck.provider(new SwitchingProvider(self, 702));
             leagueListFilterProvider = DoubleCheck.provider(new SwitchingProvider(self, 703));
             accountProvider = DoubleCheck.provider(new SwitchingProvider(self, 301));
             myPlayersStorageProvider = DoubleCheck.provider(new SwitchingProvider(self, 302));
             pushNotificationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 303));
+            dataLoaderProvider = DoubleCheck.provider(new SwitchingProvider(self, 130));
+            routeParserProvider = DoubleCheck.provider(new SwitchingProvider(self, 131));
+            cacheRefresherProvider = DoubleCheck.provider(new SwitchingProvider(self, 132));
+            destinationRouterProvider = DoubleCheck.provider(new SwitchingProvider(self, 133));
+            internalEventReceiverProvider = DoubleCheck.provider(new SwitchingProvider(self, 134));
+            badgeProviderProvider = DoubleCheck.provider(new SwitchingProvider(self, 135));
+            displayConfigProvider = DoubleCheck.provider(new SwitchingProvider(self, 136));
+            sortOrderProvider = DoubleCheck.provider(new SwitchingProvider(self, 137));
+            detailsCacheProvider = DoubleCheck.provider(new SwitchingProvider(self, 140));
+            timeZoneHelperProvider = DoubleCheck.provider(new SwitchingProvider(self, 141));
+            mainTabsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 142));
+            bundleStoreProvider = DoubleCheck.provider(new SwitchingProvider(self, 143));
+            accountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 500));
+            widgetFactoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 600));
+            appSettingsProvider = DoubleCheck.provider(new SwitchingProvider(self, 601));
+            topicsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 602));
         }
 
         public static ApplicationContextModule getApplicationContextModule(AppComponentImpl component) {
@@ -679,6 +747,10 @@ public abstract class DaggerAppComponent {
                         return createSecondRange();
                     case 3:
                         return createFourthRange();
+                    case 5:
+                        return createSixthRange();
+                    case 6:
+                        return createSeventhRange();
                     case 7:
                         return createEighthRange();
                     default:
@@ -877,6 +949,51 @@ public abstract class DaggerAppComponent {
                     case 129:
                         return new AudioPlayer();
 
+                    case 130:
+                        return new DataLoader();
+
+                    case 131:
+                        // The in-app messaging display, shared so that hiding its messages holds
+                        // for every screen.
+                        return new messaging.NavigationClickHandler();
+
+                    case 132:
+                        // One refresher, so the configuration's lifecycle has one listener; each
+                        // main screen sets its callback on it.
+                        return new CacheRefresher((AppConfig) component.appConfigProvider.get(),
+                                (coroutines.CoroutineDispatchers) component.coroutineDispatchersProvider.get());
+
+                    case 133:
+                        // One router, so that the events every part sends reach the one collector.
+                        return new DestinationRouter(new NonFatalErrors(), new CustomKeysLogger() { },
+                                (DebugMode) component.debugModeProvider.get(),
+                                (AppConfig) component.appConfigProvider.get(),
+                                (settings.RateAppSettings) component.rateAppSettingsProvider.get());
+
+                    case 134:
+                        return new InternalEventReceiver();
+
+                    case 135:
+                        return new BadgeProvider();
+
+                    case 136:
+                        return new DisplayConfig();
+
+                    case 137:
+                        return new SortOrder();
+
+                    case 140:
+                        return new DetailsCache();
+
+                    case 141:
+                        return new TimeZoneHelper();
+
+                    case 142:
+                        return new MainTabsRepository();
+
+                    case 143:
+                        return new BundleStore();
+
                     case 160:
                         return new favorites.FavoritesRepository();
 
@@ -919,6 +1036,45 @@ public abstract class DaggerAppComponent {
 
                     case 303:
                         return new PushNotificationRepository();
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
+
+            /**
+             * The account bindings, ids 500 to 599: the account repository that AccountModule
+             * builds over the account server (its stand-in) and the account database.
+             */
+            public final Object createSixthRange() {
+                switch (id) {
+                    case 500: {
+                        android.content.Context context = AppComponentImpl.getResourcesProvider(component);
+                        return new app.account.AccountModule(new app.shell.ShellRequestExecutor(context), new app.database.DatabaseFactory(context),
+                                SplashScreenActivity.DEFAULT_PROJECT_ID, "lsid", "https://lsid.ralravik.cz", 1, "android", "1",
+                                kotlinx.coroutines.Dispatchers.getDefault(), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.Dispatchers.getMain())
+                                .createRepository(() -> new app.settings.SettingsRepository(androidx.datastore.preferences.core.PreferenceDataStoreFactory.INSTANCE.create(
+                                        null, java.util.Collections.emptyList(), () -> androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile(context, "account"))),
+                                        app.push.UserPushTokensManager::new);
+                    }
+
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
+
+            /**
+             * The news widget's parts: ids 600 to 699.
+             */
+            public final Object createSeventhRange() {
+                switch (id) {
+                    case 600:
+                        return new app.factory.WidgetFactory();
+
+                    case 601:
+                        return new app.settings.Settings();
+
+                    case 602:
+                        return new eu.ralravik.RalraVik_cz.appwidget.news.TopicsRepository();
 
                     default:
                         throw new AssertionError(id);
@@ -927,8 +1083,7 @@ public abstract class DaggerAppComponent {
 
             /**
              * The competition screens' parts, ids 700 to 799: the league list's settings, its
-             * stats formatter and its filter (every event, when no country narrows it), and the
-             * loader of the data.
+             * stats formatter and its filter (every event, when no country narrows it).
              */
             public final Object createEighthRange() {
                 switch (id) {
@@ -937,9 +1092,6 @@ public abstract class DaggerAppComponent {
 
                     case 701:
                         return new stats.StatsFormatter();
-
-                    case 702:
-                        return new data.DataLoader();
 
                     case 703:
                         return (filter.ListFilter) event -> true;
@@ -1196,6 +1348,41 @@ public abstract class DaggerAppComponent {
             EventListActivityInjector.injectMyPlayers(instance, (app.MyPlayers) singletonComponent.myPlayersProvider.get());
             EventListActivityInjector.injectGeneralNotificationsRepository(instance, (notifications.general.GeneralNotificationsRepository) singletonComponent.generalNotificationsRepositoryProvider.get());
             EventListActivityInjector.injectFavoritesRepository(instance, (favorites.FavoritesRepository) singletonComponent.favoritesRepositoryProvider.get());
+            // The EventListBinder layer. Its setters' names often differ from the types they take
+            // (injectStageNavigator takes the AnalyticsTracker, injectScheduler the DetailRouter,
+            // injectListStore the InAppMessagesPresenter, injectSectionBinder the CacheRefresher,
+            // injectFeedLoader the DestinationRouter, injectPushRouter the settings): each call
+            // here is matched by type.
+            EventListBinder.injectEventFormatter(instance, createEventFormatter());
+            EventListBinder.injectStageNavigator(instance, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
+            EventListBinder.injectBadgeProvider(instance, (BadgeProvider) singletonComponent.badgeProviderProvider.get());
+            EventListBinder.injectTrackerHelper(instance, createWindowInsetSetter());
+            EventListBinder.injectFavoriteStore(instance, (FavoritesStore) singletonComponent.favoritesStoreProvider.get());
+            EventListBinder.injectAdPresenter(instance, createAdPresenter());
+            EventListBinder.injectSportFilter(instance, createBottomNavigationPresenter());
+            EventListBinder.injectScrollHelper(instance, createScrollHelper());
+            EventListBinder.injectDisplayConfig(instance, (DisplayConfig) singletonComponent.displayConfigProvider.get());
+            EventListBinder.injectRatingStore(instance, (DebugMode) singletonComponent.debugModeProvider.get());
+            EventListBinder.injectLeagueRepository(instance, (ImageLoader) singletonComponent.imageLoaderProvider.get());
+            EventListBinder.injectDataLoader(instance, (DataLoader) singletonComponent.dataLoaderProvider.get());
+            EventListBinder.injectCalendarHelper(instance, createCalendarHelper());
+            EventListBinder.injectRemoteDialogs(instance, createRemoteDialogs());
+            EventListBinder.injectSortOrder(instance, (SortOrder) singletonComponent.sortOrderProvider.get());
+            EventListBinder.injectPlaceholderProvider(instance, createPlaceholderProvider());
+            EventListBinder.injectViewStateCache(instance, (GeneralNotificationsRepository) singletonComponent.generalNotificationsRepositoryProvider.get());
+            EventListBinder.injectListStore(instance, createSettingsHelper());
+            EventListBinder.injectHeaderBuilder(instance, createHeaderBuilder());
+            EventListBinder.injectNavigationHelper(instance, createNavigationHelper());
+            EventListBinder.injectEventSync(instance, (InternalEventReceiver) singletonComponent.internalEventReceiverProvider.get());
+            EventListBinder.injectScheduler(instance, (DetailRouter) singletonComponent.detailRouterProvider.get());
+            EventListBinder.injectSectionBinder(instance, (CacheRefresher) singletonComponent.cacheRefresherProvider.get());
+            EventListBinder.injectTimeZoneHelper(instance, (TimeZoneHelper) singletonComponent.timeZoneHelperProvider.get());
+            EventListBinder.injectSearchHelper(instance, createSearchHelper());
+            EventListBinder.injectFeedLoader(instance, (DestinationRouter) singletonComponent.destinationRouterProvider.get());
+            EventListBinder.injectBannerProvider(instance, (NotificationSettingsContract) singletonComponent.notificationSettingsContractProvider.get());
+            EventListBinder.injectDetailsCache(instance, (DetailsCache) singletonComponent.detailsCacheProvider.get());
+            EventListBinder.injectAnalyticsHelper(instance, createAnalyticsHelper());
+            EventListBinder.injectPushRouter(instance, (settings.RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
             // Returns the argument itself, so a caller may chain on the result or ignore it.
             return instance;
         }
@@ -1395,6 +1582,154 @@ public abstract class DaggerAppComponent {
             NotificationsDebugActivityFieldInjector.injectInsetsApplier(instance, new InsetsApplier());
             return instance;
         }
+
+        public EventFormatter createEventFormatter() {
+            return new EventFormatter();
+        }
+
+        public WindowInsetSetter createWindowInsetSetter() {
+            return new WindowInsetSetter();
+        }
+
+        public AdPresenter createAdPresenter() {
+            return new AdPresenter();
+        }
+
+        /**
+         * The bottom navigation's presenter on the shared router, tabs and news arguments; the
+         * analytics, configuration and settings come from the app component's providers.
+         */
+        public BottomNavigationPresenter createBottomNavigationPresenter() {
+            return new BottomNavigationPresenter((Analytics) singletonComponent.analyticsProvider.get(), (AppConfig) singletonComponent.appConfigProvider.get(), (DestinationRouter) singletonComponent.destinationRouterProvider.get(), (MainTabsRepository) singletonComponent.mainTabsRepositoryProvider.get(), (MainTabsProvider) singletonComponent.mainTabsProviderProvider.get(), (BundleStore) singletonComponent.bundleStoreProvider.get(), (settings.RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
+        }
+
+        public ScrollHelper createScrollHelper() {
+            return new ScrollHelper();
+        }
+
+        public CalendarHelper createCalendarHelper() {
+            return new CalendarHelper();
+        }
+
+        public RemoteDialogs createRemoteDialogs() {
+            return new RemoteDialogs();
+        }
+
+        public PlaceholderProvider createPlaceholderProvider() {
+            return new PlaceholderProvider();
+        }
+
+        public HeaderBuilder createHeaderBuilder() {
+            return new HeaderBuilder();
+        }
+
+        public NavigationHelper createNavigationHelper() {
+            return new NavigationHelper();
+        }
+
+        public SearchHelper createSearchHelper() {
+            return new SearchHelper();
+        }
+
+        public AnalyticsHelper createAnalyticsHelper() {
+            return new AnalyticsHelper();
+        }
+
+        public InAppMessagesPresenter createSettingsHelper() {
+            // Pairs the in-app messaging display from routeParserProvider with the debug mode provider.
+            return new InAppMessagesPresenter((messaging.NavigationClickHandler) singletonComponent.routeParserProvider.get(), (DebugMode) singletonComponent.debugModeProvider.get());
+        }
+
+        // Onboarding, login, user profile and contact form (issue 18).
+        @Override
+        public void injectOnboardingActivity(OnboardingActivity activity) {
+            injectOnboardingActivity2(activity);
+        }
+
+        /**
+         * Onboarding uses its own injector with no ActivityInjector calls. The flag saver, link
+         * helper, notifications check, terms dialog factory and intent provider are new for each
+         * injection.
+         */
+        public final OnboardingActivity injectOnboardingActivity2(OnboardingActivity instance) {
+            OnboardingActivityInjector.injectFlagSaver(instance, new onboardingflow.OnboardingDisplayedFlagSaver(AppComponentImpl.getResourcesProvider(singletonComponent)));
+            OnboardingActivityInjector.injectAppConfig(instance, (AppConfig) singletonComponent.appConfigProvider.get());
+            OnboardingActivityInjector.injectAnalytics(instance, (Analytics) singletonComponent.analyticsProvider.get());
+            OnboardingActivityInjector.injectResourceTextAnnotator(instance, new textannotation.ClickableTextHelper(activity));
+            OnboardingActivityInjector.injectNotificationsEnabledProvider(instance, new notifications.SystemNotificationsEnabledProvider(activity));
+            OnboardingActivityInjector.injectTermsOfUseDialogFactory(instance, new consent.TermsOfUseDialogFactory());
+            OnboardingActivityInjector.injectIntentProvider(instance, new intents.EventListActivityIntentProvider());
+            return instance;
+        }
+
+        @Override
+        public void inject(ContactFormActivity activity) {
+            // Delegates to injectContactFormActivity2 and discards the returned activity.
+            injectContactFormActivity2(activity);
+        }
+
+        /**
+         * Sets the two fields of the given activity (the app config and a new link helper) through
+         * ContactFormActivityInjector and returns the same instance, so the caller can keep using it.
+         */
+        public final ContactFormActivity injectContactFormActivity2(ContactFormActivity instance) {
+            ContactFormActivityInjector.setConfig(instance, (AppConfig) singletonComponent.appConfigProvider.get());
+            ContactFormActivityInjector.setResourceTextAnnotator(instance, new textannotation.ClickableTextHelper(activity));
+            return instance;
+        }
+
+        @Override
+        public void inject(UserProfileActivity activity) {
+            injectUserProfileActivity2(activity);
+        }
+
+        /**
+         * Fills a UserProfileActivity: BaseActivity's analytics, then the profile's fields through
+         * UserProfileBinder (a new billing client and inset setter for each injection).
+         */
+        public final UserProfileActivity injectUserProfileActivity2(UserProfileActivity activity) {
+            ActivityInjector.setStatsCache(activity, (Analytics) singletonComponent.analyticsProvider.get());
+            UserProfileBinder.injectNavigator(activity, (AppConfig) singletonComponent.appConfigProvider.get());
+            UserProfileBinder.injectTimeTracker(activity, (Navigator) singletonComponent.navigatorProvider.get());
+            UserProfileBinder.injectUserStore(activity, (user.UserStore) singletonComponent.userStoreProvider.get());
+            UserProfileBinder.injectRemoteConfig(activity, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
+            UserProfileBinder.injectBilling(activity, new billing.BillingClient());
+            UserProfileBinder.injectConsent(activity, (AccountRepository) singletonComponent.accountRepositoryProvider.get());
+            UserProfileBinder.injectAnalytics(activity, new app.ui.WindowInsetSetter());
+            return activity;
+        }
+
+        @Override
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new LifecycleComponentBuilder(singletonComponent, activityRetainedComponent));
+        }
+
+        /**
+         * The view models of this activity that the object graph makes (the others are made by
+         * their own no-argument constructors).
+         */
+        @Override
+        public Map getViewModelKeys() {
+            return ImmutableMap.builder().put(viewmodel.MarketingConsentViewModel.class, true).put(user.UserViewModel.class, true)
+                    .put(login.LoginViewModel.class, true).put(account.NewAccountViewModel.class, true)
+                    .put(forminput.FormInputViewModel.class, true).buildOrThrow();
+        }
+        @Override
+        public void injectSelectTopicWidgetConfigActivity(eu.ralravik.RalraVik_cz.appwidget.news.SelectTopicWidgetConfigActivity activity) {
+            injectSelectTopicWidgetConfigActivity2(activity);
+        }
+
+        /**
+         * The widget configuration screen takes three application-level values through
+         * WidgetConfigFieldInjector: the widget factory, the settings and the topics repository.
+         */
+        public final eu.ralravik.RalraVik_cz.appwidget.news.SelectTopicWidgetConfigActivity injectSelectTopicWidgetConfigActivity2(
+                eu.ralravik.RalraVik_cz.appwidget.news.SelectTopicWidgetConfigActivity instance) {
+            app.widget.news.WidgetConfigFieldInjector.injectFactory(instance, (app.factory.WidgetFactory) singletonComponent.widgetFactoryProvider.get());
+            app.widget.news.WidgetConfigFieldInjector.injectSettings(instance, (app.settings.Settings) singletonComponent.appSettingsProvider.get());
+            app.widget.news.WidgetConfigFieldInjector.injectTopicsRepository(instance, (eu.ralravik.RalraVik_cz.appwidget.news.TopicsRepository) singletonComponent.topicsRepositoryProvider.get());
+            return instance;
+        }
     }
 
     /**
@@ -1453,20 +1788,20 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * The fields LeagueListFragmentSetters writes (all but its router, whose class is not in
-         * the build yet), each from an app-level provider but the screen's own data provider, and
-         * the app's league repository.
+         * The fields LeagueListFragmentSetters writes, each from an app-level provider but the
+         * screen's own data provider, and the app's league repository.
          */
         public final eu.ralravik.RalraVik_cz.mvp.league.list.view.LeagueListFragment injectLeagueListFragment2(eu.ralravik.RalraVik_cz.mvp.league.list.view.LeagueListFragment fragment) {
-            fragment.dataProvider = new data.DataProvider();
-            fragment.dateFormatter = (Analytics) singletonComponent.analyticsProvider.get();
-            fragment.eventFilter = (AppConfig) singletonComponent.appConfigProvider.get();
-            fragment.statsFormatter = (stats.StatsFormatter) singletonComponent.statsFormatterProvider.get();
-            fragment.settingsStore = (leaguelist.SettingsStore) singletonComponent.leagueListSettingsStoreProvider.get();
-            fragment.pagerAdapterFactory = (filter.ListFilter) singletonComponent.leagueListFilterProvider.get();
-            fragment.notifier = (settings.RateAppSettings) singletonComponent.rateAppSettingsProvider.get();
-            fragment.loader = (data.DataLoader) singletonComponent.dataLoaderProvider.get();
-            fragment.configProvider = (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
+            leaguelist.LeagueListFragmentSetters.setDataProvider(fragment, new data.DataProvider());
+            leaguelist.LeagueListFragmentSetters.setDateFormatter(fragment, (Analytics) singletonComponent.analyticsProvider.get());
+            leaguelist.LeagueListFragmentSetters.setEventFilter(fragment, (AppConfig) singletonComponent.appConfigProvider.get());
+            leaguelist.LeagueListFragmentSetters.setStatsFormatter(fragment, (stats.StatsFormatter) singletonComponent.statsFormatterProvider.get());
+            leaguelist.LeagueListFragmentSetters.setAdHelper(fragment, (DestinationRouter) singletonComponent.destinationRouterProvider.get());
+            leaguelist.LeagueListFragmentSetters.setSettingsStore(fragment, (leaguelist.SettingsStore) singletonComponent.leagueListSettingsStoreProvider.get());
+            leaguelist.LeagueListFragmentSetters.setPagerAdapterFactory(fragment, (filter.ListFilter) singletonComponent.leagueListFilterProvider.get());
+            leaguelist.LeagueListFragmentSetters.setNotifier(fragment, (settings.RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
+            leaguelist.LeagueListFragmentSetters.setLoader(fragment, (data.DataLoader) singletonComponent.dataLoaderProvider.get());
+            leaguelist.LeagueListFragmentSetters.setConfigProvider(fragment, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
             fragment.leagueRepository = (LeagueRepository) singletonComponent.leagueRepositoryProvider.get();
             return fragment;
         }
@@ -1500,6 +1835,21 @@ public abstract class DaggerAppComponent {
             app.standings.StageListFragmentSetters.setAnalytics(fragment, (Analytics) singletonComponent.analyticsProvider.get());
             app.standings.StageListFragmentSetters.setPresenter(fragment, new app.standings.StageListPresenter((data.DataLoader) singletonComponent.dataLoaderProvider.get(), new factories.StageModelFactory()));
             app.standings.StageListFragmentSetters.setAnalyticsTracker(fragment, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public void injectNewsFragment(news.NewsFragment fragment) {
+            injectNewsFragment2(fragment);
+        }
+
+        /**
+         * Only dispatchers and analytics are injected. Each get() happens when the fragment is
+         * injected, not when this component is built.
+         */
+        public final news.NewsFragment injectNewsFragment2(news.NewsFragment fragment) {
+            news.NewsFragmentInjector.injectDispatchers(fragment, (coroutines.CoroutineDispatchers) singletonComponent.coroutineDispatchersProvider.get());
+            news.NewsFragmentInjector.injectAnalytics(fragment, (Analytics) singletonComponent.analyticsProvider.get());
             return fragment;
         }
     }
@@ -1753,6 +2103,21 @@ public abstract class DaggerAppComponent {
             assistedFactoryProvider63 = SingleCheck.provider(new SwitchingProvider(singletonComponent, activityRetainedComponent, self, 63));
         }
 
+        // The view models that the object graph makes (issue 18), by class: providers with ids from 500.
+        @Override
+        public Map getHiltViewModelMap() {
+            return ImmutableMap.of(viewmodel.MarketingConsentViewModel.class, new SwitchingProvider(singletonComponent, activityRetainedComponent, self, 500),
+                    user.UserViewModel.class, new SwitchingProvider(singletonComponent, activityRetainedComponent, self, 501),
+                    login.LoginViewModel.class, new SwitchingProvider(singletonComponent, activityRetainedComponent, self, 502),
+                    account.NewAccountViewModel.class, new SwitchingProvider(singletonComponent, activityRetainedComponent, self, 503));
+        }
+
+        // The assisted view-model factories: the contact form's message page, made with its subject.
+        @Override
+        public Map getHiltViewModelAssistedMap() {
+            return ImmutableMap.of(forminput.FormInputViewModel.class, new SwitchingProvider(singletonComponent, activityRetainedComponent, self, 504).get());
+        }
+
         // Creates the view model or factory bound to the given id.
         public static final class SwitchingProvider implements Provider {
             /**
@@ -1797,6 +2162,23 @@ public abstract class DaggerAppComponent {
             @Override
             public Object get() {
                 switch (id) {
+                    case 500:
+                    return new viewmodel.MarketingConsentViewModel((AccountRepository) singletonComponent.accountRepositoryProvider.get());
+
+                    case 501:
+                    return new user.UserViewModel((app.account.UserRepositoryImpl) singletonComponent.accountRepositoryProvider.get());
+
+                    case 502:
+                    return new login.LoginViewModel((app.account.UserRepositoryImpl) singletonComponent.accountRepositoryProvider.get());
+
+                    case 503:
+                    return new account.NewAccountViewModel((AccountRepository) singletonComponent.accountRepositoryProvider.get());
+
+                    case 504:
+                    // A factory: the subject and the shared view model are known only at create().
+                    return (forminput.FormInputViewModel.Factory) (subject, shared) -> new forminput.FormInputViewModel(subject, shared,
+                            new support.SupportServer(AppComponentImpl.getResourcesProvider(singletonComponent)));
+
                     default:
                     // Reached for any id outside 0 to 63. It throws AssertionError with the id, so
                     // mismatched ids fail on the first get().

@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz
 
 import actionbar.ToolbarController
 import android.widget.TextView
-import app.MyTeams
+import app.ui.MyTeams
 import eu.ralravik.multiplatform.libs.notificationssettings.data.NotificationParticipant
 import kotlinx.coroutines.runBlocking
 import myleagues.MyLeagueKey

@@ -7,12 +7,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.R
 import app.league.ui.SortedLeagueRepository
+import app.navigation.DestinationRouter
+import app.standings.ScoreFactory
 import app.ui.EventListAdapter
 import collation.LocalizedComparator
 import clock.TimeSource
@@ -57,6 +58,7 @@ class LeagueListFragment : Fragment() {
     lateinit var dateFormatter: Analytics
     lateinit var eventFilter: AppConfig
     lateinit var statsFormatter: StatsFormatter
+    lateinit var adHelper: DestinationRouter
     lateinit var settingsStore: SettingsStore
     lateinit var pagerAdapterFactory: ListFilter
     lateinit var notifier: RateAppSettings
@@ -92,7 +94,7 @@ class LeagueListFragment : Fragment() {
         list.setOnHeaderClickListener { _, _, _, headerId, _ ->
             val league = (list.adapter as EventListAdapter).sections[headerId.toInt()] as? League
             if (league != null) {
-                findNavController().navigate(R.id.openStageList, bundleOf("sportId" to args.sportId, "leagueId" to league.id))
+                findNavController().navigate(ScoreFactory.openStageList(args.sportId, league.id))
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {

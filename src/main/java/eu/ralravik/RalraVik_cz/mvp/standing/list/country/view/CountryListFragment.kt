@@ -7,11 +7,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import app.R
 import app.countrylist.CountryListFragmentArgs
+import app.countrylist.CountryListNavigation
 import app.countrylist.CountryListPresenter
 import components.ActivityC
 import components.FragmentC
@@ -46,7 +46,7 @@ class CountryListFragment : Fragment() {
         presenter.show(list, sportId)
         list.setOnItemClickListener { _, _, position, _ ->
             val country = (list.adapter as CountryAdapter).getItem(position)
-            findNavController().navigate(R.id.openLeagueList, bundleOf("sportId" to sportId, "countryId" to country.id))
+            findNavController().navigate(CountryListNavigation.openLeagueList(sportId, country.id))
         }
     }
 }
