@@ -37,6 +37,7 @@ object AnalyticsConstants {
         CHANGE_PROJECT,
         SETT_NOTIFICATION,
         SETT_MARKETING_CONSENT,
+        SCN_TAB_LEAGUE,
     }
 
     /** The parts of the settings screen that a screen opens it at. */

@@ -12,6 +12,13 @@ public abstract class FragmentC implements FragmentComponent, GeneratedComponent
         app.stats.detail.EventPlayerStatsInjector,
         dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint {
 
+    public abstract void injectLeagueListFragment(eu.ralravik.RalraVik_cz.mvp.league.list.view.LeagueListFragment fragment);
+
+    public abstract void injectCountryListFragment(eu.ralravik.RalraVik_cz.mvp.standing.list.country.view.CountryListFragment fragment);
+
+    public abstract void injectSelvaNorFragment(eu.ralravik.selvanor.SelvaNorFragment fragment);
+
+    public abstract void injectStageListFragment(eu.ralravik.RalraVik_cz.mvp.standing.list.stage.view.StageListFragment fragment);
     public abstract void injectNewsFragment(news.NewsFragment fragment);
 
     // The match detail (issue 14).

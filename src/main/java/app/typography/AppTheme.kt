@@ -43,10 +43,13 @@ object AppTheme {
         val border = Tones(Color(0xFFDDE1E3), Color(0xFFDDE1E3), Color(0xFFDDE1E3))
         val borders = Backgrounds(oddsCell = Color(0xFFDDE1E3))
         val accent = Accent()
+        val surface = ComponentColors.Tone(Color.White)
+        val content = ComponentColors.Content
     }
 
     class Tones(val primary: Color, val secondary: Color, val tertiary: Color) {
         val highlight get() = tertiary
+        val color get() = primary
     }
 
     class Backgrounds(
@@ -67,6 +70,9 @@ object AppTheme {
 
     class TextStyles(val regular: TextStyle, val small: TextStyle, val bold: TextStyle) {
         val primary get() = regular
+        val strong get() = bold
+        val detail get() = small
+        val style get() = small
     }
 
     class Spacing {
@@ -83,6 +89,10 @@ object AppTheme {
         val adSpacing = 8.dp
         val horizontalPadding = 16.dp
         val topPadding = 24.dp
+        val verticalPadding = 8.dp
+        val rowHeight = 32.dp
+        val itemGap = 4.dp
+        val jerseyGap = 8.dp
     }
 
     class Shapes {

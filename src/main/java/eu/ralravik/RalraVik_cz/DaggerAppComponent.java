@@ -103,6 +103,8 @@ import fsnews.FsNewsDebugHolder;
 import handlers.NavigationClickHandler;
 import images.ImageLoader;
 import league.LeagueRepository;
+import eu.ralravik.selvanor.SelvaNorFragment;
+import leaguedetails.SelvaNorFragmentInjector;
 import live.LiveUpdater;
 import maintabs.MainTabsProvider;
 import mygames.MyGamesRepository;
@@ -568,6 +570,9 @@ public abstract class DaggerAppComponent {
         public Provider myGamesRepositoryProvider;
         public Provider tabsManagerProvider;
         public Provider leagueRepositoryProvider;
+        public Provider leagueListSettingsStoreProvider;
+        public Provider statsFormatterProvider;
+        public Provider leagueListFilterProvider;
         public Provider audioPlayerProvider;
         public Provider favoritesRepositoryProvider;
         public Provider generalSettingsProviderProvider;
@@ -669,6 +674,9 @@ public abstract class DaggerAppComponent {
             myPlayersProvider = DoubleCheck.provider(new SwitchingProvider(self, 164));
             generalNotificationsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 165));
             pushSettingsProvider = DoubleCheck.provider(new SwitchingProvider(self, 300));
+            leagueListSettingsStoreProvider = DoubleCheck.provider(new SwitchingProvider(self, 700));
+            statsFormatterProvider = DoubleCheck.provider(new SwitchingProvider(self, 701));
+            leagueListFilterProvider = DoubleCheck.provider(new SwitchingProvider(self, 703));
             accountProvider = DoubleCheck.provider(new SwitchingProvider(self, 301));
             myPlayersStorageProvider = DoubleCheck.provider(new SwitchingProvider(self, 302));
             pushNotificationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 303));
@@ -807,6 +815,8 @@ public abstract class DaggerAppComponent {
                         return createNinthRange();
                     case 4:
                         return createFifthRange();
+                    case 7:
+                        return createEighthRange();
                     default:
                         throw new AssertionError(id);
                 }
@@ -1190,6 +1200,26 @@ public abstract class DaggerAppComponent {
 
                     case 404:
                         return new TtsTestingSpeakDialog();
+
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
+
+            /**
+             * The competition screens' parts, ids 700 to 799: the league list's settings, its
+             * stats formatter and its filter (every event, when no country narrows it).
+             */
+            public final Object createEighthRange() {
+                switch (id) {
+                    case 700:
+                        return new leaguelist.SettingsStore();
+
+                    case 701:
+                        return new stats.StatsFormatter();
+
+                    case 703:
+                        return (filter.ListFilter) event -> true;
 
                     default:
                         throw new AssertionError(id);
@@ -2004,6 +2034,77 @@ public abstract class DaggerAppComponent {
             // Passes this fragment component down with its ancestors, so components for views
             // inside the fragment can reach fragment, activity, retained and app bindings.
             return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent, activityComponent, self);
+        }
+
+        @Override
+        public void injectSelvaNorFragment(SelvaNorFragment fragment) {
+            injectSelvaNorFragment2(fragment);
+        }
+
+        /**
+         * Navigator, settings and analytics are read from the app component's providers.
+         */
+        public final SelvaNorFragment injectSelvaNorFragment2(SelvaNorFragment fragment) {
+            SelvaNorFragmentInjector.injectNavigator(fragment, (Navigator) singletonComponent.navigatorProvider.get());
+            SelvaNorFragmentInjector.injectSettings(fragment, (settings.RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
+            SelvaNorFragmentInjector.injectAnalytics(fragment, (Analytics) singletonComponent.analyticsProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public void injectLeagueListFragment(eu.ralravik.RalraVik_cz.mvp.league.list.view.LeagueListFragment fragment) {
+            injectLeagueListFragment2(fragment);
+        }
+
+        /**
+         * The fields LeagueListFragmentSetters writes, each from an app-level provider but the
+         * screen's own data provider, and the app's league repository.
+         */
+        public final eu.ralravik.RalraVik_cz.mvp.league.list.view.LeagueListFragment injectLeagueListFragment2(eu.ralravik.RalraVik_cz.mvp.league.list.view.LeagueListFragment fragment) {
+            leaguelist.LeagueListFragmentSetters.setDataProvider(fragment, new data.DataProvider());
+            leaguelist.LeagueListFragmentSetters.setDateFormatter(fragment, (Analytics) singletonComponent.analyticsProvider.get());
+            leaguelist.LeagueListFragmentSetters.setEventFilter(fragment, (AppConfig) singletonComponent.appConfigProvider.get());
+            leaguelist.LeagueListFragmentSetters.setStatsFormatter(fragment, (stats.StatsFormatter) singletonComponent.statsFormatterProvider.get());
+            leaguelist.LeagueListFragmentSetters.setAdHelper(fragment, (DestinationRouter) singletonComponent.destinationRouterProvider.get());
+            leaguelist.LeagueListFragmentSetters.setSettingsStore(fragment, (leaguelist.SettingsStore) singletonComponent.leagueListSettingsStoreProvider.get());
+            leaguelist.LeagueListFragmentSetters.setPagerAdapterFactory(fragment, (filter.ListFilter) singletonComponent.leagueListFilterProvider.get());
+            leaguelist.LeagueListFragmentSetters.setNotifier(fragment, (settings.RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
+            leaguelist.LeagueListFragmentSetters.setLoader(fragment, (data.DataLoader) singletonComponent.dataLoaderProvider.get());
+            leaguelist.LeagueListFragmentSetters.setConfigProvider(fragment, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
+            fragment.leagueRepository = (LeagueRepository) singletonComponent.leagueRepositoryProvider.get();
+            return fragment;
+        }
+
+        @Override
+        public void injectCountryListFragment(eu.ralravik.RalraVik_cz.mvp.standing.list.country.view.CountryListFragment fragment) {
+            injectCountryListFragment2(fragment);
+        }
+
+        /**
+         * Analytics, config and tracker from app-level providers; a presenter of the fragment's own
+         * over the data's loader.
+         */
+        public final eu.ralravik.RalraVik_cz.mvp.standing.list.country.view.CountryListFragment injectCountryListFragment2(eu.ralravik.RalraVik_cz.mvp.standing.list.country.view.CountryListFragment fragment) {
+            app.countrylist.CountryListFragmentInjector.setAnalytics(fragment, (Analytics) singletonComponent.analyticsProvider.get());
+            app.countrylist.CountryListFragmentInjector.setAppConfig(fragment, (AppConfig) singletonComponent.appConfigProvider.get());
+            app.countrylist.CountryListFragmentInjector.setPresenter(fragment, new app.countrylist.CountryListPresenter((data.DataLoader) singletonComponent.dataLoaderProvider.get(), new app.countrylist.CountryListAdapterFactory()));
+            app.countrylist.CountryListFragmentInjector.setAnalyticsTracker(fragment, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
+            return fragment;
+        }
+
+        @Override
+        public void injectStageListFragment(eu.ralravik.RalraVik_cz.mvp.standing.list.stage.view.StageListFragment fragment) {
+            injectStageListFragment2(fragment);
+        }
+
+        /**
+         * Analytics and tracker from app-level providers; a presenter of the fragment's own.
+         */
+        public final eu.ralravik.RalraVik_cz.mvp.standing.list.stage.view.StageListFragment injectStageListFragment2(eu.ralravik.RalraVik_cz.mvp.standing.list.stage.view.StageListFragment fragment) {
+            app.standings.StageListFragmentSetters.setAnalytics(fragment, (Analytics) singletonComponent.analyticsProvider.get());
+            app.standings.StageListFragmentSetters.setPresenter(fragment, new app.standings.StageListPresenter((data.DataLoader) singletonComponent.dataLoaderProvider.get(), new factories.StageModelFactory()));
+            app.standings.StageListFragmentSetters.setAnalyticsTracker(fragment, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
+            return fragment;
         }
 
         @Override

@@ -5,4 +5,9 @@ package eu.ralravik.multiplatform.navigation
  */
 enum class DetailTabs {
     SUMMARY,
+    STANDING,
+    DRAW,
+    FIXTURES,
+    RESULTS,
+    NEWS,
 }
