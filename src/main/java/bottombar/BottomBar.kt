@@ -38,7 +38,7 @@ internal fun BottomBar(analytics: Analytics, viewModel: BottomNavigationViewMode
                     analytics.addParam(AnalyticsConstants.AnalyticsKey.TAB_ID, tab.name)
                         .send(AnalyticsConstants.AnalyticsAction.SCN_TAB_MAIN)
                     viewModel.sendEvent(TabStateEvent.Tab.Select(tab, false))
-                    router.navigate(destination(tab, viewModel.sportId))
+                    openTab(router, tab, viewModel.sportId)
                 }.padding(vertical = 12.dp),
                 style = TextStyle(color = if (tab == selected) Color(0xFFFF0046) else Color(0xFF555E61), textAlign = TextAlign.Center),
             )
@@ -53,6 +53,13 @@ private fun title(tab: MainTab) = when (tab) {
     MainTab.NEWS -> R.string.tab_news
     MainTab.TABLES -> R.string.tab_standings
 }
+
+/**
+ * Has the router open [tab]'s destination: the matches tab goes back to the sport's matches (the
+ * graph's start, the main list), each other tab to its own screen.
+ */
+internal fun openTab(router: DestinationRouter, tab: MainTab, sportId: Int) =
+    if (tab == MainTab.MATCHES) router.handleSportChange(LegalLink.Matches(0, sportId)) else router.navigate(destination(tab, sportId))
 
 private fun destination(tab: MainTab, sportId: Int): LegalLink = when (tab) {
     MainTab.MATCHES -> LegalLink.Matches(0, sportId)

@@ -258,7 +258,7 @@ class DestinationRouter(
 
     fun resolveLeaguePage(destination: LegalLink.League): NavDirections = CountryListNavigation
         .openLeaguePage(
-            destination.tournamentId,
+            destination.sportId,
             destination.eventId
         )
 

@@ -81,6 +81,19 @@ import metrics.AnalyticsHelper
 import notifications.eventlist.SortOrder
 import settings.RateAppSettings
 import time.TimeZoneHelper
+import android.view.View
+import androidx.activity.viewModels
+import androidx.core.view.isVisible
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.navigation.fragment.NavHostFragment
+import bottombar.openTab
+import bottomnav.BottomNavigationViewModel
+import calendar.CalendarViewModel
+import eu.ralravik.multiplatform.navigation.DetailTabs
+import event.League
+import maintabs.MainTab
+import navigation.LegalLink
 
 /**
  * The main screen: the list of events of the chosen sport and day.
@@ -180,6 +193,8 @@ class EventListActivity : BaseListActivity() {
         listStore.showInStub(ActivityCompat.requireViewById<ViewStub>(this, R.id.in_app_messages), this)
         sectionBinder.setRefreshCallback { runOnUiThread(::showEvents) }
         showEvents()
+        showNavigation()
+        listenToRowClicks()
     }
 
     /** Opens the news screen over the list, with the news navigation [arguments] (see NewsFragment). */
@@ -259,6 +274,50 @@ class EventListActivity : BaseListActivity() {
             .addSectionTitle(getString(sport.title))
             .build()
             .show()
+    }
+
+    // ---- The bottom navigation, the navigation graph's screens and the list's clicks ----
+    private val calendarViewModel by viewModels<CalendarViewModel> { viewModelFactory { initializer { CalendarViewModel(sport.id) } } }
+    private val bottomNavigationViewModel by viewModels<BottomNavigationViewModel> {
+        viewModelFactory { initializer { BottomNavigationViewModel(sport.id) } }
+    }
+
+    /**
+     * Hosts the navigation graph over the list and shows the bottom bar. The matches tab's
+     * destination is this list: the host shows while any other is current. The launcher's tab
+     * shortcut opens its tab.
+     */
+    private fun showNavigation() {
+        val navHost = supportFragmentManager.findFragmentById(R.id.nav_host) as? NavHostFragment
+            ?: NavHostFragment().also { supportFragmentManager.beginTransaction().replace(R.id.nav_host, it).setPrimaryNavigationFragment(it).commitNow() }
+        sportFilter.fill(findViewById(R.id.bottom_navigation), this, navHost, calendarViewModel, bottomNavigationViewModel, sport.id)
+        navHost.navController.addOnDestinationChangedListener { _, destination, _ ->
+            val home = destination.id == MainTab.MATCHES.destinationId
+            findViewById<View>(R.id.nav_host).isVisible = !home
+            if (home) showActionBar()
+        }
+        val shortcut = IntentCompat.getParcelableExtra(intent, "INTENT_DATA", NavigationIntentData::class.java)
+        if (shortcut is NavigationIntentData.MainTabShortcut) openTab(feedLoader, shortcut.tab, sport.id)
+    }
+
+    /** A league header opens its league, an event its detail, an all-matches link the day's leagues. */
+    private fun listenToRowClicks() {
+        binding.list.setOnHeaderClickListener { _, _, position, _, _ ->
+            val adapter = binding.list.adapter as EventListAdapter
+            val league = adapter.sections[adapter.getSectionForPosition(position)] as? League
+            if (league != null) {
+                feedLoader.navigate(LegalLink.League(league.templateId.toIntOrNull() ?: 0, league.id, null, DetailTabs.STANDING, sport.id))
+            }
+        }
+        binding.list.setOnItemClickListener { _, _, position, _ ->
+            val adapter = binding.list.adapter as EventListAdapter
+            when (val item = adapter.getItem(position)) {
+                is Event -> if (item.isDuel()) feedLoader.navigate(LegalLink.DuelDetail(item.sportId, item.id, DetailTabs.SUMMARY))
+                is League -> if (adapter.rowForPosition(position) == EventListAdapter.RowType.ALL_MATCHES_LINK) {
+                    feedLoader.navigate(LegalLink.Matches(day, sport.id))
+                }
+            }
+        }
     }
 
     companion object {
