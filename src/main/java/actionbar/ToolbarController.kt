@@ -43,6 +43,35 @@ class ToolbarController(private val activity: AppCompatActivity) {
         render()
     }
 
+    // ---- A navigation bar's make-up (app/navigation2's NavigationBarBinder) ----
+    private var onButtonClick: (Int, ActionBarItem) -> Unit = { _, _ -> }
+
+    /** Takes [config]'s buttons as the items; [refresh] shows them. */
+    fun setConfig(config: ActionBarConfig) {
+        items.clear()
+        config.buttons.forEach { (id, button) ->
+            val model = ActionBarItemModel.OtherMenu(button.position, button.visible, button.enabled, button.title, button.iconRes, id)
+            items[id] = ActionBarItem(model) { onButtonClick(button.id, items.getValue(id)) }
+        }
+    }
+
+    /** Hears clicks on the buttons of [setConfig], with the button's id. */
+    fun setOnClickListener(listener: (Int, ActionBarItem) -> Unit) {
+        onButtonClick = listener
+    }
+
+    fun refresh() = render()
+
+    /** Empties the bar and stops its items' jobs. */
+    fun clear() {
+        items.clear()
+        running?.cancel()
+        render()
+    }
+
+    /** Runs [block] in the screen's lifecycle scope. */
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = coroutineScope.launch(block = block)
+
     private fun render() {
         val toolbar = activity.findViewById<Toolbar>(R.id.toolbar) ?: return
         val menu = toolbar.menu

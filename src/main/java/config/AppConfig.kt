@@ -1,5 +1,6 @@
 package config
 
+import android.content.res.Configuration
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
@@ -89,6 +90,38 @@ class AppConfig(val project: Project) {
         override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
         override fun onActivityDestroyed(activity: Activity) {}
     }
+
+    // The player profile's part: the sports this build offers and the theme it shows in.
+
+    /** The sports by key ([sport.Sport]'s names), with their definitions. */
+    fun sports(): Sports = Sports
+
+    object Sports {
+        val value: List<String> = sport.Sport.entries.map { it.name }
+
+        val definitions = Definitions
+    }
+
+    object Definitions {
+        fun forSport(sportId: Int) = Definition(sport.Sport.getById(sportId))
+    }
+
+    /** A sport's definition; [toModel] gives the sport that the screens show. */
+    class Definition(private val sport: sport.Sport) {
+        fun toModel(): sport.Sport = sport
+    }
+
+    val environment = Environment()
+
+    class Environment {
+        /** Dark while the app is in night mode (the system's, or the dark-mode setting's). */
+        fun theme(): Theme {
+            val night = App.getContext().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+            return if (night == Configuration.UI_MODE_NIGHT_YES) Theme.DARK else Theme.LIGHT
+        }
+    }
+
+    enum class Theme { LIGHT, DARK }
 
     // The settings screens' part: the app's own pages and the remote configuration.
 

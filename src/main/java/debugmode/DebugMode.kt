@@ -178,6 +178,10 @@ open class DebugMode {
     val isTennisEnabled: Boolean
         get() = preferences.getBoolean("tennis", false)
 
+    /** The player profile shows no sport sections. */
+    val isSectionsHidden: Boolean
+        get() = preferences.getBoolean("sections_hidden", false)
+
     companion object {
         private const val FILE = "debug_mode_options_storage"
         private const val ENABLED = "STORAGE_KEY_DEBUG_MODE_ENABLED"

@@ -19,6 +19,10 @@ import notificationmanager.NotificationManagerWrapper
 import notifications.general.GeneralNotificationsRepository
 import push.settings.NotificationSettingsContract
 import translation.Translator
+import config.AppConfig
+import debugmode.DebugMode
+import navigation.Navigator
+import profileconfig.PlayerProfileConfig
 
 /**
  * The shared layer's features module; its definitions come with the classes they build.
@@ -40,6 +44,12 @@ object FeatureModule {
                 component().notificationManagerWrapperProvider.get() as NotificationManagerWrapper,
                 component().translatorProvider.get() as Translator, NotificationDialogLauncher(), ResolverMultiplatform(), get())
         }
+
+        // The player profile (the main screen's graph): the app component's objects, and its sport's configuration.
+        factory { component().debugModeProvider.get() as DebugMode }
+        factory { component().appConfigProvider.get() as AppConfig }
+        factory { component().navigatorProvider.get() as Navigator }
+        factory { (sportId: Int) -> PlayerProfileConfig(sportId) }
     }
 
     private fun component() = App.getInstance().generatedComponent() as DaggerAppComponent.AppComponentImpl

@@ -2,17 +2,15 @@ package app.navigation2
 
 import actionbar.ActionBarConfig
 import actionbar.ActionBarItem
-import actionbar.ActionBarPosition
+import actionbar.ActionBarSide as ActionBarPosition
 import actionbar.ToolbarController
 import app.core.index.IndexMapper
-import barstyle.BarStyle
-import barstyle.BarStyleKey
-import barstyle.BarStyleProvider
+import sports.SportRepository.SportEntry as BarStyle
+import sports.SportIdResolver as BarStyleKey
+import sports.SportRepository as BarStyleProvider
 import eu.ralravik.multiplatform.components.navigationBar.NavigationBarActionComponentModel
 import kotlinx.coroutines.CoroutineScope
 import sport.Sport
-import sport.SportId
-import sport.Sports
 import translation.Translator
 
 class NavigationBarBinder(private val actionBarPresenter: ToolbarController,
@@ -56,23 +54,23 @@ class NavigationBarBinder(private val actionBarPresenter: ToolbarController,
     }
 
     fun resolveSport(flagId: Int): Sport {
-        val sportId = SportId.fromFlagIndex(flagId)
-        return Sports.byId(sportId)
+        val sportId = BarStyleKey.fromId(flagId).id
+        return Sport.getById(sportId)
     }
 
     fun resolveBarStyle(flagId: Int): BarStyle {
-        val reference = BarStyleKey.fromFlagIndex(flagId)
-        return BarStyleProvider.instance.resolve(reference)
+        val reference = BarStyleKey.fromId(flagId)
+        return BarStyleProvider.getInstance().getSport(reference)
     }
 
     fun resolveIcon(flagId: Int): Int {
         // A style without an icon maps index 0.
-        return iconResourceResolver.mapIndex(resolveBarStyle(flagId).icon?.index ?: 0)
+        return iconResourceResolver.mapIndex(resolveBarStyle(flagId).icon?.id ?: 0)
     }
 
     fun resolveTitle(flagId: Int): String {
         val sport = resolveSport(flagId)
-        return Translator.translate(sport.texts.nameKey)
+        return Translator.DEFAULT.get(sport.title)
     }
 
     fun configureLeftButton(builder: ActionBarConfig, flagId: Int) {

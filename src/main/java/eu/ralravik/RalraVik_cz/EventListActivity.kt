@@ -94,11 +94,18 @@ import eu.ralravik.multiplatform.navigation.DetailTabs
 import event.League
 import maintabs.MainTab
 import navigation.LegalLink
+import android.view.ViewGroup
+import eu.ralravik.core.ui.actionBar.ActionBarPresenterProvider
+import eu.ralravik.multiplatform.components.navigationBar.NavigationBarActionComponentModel
+import iconresolver.IconResourceResolvers
+import navigationbar.NavigationBarActionType
+import notifications.eventlist.ScreenshotHandler
+import screenshot.ScreenshotInfo
 
 /**
  * The main screen: the list of events of the chosen sport and day.
  */
-class EventListActivity : BaseListActivity() {
+class EventListActivity : BaseListActivity(), ActionBarPresenterProvider {
     // Written by ListActivityInjector.
     lateinit var listAdapterFactory: ListAdapterFactory
 
@@ -319,6 +326,21 @@ class EventListActivity : BaseListActivity() {
             }
         }
     }
+
+    // The navigation bar of the graph's screens (ActionBarPresenterProvider): this screen's toolbar.
+    override fun actionBarPresenter() = actionBarPresenter
+
+    override fun hideBar() = actionBarPresenter.clear()
+
+    override fun renderAction(action: NavigationBarActionComponentModel, view: ViewGroup) {
+        if (action.type is NavigationBarActionType.Screenshot) {
+            ScreenshotHandler().share(sport.id, ScreenshotInfo(binding.toolbar.title?.toString().orEmpty()), view, this)
+        }
+    }
+
+    override fun isActivityInSplitScreen() = isInMultiWindowMode
+
+    override fun iconResourceResolver() = IconResourceResolvers.create()
 
     companion object {
         /** The settings screen, started by its class name (the settings area brings the class). */

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import config.AppConfig
-import debug.DebugMode
+import debugmode.DebugMode
 import eu.ralravik.core.ui.actionBar.ActionBarPresenterProvider
 import eu.ralravik.multiplatform.components.navigationBar.NavigationBarActionComponentModel
 import navigation.Navigator
@@ -63,10 +63,10 @@ class PlayerProfileFragment : Fragment(), KoinComponent {
         val activityPresenterProvider = requireActivity() as ActionBarPresenterProvider
         val binder = NavigationBarBinder(
             actionBarPresenter = activityPresenterProvider.actionBarPresenter(),
-            navigationBarActions = NavigationBarActions(
-                onBackButtonTag = { requireActivity().onBackPressed() },
-                onHeaderTag = { activityPresenterProvider.hideBar() },
-                onActionTag = { action: NavigationBarActionComponentModel ->
+            actions = NavigationBarActions(
+                onBackPressed = { requireActivity().onBackPressed() },
+                openSportPage = { activityPresenterProvider.hideBar() },
+                handleScreenshot = { action: NavigationBarActionComponentModel ->
                     activityPresenterProvider.renderAction(action, requireView() as ViewGroup)
                 },
             ),

@@ -53,7 +53,8 @@ class MainScreenBinderTest {
     fun anInAppMessageShowsOverTheListUnlessMessagesAreHidden() {
         File(data, "in_app_messages.json").writeText("""[{"text": "Cup final tonight"}]""")
         val screen = start()
-        assertEquals(listOf("Cup final tonight", "✕"), composeTexts(screen.window.decorView))
+        // The bottom bar's tabs (a ComposeView after the list) follow the message.
+        assertEquals(listOf("Cup final tonight", "✕"), composeTexts(screen.window.decorView).take(2))
 
         screen.listStore.hideMessages()
         val next = start()

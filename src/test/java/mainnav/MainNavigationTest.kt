@@ -1,0 +1,143 @@
+package mainnav
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import app.R
+import app.navigation2.NavigationBarActions
+import eu.ralravik.multiplatform.components.navigationBar.NavigationBarActionComponentModel
+import navigationbar.NavigationBarActionType
+import eu.ralravik.RalraVik_cz.AppLauncher
+import eu.ralravik.RalraVik_cz.EventListActivity
+import eu.ralravik.RalraVik_cz.TestData
+import model.Event
+import navigation.LegalLink
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.nio.file.Files
+
+/** The main screen's bottom navigation, its graph's screens and what opens them, from the started app. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1000dp")
+class MainNavigationTest {
+    private val folder = Files.createTempDirectory("data").toFile()
+
+    @Before
+    fun writeData() {
+        TestData.writeEvents(folder)
+        folder.resolve("participants.json").writeText("""[{"id":"Arsenal","sportId":1,"name":"Arsenal FC","country":"England"}]""")
+        folder.resolve("players.json").writeText("""[{"id":"p1","sportId":3,"name":"Luka Doncic","country":"Slovenia"}]""")
+        System.setProperty("data", folder.path)
+    }
+
+    @After
+    fun forgetData() = System.clearProperty("data").let {}
+
+    private fun start(extras: Intent.() -> Unit = {}) = AppLauncher.start(AppLauncher.launcherIntent().apply(extras)) as EventListActivity
+
+    private fun EventListActivity.nav(): NavController =
+        (supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).navController
+
+    private fun EventListActivity.hostShown() = findViewById<View>(R.id.nav_host).visibility == View.VISIBLE
+
+    @Test
+    fun aTabShowsItsDestinationAndMatchesGoesBackToTheList() {
+        val screen = start()
+        assertEquals(R.id.sportTab, screen.nav().currentDestination!!.id)
+        assertTrue(!screen.hostShown())
+        AppLauncher.clickText(screen, "Standings")
+        assertEquals(R.id.tables, screen.nav().currentDestination!!.id)
+        assertTrue(screen.hostShown() && "England" in AppLauncher.texts(screen))
+        AppLauncher.clickText(screen, "Matches")
+        assertEquals(R.id.sportTab, screen.nav().currentDestination!!.id)
+        assertTrue(!screen.hostShown())
+    }
+
+    @Test
+    fun theLaunchersTabShortcutSelectsItsTab() {
+        val screen = start { putExtra("SHORTCUT_CHANGE_TAB_NAME", "news") }
+        AppLauncher.idle()
+        assertEquals(R.id.news, screen.nav().currentDestination!!.id)
+        assertTrue(screen.hostShown())
+    }
+
+    @Test
+    fun aLeagueHeaderOpensItsLeagueAndAnEventItsDetail() {
+        val screen = start()
+        fun header(view: View): View? = when {
+            view is TextView && view.text == "LaLiga" -> generateSequence<View>(view) { it.parent as? View }
+                .firstOrNull { it.hasOnClickListeners() }
+            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { header(view.getChildAt(it)) }
+            else -> null
+        }
+        header(screen.binding.list)!!.performClick()
+        AppLauncher.idle()
+        val league = screen.nav().currentBackStackEntry!!
+        assertEquals(R.id.selvaNor, league.destination.id)
+        assertEquals(1, league.arguments!!.getInt("sportId"))
+        assertEquals("LaLiga", league.arguments!!.getString("tournamentStageId"))
+
+        screen.onBackPressedDispatcher.onBackPressed()
+        AppLauncher.idle()
+        val list = screen.binding.list.wrappedList
+        val position = (0 until list.adapter.count).first { (list.adapter.getItem(it) as? Event)?.id == "g1" }
+        list.performItemClick(null, position, 0)
+        AppLauncher.idle()
+        val detail = screen.nav().currentBackStackEntry!!
+        assertEquals(R.id.detailDuelPage, detail.destination.id)
+        assertEquals("g1", detail.arguments!!.getString("eventId"))
+
+        screen.onBackPressedDispatcher.onBackPressed()
+        AppLauncher.idle()
+        val link = (0 until list.adapter.count).first { list.adapter.getItem(it) is event.League }
+        list.performItemClick(null, link, 0)
+        AppLauncher.idle()
+        assertEquals(R.id.leagueList, screen.nav().currentDestination!!.id)
+    }
+
+    @Test
+    fun routerDestinationsOpenTheirScreens() {
+        val screen = start()
+        val router = screen.feedLoader
+        router.navigate(LegalLink.Participant(1, "Arsenal"))
+        AppLauncher.idle()
+        assertEquals(R.id.participantPage, screen.nav().currentDestination!!.id)
+        assertTrue("Arsenal FC" in AppLauncher.texts(screen))
+
+        // Basketball players open the player profile while its developer switch is on.
+        screen.getSharedPreferences("debug_mode_options_storage", 0).edit().putBoolean("basketball_player_profile", true).apply()
+        router.navigate(LegalLink.PlayerProfile("p1", 3))
+        AppLauncher.idle()
+        assertEquals(R.id.playerProfile, screen.nav().currentDestination!!.id)
+        assertTrue("Luka Doncic" in AppLauncher.texts(screen))
+    }
+
+    @Test
+    fun theBarsButtonsReachTheirActions() {
+        val calls = mutableListOf<String>()
+        val actions = NavigationBarActions({ calls += "back" }, { calls += "sport" }, { calls += "screenshot" })
+        actions.onAction(2)
+        actions.onAction(5)
+        actions.onAction(11)
+        actions.onAction(11, listOf(NavigationBarActionComponentModel(NavigationBarActionType.Screenshot)))
+        actions.onAction(7)
+        assertEquals(listOf("sport", "back", "screenshot"), calls)
+    }
+
+    @Test
+    fun theLeaguePageTakesTheSportAndTheLeaguesStage() {
+        val router = start().feedLoader
+        val page = router.resolveLeaguePage(LegalLink.League(7, "l1", null, null, 3))
+        assertEquals(R.id.openLeaguePage, page.actionId)
+        assertEquals(3, page.arguments.getInt("sportId"))
+        assertEquals("l1", page.arguments.getString("tournamentStageId"))
+    }
+}
