@@ -165,7 +165,7 @@ def link(res_dirs, packages):
     for src in glob.glob(os.path.join(BASE, "src/main/java/**/*.*"), recursive=True) + \
             glob.glob(os.path.join(BASE, "stubs/**/*.*"), recursive=True):
         if src.endswith((".kt", ".java")):
-            packages.update(re.findall(r"^import ([\w.]+)\.R(?:\.\w+)?;?$", open(src, encoding="utf-8").read(), re.M))
+            packages.update(re.findall(r"^import ([\w.]+)\.R(?:\.\w+)?(?: as \w+)?;?$", open(src, encoding="utf-8").read(), re.M))
     for pkg in sorted(packages - {APP}):
         d = os.path.join(STAGED, *pkg.split("."))
         os.makedirs(d, exist_ok=True)

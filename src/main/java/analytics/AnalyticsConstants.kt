@@ -38,6 +38,8 @@ object AnalyticsConstants {
         SETT_NOTIFICATION,
         SETT_MARKETING_CONSENT,
         SCN_TAB_LEAGUE,
+        // The rate-app banner's answers
+        RATE_APP,
     }
 
     /** The parts of the settings screen that a screen opens it at. */

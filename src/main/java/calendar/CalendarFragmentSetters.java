@@ -5,13 +5,13 @@ import app.navigation.DestinationRouter;
 import calendarui.DateRangeListener;
 import calendarui.DayClickListener;
 
-import debug.DebugMode;
+import debugmode.DebugMode;
 
 import eu.ralravik.RalraVik_cz.calendar.SlidingCalendarFragment;
 
-import settings.AppConfig;
+import config.AppConfig;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import translation.Translator;
 

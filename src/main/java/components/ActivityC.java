@@ -14,7 +14,7 @@ public abstract class ActivityC implements ActivityComponent, GeneratedComponent
         ViewComponentManager.ViewComponentBuilderEntryPoint,
         app.debug.mode.DeveloperOptionsActivityInjector, app.debug.mode.DeveloperTestOptionsActivityInjector,
         app.debug.mode.EventDetailTestActivityInjector, app.debug.mode.NotificationsDebugActivityInjector,
-        app.ui.ActivityComponent, app.ui.UserProfileInjector,
+        app.ui.ActivityComponent, app.ui.UserProfileInjector, app.ui.SearchActivityInjector,
         dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
         dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
         app.widget.news.WidgetConfigInjector {

@@ -9,7 +9,7 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public abstract class FragmentC implements FragmentComponent, GeneratedComponent,
         ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
-        app.stats.detail.EventPlayerStatsInjector,
+        app.stats.detail.EventPlayerStatsInjector, calendar.CalendarInjector,
         dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint {
 
     public abstract void injectLeagueListFragment(eu.ralravik.RalraVik_cz.mvp.league.list.view.LeagueListFragment fragment);

@@ -19,6 +19,14 @@ class AppConfig(val project: Project) {
 
     private val settings = Settings()
 
+    val network = Network()
+
+    /** The data servers; their stand-in serves the data folder. */
+    class Network {
+        val baseUrl: String
+            get() = server.ScoresServer.folder?.toURI()?.toString().orEmpty()
+    }
+
     fun settings(): Settings = settings
 
     class Project(val id: Int)

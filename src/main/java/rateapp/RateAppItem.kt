@@ -47,14 +47,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import appresources.R as AppR
-import appsettings.RateAppSettings
-import appsettings.RateAppSettings.RateAppSettingKey
+import settings.RateAppSettings
+import settings.RateAppSettings.RateAppSettingKey
 import autosize.AutoSizeText
 import Pl.FontSizeRange
 import designsystem.R
 import dimens.AppDimens
 import dividers.DividersSeparatorComponent
-import dividertype.DividerType
+import styles.SeparatorType as DividerType
 import eu.ralravik.multiplatform.components.dividers.separator.DividersSeparatorComponentModel
 import eu.ralravik.multiplatform.navigation.ContactFormInputSubject
 import navigation.Destination
@@ -194,7 +194,7 @@ private fun RateAppItem(
                                 // DISLIKE while the banner flag stays true, so a re-created banner
                                 // reopens at the feedback question instead of the like/dislike
                                 // question.
-                                settings.setValue(RateAppSettingKey.CAN_SHOW_INAPP_RATING, false)
+                                settings.setBoolean(RateAppSettingKey.CAN_SHOW_INAPP_RATING, false)
                             }
                         )
                     }
@@ -275,7 +275,7 @@ private fun RowScope.DislikeItemContent(
 internal fun initialRateState(settings: RateAppSettings): RateAppState {
     // Banner true and in-app false gives DISLIKE; any other combination, such as both true or
     // banner false, gives INITIAL.
-    return if (settings.getValue(RateAppSettingKey.CAN_SHOW_RATING_BANNER) && !settings.getValue(RateAppSettingKey.CAN_SHOW_INAPP_RATING)) {
+    return if (settings.isEnabled(RateAppSettingKey.CAN_SHOW_RATING_BANNER) && !settings.isEnabled(RateAppSettingKey.CAN_SHOW_INAPP_RATING)) {
         RateAppState.DISLIKE
     } else {
         RateAppState.INITIAL

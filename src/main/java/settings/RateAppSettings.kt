@@ -41,5 +41,8 @@ object RateAppSettings : rating.RateAppSettings {
         TEXT_TO_SPEECH_TYPE,
         APP_LOCALE,
         BREAKING_NEWS_ENABLED,
+        // The rate-app banner: whether it shows, and whether its first step (like or dislike) does.
+        CAN_SHOW_RATING_BANNER(true),
+        CAN_SHOW_INAPP_RATING(true),
     }
 }

@@ -8,9 +8,14 @@ import eu.ralravik.RalraVik_cz.App
 class Translator {
     fun get(id: Int): String = App.getContext().getString(id)
 
+    fun translate(id: Int): String = get(id)
+
     companion object {
         /** The translator of the app's language. */
         @JvmField
         val DEFAULT = Translator()
+
+        @JvmStatic
+        fun getInstance(): Translator = DEFAULT
     }
 }

@@ -1,12 +1,12 @@
 package app.events
 
-import data.Event
+import model.Event
 import dates.DayUtils
-import debug.DebugMode
+import debugmode.DebugMode
 import app.debug.mode.DebugModeSettingsProvider
 import eu.ralravik.RalraVik_cz.App
 import time.DayCalculator
-import time.TimeProvider
+import time.CurrentTime as TimeProvider
 import java.util.Calendar
 
 class EventDateFilter(
@@ -22,25 +22,25 @@ class EventDateFilter(
      * the target day.
      */
     override fun shouldFilter(event: Event): Boolean {
-        return !event.isFinished && !overlapsDay(event.startTime, event.endTime)
+        return !event.isFinished && !overlapsDay(event.startTime.toInt(), event.endTime.toInt())
     }
 
     fun getSettings(): DebugMode {
         // Falls back to the provider's settings when none were assigned to the field.
-        return settings ?: DebugModeSettingsProvider.getInstance(App.getInstance())
+        return settings ?: DebugModeSettingsProvider.getSettings(App.getInstance())
     }
 
     // Checks whether the event's time span touches the day shifted by dayOffset (and by the debug time override).
     fun overlapsDay(start: Int, end: Int): Boolean {
         val dayStart: Int
         val dayEnd: Int
-        // In debug mode the day moves by the whole days between now and the override time. For
+        // With the forced date on, the day moves by the whole days between now and that date. For
         // example, with dayOffset 1 and 2 days, the window starts 3 * 86400 s after the start of
         // today.
-        if (getSettings().isEnabled()) {
+        if (getSettings().isForceDateEnabled()) {
             val days = DayCalculator.daysBetween(
                 (Calendar.getInstance().timeInMillis / 1000L).toInt(),
-                (getSettings().getOverrideTimeMillis() / 1000L).toInt()
+                (getSettings().getForcedDateMillis() / 1000L).toInt()
             )
             val startTime = DayUtils.startOfDay(currentTime) + (dayOffset + days) * 86400
             dayStart = startTime

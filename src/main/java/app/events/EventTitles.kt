@@ -1,12 +1,12 @@
 package app.events
 
 import app.ui.AppStringIds
-import data.EventModel
+import event.EventModel
 import pitchers.Pitcher
 import pitchers.PitcherBuilder
 import pitchers.Pitchers
-import teams.TeamSide
-import translations.Translator
+import eu.ralravik.multiplatform.repository.model.entity.TeamSide
+import translation.Translator
 
 object EventTitles {
 
@@ -19,14 +19,14 @@ object EventTitles {
         if (homePlayer != null && awayPlayer != null) {
             val hc = buildTeamLabel(
                 homePlayer,
-                eventModel.homeTeam,
+                eventModel.homeName,
                 eventModel.hasSideInfo(),
                 eventModel.participantSide,
                 TeamSide.HOME,
             )
             val ac = buildTeamLabel(
                 awayPlayer,
-                eventModel.awayTeam,
+                eventModel.awayName,
                 eventModel.hasSideInfo(),
                 eventModel.participantSide,
                 TeamSide.AWAY,

@@ -1,10 +1,10 @@
 package app.handler;
 
-import call.Call;
-import coroutines.Continuation;
+import okhttp3.Call;
+import kotlin.coroutines.Continuation;
 import dispatch.Dispatcher;
-import request.Request;
-import scope.CoroutineScope;
+import okhttp3.Request;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * handleRequest takes a Continuation, so its outcome may come through that continuation instead of

@@ -45,11 +45,15 @@ object AppTheme {
         val accent = Accent()
         val surface = ComponentColors.Tone(Color.White)
         val content = ComponentColors.Content
+        val tables = Tables()
     }
+
+    class Tables(val rowBackground: Color = Color.White)
 
     class Tones(val primary: Color, val secondary: Color, val tertiary: Color) {
         val highlight get() = tertiary
         val color get() = primary
+        val placeholder get() = secondary
     }
 
     class Backgrounds(
@@ -64,7 +68,13 @@ object AppTheme {
         val title = Title()
         val body = TextStyles(TextStyle(fontSize = 14.sp), TextStyle(fontSize = 12.sp), TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Bold))
         val text = body
+        val heading = Heading()
+        val label = Label()
     }
+
+    class Heading(val medium: TextStyle = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold))
+
+    class Label(val button: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Bold))
 
     class Title(val large: TextStyle = TextStyle(fontSize = 22.sp, fontWeight = FontWeight.Bold))
 

@@ -6,6 +6,11 @@ import app.R;
  * The texts that screens name by id (R.string values).
  */
 public final class AppStringIds {
+    // The event titles (EventTitles)
+    public static final int VS = R.string.event_title_vs;
+    public static final int SAME_SIDE = R.string.event_title_same_side;
+    public static final int OTHER_SIDE = R.string.event_title_other_side;
+    public static final int UNKNOWN_SIDE = R.string.event_title_unknown_side;
     public static final int contactFormTitle = R.string.contact_form_title;
     // Teams, players, favourites (issue 15)
     public static final int playerFollowed = R.string.player_followed;

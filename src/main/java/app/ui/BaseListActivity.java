@@ -1,5 +1,6 @@
 package app.ui;
 
+import adapters.ListAdapterFactory;
 import bindings.Binding;
 
 import android.content.res.Resources;
@@ -23,6 +24,8 @@ import listkit.BindingFactory;
 abstract public class BaseListActivity extends BaseActivity {
 	public BindingFactory bindingFactory = new BindingFactory();
 	public Binding binding;
+	// Written by ListActivityInjector.
+	public ListAdapterFactory listAdapterFactory;
 
 	/**
 	 * Single choice mode keeps at most one row checked.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import translations.Translator;
+import translation.Translator;
 import ads.AdProvider;
 
 /**

@@ -19,6 +19,10 @@ public final class IdRes {
     public static final int info2 = R.id.info2;
     public static final int playerPart = R.id.playerPart;
 
+    // A styled row's content and its line (RowStyler).
+    public static final int p7 = R.id.row_content;
+    public static final int l1 = R.id.row_line;
+
     private IdRes() {
     }
 }

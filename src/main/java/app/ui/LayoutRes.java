@@ -20,6 +20,11 @@ public final class LayoutRes {
     public static final int button_dialog = R.layout.button_dialog;
     public static final int simple_dialog = R.layout.simple_dialog;
 
+    // The styled rows (RowStyler): the default row, and the rows of styles 1 and 2.
+    public static final int J0 = R.layout.styled_row;
+    public static final int K0 = R.layout.styled_row_1;
+    public static final int L0 = R.layout.styled_row_2;
+
     private LayoutRes() {
     }
 }

@@ -3,7 +3,6 @@ package app.ui;
 import adapters.ListAdapterFactory;
 import analytics.AnalyticsTracker;
 import core.DetailRouter;
-import eu.ralravik.RalraVik_cz.EventListActivity;
 import rating.RateAppSettings;
 import translation.Translator;
 
@@ -12,23 +11,23 @@ import translation.Translator;
  */
 public abstract class ListActivityInjector {
 
-    public static void injectListAdapterFactory(EventListActivity activity, ListAdapterFactory listAdapterFactory) {
+    public static void injectListAdapterFactory(BaseListActivity activity, ListAdapterFactory listAdapterFactory) {
         activity.listAdapterFactory = listAdapterFactory;
     }
 
-    public static void injectAnalyticsTracker(EventListActivity activity, AnalyticsTracker analyticsTracker) {
+    public static void injectAnalyticsTracker(BaseListActivity activity, AnalyticsTracker analyticsTracker) {
         activity.analyticsTracker = analyticsTracker;
     }
 
-    public static void injectRateAppSettings(EventListActivity activity, RateAppSettings rateAppSettings) {
+    public static void injectRateAppSettings(BaseListActivity activity, RateAppSettings rateAppSettings) {
         activity.rateAppSettings = rateAppSettings;
     }
 
-    public static void injectDetailRouter(EventListActivity activity, DetailRouter detailRouter) {
+    public static void injectDetailRouter(BaseListActivity activity, DetailRouter detailRouter) {
         activity.detailRouter = detailRouter;
     }
 
-    public static void injectTranslator(EventListActivity activity, Translator translator) {
+    public static void injectTranslator(BaseListActivity activity, Translator translator) {
         activity.translate = translator;
     }
 }

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import app.res.ColorRes
-import app.res.DimenRes
+import app.res.Colors as ColorRes
+import app.res.Dimens as DimenRes
 
 internal class RowStyler(private val visible: Boolean) {
     fun inflateRow(style: Int, parent: ViewGroup, layoutInflater: LayoutInflater): View {

@@ -14,24 +14,30 @@ import app.eventlist.EventListLinkFactory;
 import app.eventlist.EventListLinkProvider;
 import app.eventlist.HeaderType;
 import app.eventlist.RaceStageType;
+import app.events.EventDateFilter;
 import app.ui.EventListAdapter;
+import convertview.ConvertViewManager;
 import eu.ralravik.RalraVik_cz.view.event.list.item.RowViewSettings;
 import event.League;
 import model.Event;
+import time.CurrentTime;
+import settings.RateAppSettings;
 import viewmanager.ViewManager;
 
 /**
- * Builds the rows of an event list from events: those of the settings' sport and day that its
- * filter accepts, in its order (else by start), grouped by league in the order the leagues first
- * come. Each group is its league's header (when the settings ask for league rows), its events and
+ * Builds the rows of an event list from events: those of the settings' sport and day (the date
+ * filter's for events not finished) that its filter accepts, in its order (else by start),
+ * grouped by league in the order the leagues first come. Each group is its league's header (when the settings ask for league rows), its events and
  * its all-matches link (when they ask for links); a delimiter separates groups, and an ad slot
- * follows the first group.
+ * follows the first group, then the rate-app banner while the settings still ask for it.
  */
 public class EventListDataProvider {
     public final List<Event> events;
     public final EventListLinkProvider linkProvider;
     public final EventListRowFactory rowFactory = new EventListRowFactory();
     public final RowViewSettings rowSettings = new RowViewSettings(false, new DefaultEventListItemFactory());
+    /** The rate-app banner's row; null: the list has none. */
+    public ConvertViewManager rateAppRow;
 
     public EventListDataProvider(List<Event> events) {
         this(events, new EventListLinkFactory());
@@ -44,9 +50,12 @@ public class EventListDataProvider {
 
     public EventListAdapter.RowSource createRowSource(EventListDataProviderSettings settings) {
         List<Event> shown = new ArrayList<>();
+        EventDateFilter dateFilter = new EventDateFilter(new CurrentTime(), settings.getDay());
         for (Event event : events) {
+            // A finished event stays on the day it started; the date filter keeps one not finished
+            // on each day that its span touches.
             if ((settings.getSport() == null || event.sportId == settings.getSport().getId())
-                    && isOnDay(event, settings.getDay())
+                    && (event.isFinished() ? isOnDay(event, settings.getDay()) : !dateFilter.shouldFilter(event))
                     && (settings.getFilter() == null || settings.getFilter().accept(event))) {
                 shown.add(event);
             }
@@ -82,6 +91,9 @@ public class EventListDataProvider {
             }
             if (first) {
                 rowFactory.addMediumRectangleAd(builder);
+                if (rateAppRow != null && RateAppSettings.INSTANCE.isEnabled(RateAppSettings.RateAppSettingKey.CAN_SHOW_RATING_BANNER)) {
+                    builder.addItem(EventListAdapter.RowType.RATE_APP_ITEM, new Object(), rateAppRow);
+                }
             }
             first = false;
         }

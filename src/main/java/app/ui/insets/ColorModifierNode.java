@@ -1,10 +1,12 @@
 package app.ui.insets;
 
-import alignment.Alignment;
+import androidx.compose.foundation.layout.CrossAxisAlignment;
+import androidx.compose.foundation.layout.RowColumnParentData;
+import androidx.compose.ui.Alignment;
 
-import node.ParentDataModifierNode;
+import androidx.compose.ui.node.ParentDataModifierNode;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 public final class ColorModifierNode extends androidx.compose.ui.Modifier.Node implements ParentDataModifierNode {
 
@@ -14,13 +16,13 @@ public final class ColorModifierNode extends androidx.compose.ui.Modifier.Node i
         this.alignment = horizontal;
     }
 
-    @Override // node.ParentDataModifierNode
+    @Override // androidx.compose.ui.node.ParentDataModifierNode
     public RowColumnParentData modifyParentData(Density density, Object obj) {
         RowColumnParentData parentData = obj instanceof RowColumnParentData ? (RowColumnParentData) obj : null;
         if (parentData == null) {
-            parentData = new RowColumnParentData(0.0f, false, null, null, 15, null);
+            parentData = new RowColumnParentData();
         }
-        parentData.setCrossAxisAlignment(CrossAxisAlignment.Companion.horizontal(this.alignment));
+        parentData.setCrossAxisAlignment(CrossAxisAlignment.Companion.horizontal$foundation_layout(this.alignment));
         return parentData;
     }
 

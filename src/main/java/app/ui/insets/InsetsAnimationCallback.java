@@ -5,9 +5,10 @@ import android.view.View;
 
 import java.util.List;
 
-import view.OnApplyWindowInsetsListener;
-import view.WindowInsetsAnimationCompat;
-import view.WindowInsetsCompat;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Follows IME inset animations. Insets applied mid-animation are held in lastInsets and pushed to
@@ -25,7 +26,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.C
         this.insetsHolder = insetsHolder;
     }
 
-    @Override // view.WindowInsetsAnimationCompat.Callback
+    @Override // androidx.core.view.WindowInsetsAnimationCompat.Callback
     public void onEnd(WindowInsetsAnimationCompat animation) {
         this.isAnimating = false;
         this.isPending = false;
@@ -35,13 +36,13 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.C
         if (animation.getDurationMillis() != 0 && insets != null) {
             this.insetsHolder.updateImeAnimationSource(insets);
             this.insetsHolder.updateImeAnimationTarget(insets);
-            WindowInsetsHolder.update$default(this.insetsHolder, insets, 0, 2, null);
+            this.insetsHolder.update(insets, 0);
         }
         this.lastInsets = null;
         super.onEnd(animation);
     }
 
-    @Override // view.WindowInsetsAnimationCompat.Callback
+    @Override // androidx.core.view.WindowInsetsAnimationCompat.Callback
     public void onPrepare(WindowInsetsAnimationCompat animation) {
         this.isAnimating = true;
         // isPending stays true until onEnd or run(), which blocks direct updates in
@@ -50,13 +51,13 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.C
         super.onPrepare(animation);
     }
 
-    @Override // view.WindowInsetsAnimationCompat.Callback
+    @Override // androidx.core.view.WindowInsetsAnimationCompat.Callback
     public WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations) {
-        WindowInsetsHolder.update$default(this.insetsHolder, insets, 0, 2, null);
+        this.insetsHolder.update(insets, 0);
         return this.insetsHolder.getConsumes() ? WindowInsetsCompat.CONSUMED : insets;
     }
 
-    @Override // view.WindowInsetsAnimationCompat.Callback
+    @Override // androidx.core.view.WindowInsetsAnimationCompat.Callback
     public WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat animation, WindowInsetsAnimationCompat.BoundsCompat bounds) {
         // From here until onEnd, only isPending blocks direct updates, and onProgress feeds the
         // holder instead.
@@ -64,7 +65,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.C
         return super.onStart(animation, bounds);
     }
 
-    @Override // view.OnApplyWindowInsetsListener
+    @Override // androidx.core.view.OnApplyWindowInsetsListener
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         this.lastInsets = windowInsets;
         this.insetsHolder.updateImeAnimationTarget(windowInsets);
@@ -76,7 +77,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.C
             }
         } else if (!this.isPending) {
             this.insetsHolder.updateImeAnimationSource(windowInsets);
-            WindowInsetsHolder.update$default(this.insetsHolder, windowInsets, 0, 2, null);
+            this.insetsHolder.update(windowInsets, 0);
         }
         // A consuming holder stops these insets from reaching child views.
         return this.insetsHolder.getConsumes() ? WindowInsetsCompat.CONSUMED : windowInsets;
@@ -91,7 +92,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.C
             WindowInsetsCompat insets = this.lastInsets;
             if (insets != null) {
                 this.insetsHolder.updateImeAnimationSource(insets);
-                WindowInsetsHolder.update$default(this.insetsHolder, insets, 0, 2, null);
+                this.insetsHolder.update(insets, 0);
                 this.lastInsets = null;
             }
         }

@@ -29,10 +29,10 @@ import assets.AssetsBoundingBoxComponent
 import dimens.MatchHighlightSize
 import eu.ralravik.multiplatform.components.match.MatchHighlightComponentModel
 import eu.ralravik.multiplatform.repository.model.image.ImageSource
-import image.MatchPollIcon
+import app.components.image.ImageComponent as MatchPollIcon
 import incident.IncidentCommentaryComponent
-import modifiers.clickableItem
-import modifiers.componentTag
+import extensions.clickableWithRippleEffect as clickableItem
+import extensions.testTagFromComponent as componentTag
 import style.DefaultImageStyle
 
 /**

@@ -16,8 +16,8 @@ import participant.TableParticipantGeneralComponent
 
 import eu.ralravik.multiplatform.components.table.TableParticipantResultComponentModel
 
-import modifiers.tableRowClickable
-import modifiers.testTagId
+import extensions.clickableWithRippleEffect as tableRowClickable
+import extensions.testTag as testTagId
 
 import app.typography.AppTheme
 

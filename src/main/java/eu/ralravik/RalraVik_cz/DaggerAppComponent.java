@@ -45,11 +45,14 @@ import app.ui.ActivityInjector;
 import app.ui.CacheRefresher;
 import app.ui.EventListBinder;
 import app.ui.InAppMessagesPresenter;
+import app.ui.SearchActivityBinder;
 import app.ui.SearchHelper;
 import app.ui.WindowInsetSetter;
 import badges.BadgeProvider;
 import bottomnav.BottomNavigationPresenter;
+import calendar.CalendarFragmentSetters;
 import calendar.ScrollHelper;
+import calendarui.DayClickListener;
 import data.DataLoader;
 import dates.CalendarHelper;
 import details.DetailsCache;
@@ -78,6 +81,7 @@ import app.ui.ScreenState;
 import audio.AudioPlayer;
 import bottomnav.BottomBarHelper;
 import config.AppConfig;
+import eu.ralravik.RalraVik_cz.calendar.SlidingCalendarFragment;
 import consent.ConsentRepository;
 import core.DetailRouter;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -1512,6 +1516,55 @@ public abstract class DaggerAppComponent {
             return instance;
         }
 
+        // The search.
+        @Override
+        public void inject(SearchActivity activity) {
+            injectSearchActivity2(activity);
+        }
+
+        /**
+         * Search shares the base block and the list layer with EventListActivity, then adds a fresh
+         * presenter and insets setter through SearchActivityBinder.
+         */
+        public final SearchActivity injectSearchActivity2(SearchActivity instance) {
+            ActivityInjector.setStatsCache(instance, (Analytics) singletonComponent.analyticsProvider.get());
+            ActivityInjector.setDialogManager(instance, (DialogManager) singletonComponent.dialogManagerProvider.get());
+            ActivityInjector.setApplication(instance, (App) singletonComponent.appProvider.get());
+            ActivityInjector.setPreferences(instance, (Analytics) singletonComponent.analyticsProvider.get());
+            ActivityInjector.setUserSession(instance, (UserSession) singletonComponent.userSessionProvider.get());
+            ActivityInjector.setPushService(instance, (RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
+            ActivityInjector.setFavoritesStore(instance, (FavoritesStore) singletonComponent.favoritesStoreProvider.get());
+            ActivityInjector.setThemeProvider(instance, (Translator) singletonComponent.translatorProvider.get());
+            ActivityInjector.setNavigation(instance, (AppConfig) singletonComponent.appConfigProvider.get());
+            ActivityInjector.setRemoteConfig(instance, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
+            ActivityInjector.setDetailRouter(instance, (DetailRouter) singletonComponent.detailRouterProvider.get());
+            ActivityInjector.setAdConfig(instance, (MainTabsProvider) singletonComponent.mainTabsProviderProvider.get());
+            ActivityInjector.setNotificationIdHolder(instance, (NotificationIdHolder) singletonComponent.notificationIdHolderProvider.get());
+            ActivityInjector.setTimeTracker(instance, (Navigator) singletonComponent.navigatorProvider.get());
+            ActivityInjector.setImageLoader(instance, (ImageLoader) singletonComponent.imageLoaderProvider.get());
+            ActivityInjector.setConsentManager(instance, (StorageEventData) singletonComponent.storageEventDataProvider.get());
+            ActivityInjector.setScreenRouter(instance, createScreenRouter());
+            ActivityInjector.setNetworkClient(instance, singletonComponent.createNetworkClient());
+            ActivityInjector.setAdProvider(instance, (AdProvider) singletonComponent.adProviderProvider.get());
+            ActivityInjector.setSessionTracker(instance, (SessionTracker) singletonComponent.sessionTrackerProvider.get());
+            ListActivityInjector.injectListAdapterFactory(instance, createListAdapterFactory());
+            ListActivityInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
+            ListActivityInjector.injectRateAppSettings(instance, (RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
+            ListActivityInjector.injectDetailRouter(instance, (DetailRouter) singletonComponent.detailRouterProvider.get());
+            ListActivityInjector.injectTranslator(instance, (Translator) singletonComponent.translatorProvider.get());
+            // SearchActivityBinder sets the search screen's own fields: its presenter and the
+            // setter of its insets, each made for this screen.
+            SearchActivityBinder.injectPresenter(instance, createSearchPresenter());
+            SearchActivityBinder.injectTracker(instance, createWindowInsetSetter());
+            return instance;
+        }
+
+        /** The search's presenter, on the data's teams and leagues, made for each screen. */
+        public login.LoginRoutes createSearchPresenter() {
+            return new login.LoginRoutes(new app.events.SearchFactory(search.SearchTypes.SearchType.ALL,
+                    new parsing.ParserFactory(data.DataRepository.getSharedInstance()), (AppConfig) singletonComponent.appConfigProvider.get()));
+        }
+
         /**
          * The helpers that each main screen gets of its own: every call builds new ones.
          */
@@ -1876,6 +1929,11 @@ public abstract class DaggerAppComponent {
             return new ScrollHelper();
         }
 
+        /** The main screen's listener of the day picked in its day calendar: it shows that day. */
+        public DayClickListener createDayClickListener() {
+            return day -> ((EventListActivity) activity).changeDay(day.getDayOffset());
+        }
+
         public CalendarHelper createCalendarHelper() {
             return new CalendarHelper();
         }
@@ -2173,6 +2231,31 @@ public abstract class DaggerAppComponent {
                     ImmutableMap.of(app.match.detail.DetailDuelViewModel.class, true, app.match.detail.DetailDuelLegacyViewModel.class, true),
                     new LifecycleComponentBuilder(singletonComponent, activityRetainedComponent));
         }
+
+        // The main screen's day calendar.
+        @Override
+        public void inject(SlidingCalendarFragment fragment) {
+            // The public override has a void return and discards the fragment that the …2 helper
+            // returns. All the paired overrides in this class follow the same pattern.
+            injectSlidingCalendarFragment2(fragment);
+        }
+
+        /**
+         * The setters' fields from app-level providers, today as the selected date, the screen's
+         * listener of the day picked, and the calendar itself for its days' clicks.
+         */
+        public final SlidingCalendarFragment injectSlidingCalendarFragment2(SlidingCalendarFragment fragment) {
+            CalendarFragmentSetters.setTimeFormatter(fragment, (Analytics) singletonComponent.analyticsProvider.get());
+            CalendarFragmentSetters.setSelectedDate(fragment, java.util.Calendar.getInstance());
+            CalendarFragmentSetters.setEventFilter(fragment, (AppConfig) singletonComponent.appConfigProvider.get());
+            CalendarFragmentSetters.setDayClickListener(fragment, activityComponent.createDayClickListener());
+            CalendarFragmentSetters.setSportFilter(fragment, (DebugMode) singletonComponent.debugModeProvider.get());
+            CalendarFragmentSetters.setCalendarSettings(fragment, (DestinationRouter) singletonComponent.destinationRouterProvider.get());
+            CalendarFragmentSetters.setDateRangeListener(fragment, fragment);
+            CalendarFragmentSetters.setScrollHelper(fragment, (Translator) singletonComponent.translatorProvider.get());
+            return fragment;
+        }
+
         // Teams, players, favourites (issue 15)
         @Override
         public void injectMyFSTeamsFragment(MyFSTeamsFragment fragment) {

@@ -130,7 +130,6 @@ import app.ui.ListActivityInjector;
 import app.ui.ListRefresher;
 import app.ui.Preferences;
 import app.ui.ScreenState;
-import app.ui.SearchActivityBinder;
 import app.ui.SettingsSportNotificationsActivityInjector;
 import app.ui.SettingsSubActivityInjector;
 import app.ui.SettingsTextToSpeechActivityInjector;
@@ -256,7 +255,6 @@ import dispatch.NotificationDispatcher;
 import draws.DrawViewModel;
 import eu.ralravik.RalraVik_cz.appwidget.news.NetworkMonitor;
 import eu.ralravik.RalraVik_cz.appwidget.news.SelectTopicWidgetConfigActivity;
-import eu.ralravik.RalraVik_cz.calendar.SlidingCalendarFragment;
 import eu.ralravik.RalraVik_cz.fragment.detail.event.duel.DetailDuelEventFragment;
 import eu.ralravik.RalraVik_cz.fragment.detail.event.noDuel.DetailNoDuelEventFragment;
 import eu.ralravik.RalraVik_cz.fragment.detail.event.widget.eventPlayerStatsCard.EventPlayerStatsCardFragment;
@@ -2713,11 +2711,6 @@ public abstract class DaggerAppComponent {
             return new connection.ConnectionNotifier(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (dispatch.TaskDispatcher) singletonComponent.taskDispatcherProvider.get(), (settings.Settings) singletonComponent.settingsProvider.get(), getConnectionMonitor());
         }
 
-        @Override
-        public void injectSearchActivity(SearchActivity activity) {
-            injectSearchActivity2(activity);
-        }
-
         /**
          * Combines the application context, a config loader from getConfigLoader() and a new
          * ImageDecoder, so each icon loader has its own decoder.
@@ -2863,42 +2856,6 @@ public abstract class DaggerAppComponent {
             OneTrustConsentActivityInjector.injectSubscriptionHelper(instance, createSubscriptionHelper());
             return instance;
         }
-        /**
-         * Search shares the base block and the list layer with EventListActivity, then adds a fresh
-         * InsetsApplier and the ad configuration through SearchActivityBinder.
-         */
-        public final SearchActivity injectSearchActivity2(SearchActivity instance) {
-            ActivityInjector.setStatsCache(instance, (StatsCache) singletonComponent.statsCacheProvider.get());
-            ActivityInjector.setDialogManager(instance, (DialogManager) singletonComponent.dialogManagerProvider.get());
-            ActivityInjector.setApplication(instance, (App) singletonComponent.appProvider.get());
-            ActivityInjector.setPreferences(instance, (Analytics) singletonComponent.analyticsProvider.get());
-            ActivityInjector.setUserSession(instance, (UserSession) singletonComponent.userSessionProvider.get());
-            ActivityInjector.setPushService(instance, (RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
-            ActivityInjector.setFavoritesStore(instance, (FavoritesStore) singletonComponent.favoritesStoreProvider.get());
-            ActivityInjector.setThemeProvider(instance, (Translator) singletonComponent.translatorProvider.get());
-            ActivityInjector.setNavigation(instance, (AppConfig) singletonComponent.appConfigProvider.get());
-            ActivityInjector.setRemoteConfig(instance, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
-            ActivityInjector.setDetailRouter(instance, (DetailRouter) singletonComponent.detailRouterProvider.get());
-            ActivityInjector.setAdConfig(instance, (AdConfigurationValues) singletonComponent.adConfigurationValuesProvider.get());
-            ActivityInjector.setNotificationIdHolder(instance, (NotificationIdHolder) singletonComponent.notificationIdHolderProvider.get());
-            ActivityInjector.setTimeTracker(instance, (Navigator) singletonComponent.navigatorProvider.get());
-            ActivityInjector.setImageLoader(instance, (ImageLoader) singletonComponent.imageLoaderProvider.get());
-            ActivityInjector.setConsentManager(instance, (StorageEventData) singletonComponent.storageEventDataProvider.get());
-            ActivityInjector.setScreenRouter(instance, createScreenRouter());
-            ActivityInjector.setNetworkClient(instance, singletonComponent.createNetworkClient());
-            ActivityInjector.setAdProvider(instance, (AdProvider) singletonComponent.adProviderProvider.get());
-            ActivityInjector.setSessionTracker(instance, (SessionTracker) singletonComponent.sessionTrackerProvider.get());
-            ListActivityInjector.injectListAdapterFactory(instance, createListAdapterFactory());
-            ListActivityInjector.injectAnalyticsTracker(instance, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
-            ListActivityInjector.injectRateAppSettings(instance, (RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
-            ListActivityInjector.injectDetailRouter(instance, (DetailRouter) singletonComponent.detailRouterProvider.get());
-            ListActivityInjector.injectTranslator(instance, (Translator) singletonComponent.translatorProvider.get());
-            // SearchActivityBinder sets the search screen's own fields. The ad configuration is fetched
-            // again from the same provider the base block's setAdConfig used.
-            SearchActivityBinder.injectInsetsApplier(instance, new InsetsApplier());
-            SearchActivityBinder.injectAdConfigurationValues(instance, (AdConfigurationValues) singletonComponent.adConfigurationValuesProvider.get());
-            return instance;
-        }
 
 
         /**
@@ -2967,13 +2924,6 @@ public abstract class DaggerAppComponent {
             DetailNoDuelEventFragmentInjector.injectTranslate(fragment, (Translate) singletonComponent.translateProvider.get());
             DetailNoDuelEventFragmentInjector.injectSettings(fragment, (Settings) singletonComponent.settingsProvider.get());
             return fragment;
-        }
-
-        @Override
-        public void injectSlidingCalendarFragment(SlidingCalendarFragment fragment) {
-            // The public override has a void return and discards the fragment that the …2 helper
-            // returns. All the paired overrides in this class follow the same pattern.
-            injectSlidingCalendarFragment2(fragment);
         }
 
         /**

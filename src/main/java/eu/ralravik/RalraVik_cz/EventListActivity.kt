@@ -1,6 +1,5 @@
 package eu.ralravik.RalraVik_cz
 
-import adapters.ListAdapterFactory
 import ads.AdsSession
 import ads.BannerController
 import actionbar.ToolbarController
@@ -81,14 +80,14 @@ import metrics.AnalyticsHelper
 import notifications.eventlist.SortOrder
 import settings.RateAppSettings
 import time.TimeZoneHelper
+import calendar.SportIdDayOffsetHolder
+import eu.ralravik.RalraVik_cz.calendar.SlidingCalendarFragment
+import rateapp.RateAppRow
 
 /**
  * The main screen: the list of events of the chosen sport and day.
  */
 class EventListActivity : BaseListActivity() {
-    // Written by ListActivityInjector.
-    lateinit var listAdapterFactory: ListAdapterFactory
-
     // Written by EventListActivityInjector.
     lateinit var sportListProvider: SportListProvider
     lateinit var remoteDialogManager: RemoteDialogManager
@@ -179,6 +178,7 @@ class EventListActivity : BaseListActivity() {
         // The binder's parts: in-app messages over the list, and the list loaded anew on a refresh.
         listStore.showInStub(ActivityCompat.requireViewById<ViewStub>(this, R.id.in_app_messages), this)
         sectionBinder.setRefreshCallback { runOnUiThread(::showEvents) }
+        addDayCalendar(savedInstanceState)
         showEvents()
     }
 
@@ -213,10 +213,26 @@ class EventListActivity : BaseListActivity() {
         val loaded = dataLoader.load()
         liveUpdater.update(events, loaded) { (binding.list.adapter as? EventListAdapter)?.notifyDataSetChanged() }
         events = loaded
-        val rows = EventListDataProvider(loaded).createRowSource(settings)
+        val rows = EventListDataProvider(loaded).also { it.rateAppRow = rateAppRow }.createRowSource(settings)
         binding.list.adapter = listAdapterFactory.createAdapter(binding.list.adapter, this, rows) as StickyListHeadersAdapter
+        dayCalendar.show(SportIdDayOffsetHolder(sport.id, day))
         showActionBar()
     }
+
+    // ---- The day calendar (calendar/) and the rate-app banner (rateapp/) ----
+    /** The day calendar above the list; a day picked there shows that day's events (changeDay). */
+    private val dayCalendar: SlidingCalendarFragment
+        get() = supportFragmentManager.findFragmentById(R.id.day_calendar) as SlidingCalendarFragment
+
+    /** Adds the day calendar once; a screen created again gets it back from Android. */
+    private fun addDayCalendar(savedInstanceState: Bundle?) {
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(R.id.day_calendar, SlidingCalendarFragment()).commitNow()
+        }
+    }
+
+    /** The list's rate-app banner, after the first league while the settings still ask for it. */
+    private val rateAppRow by lazy { RateAppRow(navigator, analytics) }
 
     // ---- The action bar (EventListNotificationsBuilder) and what it reads of the screen ----
     // Written by EventListActivityInjector.

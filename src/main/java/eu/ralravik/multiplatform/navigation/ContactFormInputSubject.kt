@@ -9,4 +9,5 @@ enum class ContactFormInputSubject(val title: String) {
     DATA("Wrong scores or data"),
     IDEA("An idea or a wish"),
     OTHER("Something else"),
+    YourFeedback("Your feedback"),
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import app.R;
+import app.events.EventTitles;
 import app.ui.DebouncedRunner;
 import app.view.ViewFiller;
 import datetime.DateFormat;
@@ -19,7 +20,7 @@ import event.EventStage;
  * Makes the filler of event rows. A duel's row shows both sides and, once the event has started,
  * their current scores; a race's row shows the event's name. The time column shows the start
  * time, or the state of a live or finished event. A score that changed in the last half minute is
- * highlighted.
+ * highlighted. A game whose starting pitchers the data names shows them (EventTitles).
  */
 public class EventRowFillerFactory {
     public final boolean raceLayout;
@@ -47,6 +48,10 @@ public class EventRowFillerFactory {
         holder.home.setText(duel ? event.homeName : (event.homeName != null ? event.homeName : event.league.getName()));
         holder.away.setVisibility(duel ? View.VISIBLE : View.GONE);
         holder.away.setText(event.awayName);
+        // A game with its starting pitchers shows them under the sides.
+        String title = EventTitles.buildTitle(event, event.getPitchers());
+        holder.title.setVisibility(title != null ? View.VISIBLE : View.GONE);
+        holder.title.setText(title);
         showScore(context, holder.homeScore, duel && started, event.homeScore,
                 event.scoreRunner.isPending(DebouncedRunner.CellType.HOME_CURRENT_SCORE));
         showScore(context, holder.awayScore, duel && started, event.awayScore,

@@ -14,6 +14,7 @@ public final class EventRowHolder {
     public final TextView away;
     public final TextView homeScore;
     public final TextView awayScore;
+    public final TextView title;
 
     public EventRowHolder(View view) {
         time = view.findViewById(R.id.event_time);
@@ -21,6 +22,7 @@ public final class EventRowHolder {
         away = view.findViewById(R.id.event_away);
         homeScore = view.findViewById(R.id.event_home_score);
         awayScore = view.findViewById(R.id.event_away_score);
+        title = view.findViewById(R.id.event_title);
     }
 
     public static EventRowHolder create(View view) {

@@ -1,0 +1,7 @@
+package app.listener;
+
+/**
+ * A listener that a registry can remove.
+ */
+public interface Listener {
+}

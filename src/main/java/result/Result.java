@@ -1,0 +1,7 @@
+package result;
+
+/**
+ * What a finished request hands back.
+ */
+public interface Result {
+}
