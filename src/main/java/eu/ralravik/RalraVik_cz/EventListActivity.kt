@@ -1,6 +1,5 @@
 package eu.ralravik.RalraVik_cz
 
-import adapters.ListAdapterFactory
 import ads.AdsSession
 import ads.BannerController
 import actionbar.ToolbarController
@@ -82,6 +81,8 @@ import notifications.eventlist.SortOrder
 import settings.RateAppSettings
 import time.TimeZoneHelper
 import android.view.View
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import androidx.lifecycle.viewmodel.initializer
@@ -101,14 +102,14 @@ import iconresolver.IconResourceResolvers
 import navigationbar.NavigationBarActionType
 import notifications.eventlist.ScreenshotHandler
 import screenshot.ScreenshotInfo
+import calendar.SportIdDayOffsetHolder
+import eu.ralravik.RalraVik_cz.calendar.SlidingCalendarFragment
+import rateapp.RateAppRow
 
 /**
  * The main screen: the list of events of the chosen sport and day.
  */
 class EventListActivity : BaseListActivity(), ActionBarPresenterProvider {
-    // Written by ListActivityInjector.
-    lateinit var listAdapterFactory: ListAdapterFactory
-
     // Written by EventListActivityInjector.
     lateinit var sportListProvider: SportListProvider
     lateinit var remoteDialogManager: RemoteDialogManager
@@ -199,6 +200,7 @@ class EventListActivity : BaseListActivity(), ActionBarPresenterProvider {
         // The binder's parts: in-app messages over the list, and the list loaded anew on a refresh.
         listStore.showInStub(ActivityCompat.requireViewById<ViewStub>(this, R.id.in_app_messages), this)
         sectionBinder.setRefreshCallback { runOnUiThread(::showEvents) }
+        addDayCalendar(savedInstanceState)
         showEvents()
         showNavigation()
         listenToRowClicks()
@@ -235,10 +237,30 @@ class EventListActivity : BaseListActivity(), ActionBarPresenterProvider {
         val loaded = dataLoader.load()
         liveUpdater.update(events, loaded) { (binding.list.adapter as? EventListAdapter)?.notifyDataSetChanged() }
         events = loaded
-        val rows = EventListDataProvider(loaded).createRowSource(settings)
+        val rows = EventListDataProvider(loaded).also { it.rateAppRow = rateAppRow }.createRowSource(settings)
         binding.list.adapter = listAdapterFactory.createAdapter(binding.list.adapter, this, rows) as StickyListHeadersAdapter
+        dayCalendar.show(SportIdDayOffsetHolder(sport.id, day))
         showActionBar()
     }
+
+    // ---- The day calendar (calendar/) and the rate-app banner (rateapp/) ----
+    /** The day calendar above the list; a day picked there shows that day's events (changeDay). */
+    private val dayCalendar: SlidingCalendarFragment
+        get() = supportFragmentManager.findFragmentById(R.id.day_calendar) as SlidingCalendarFragment
+
+    /** Adds the day calendar once; a screen created again gets it back from Android. */
+    private fun addDayCalendar(savedInstanceState: Bundle?) {
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(R.id.day_calendar, SlidingCalendarFragment()).commitNow()
+        }
+        // The bottom navigation hides the calendar where its destination has no days.
+        lifecycleScope.launch {
+            calendarViewModel.hidden.collect { findViewById<View>(R.id.day_calendar).isVisible = !it }
+        }
+    }
+
+    /** The list's rate-app banner, after the first league while the settings still ask for it. */
+    private val rateAppRow by lazy { RateAppRow(navigator, analytics) }
 
     // ---- The action bar (EventListNotificationsBuilder) and what it reads of the screen ----
     // Written by EventListActivityInjector.
