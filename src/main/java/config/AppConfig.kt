@@ -23,6 +23,13 @@ class AppConfig(val project: Project) {
 
     class Project(val id: Int)
 
+    fun buildInfo(): BuildInfo = BuildInfo
+
+    object BuildInfo {
+        /** The version this build was made as (the app package's version name). */
+        fun gitVersion(): String = App.getContext().run { packageManager.getPackageInfo(packageName, 0).versionName.orEmpty() }
+    }
+
     /** The ad settings of this build: the ad provider it uses, or the alternative one. */
     fun ads(): Ads = Ads
 

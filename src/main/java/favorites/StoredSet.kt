@@ -25,6 +25,9 @@ class StoredSet(private val name: String) {
 
     fun remove(values: Collection<String>) = store(state.value - values.toSet())
 
+    /** Removes [old] and adds [value] in one change. */
+    fun replace(old: Collection<String>, value: String) = store(state.value - old.toSet() + value)
+
     private fun store(values: Set<String>) {
         preferences.edit().putStringSet(KEY, values).apply()
         state.value = values

@@ -1,34 +1,34 @@
 package favourites
 
-import XD.L_2
-import XD.O_2
-import XD.e0_2
-import XD.i_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.cache.entries.SerializableEntry
 import app.ui.MyLeagues
-import myleagues.MyLeague
+import myleagues.MyLeagueKey as MyLeague
 import myleagues.MyLeaguesStorage
-import zF.a_2
+import org.koin.mp.KoinPlatformTools
 
 /**
  * Keeps the local league list and MyLeaguesStorage in step. Local changes are pushed on start and
  * on every change, and remote emissions are merged back.
  */
 class MyTeamsSyncer(
-    private val myLeaguesStorage: MyLeaguesStorage = a_2.a.a().d().b().c(
+    private val myLeaguesStorage: MyLeaguesStorage = KoinPlatformTools.defaultContext().get().get(
         MyLeaguesStorage::class, null, null,
     ),
     private val myLeaguesNonStaticWrapper: MyLeaguesNonStaticWrapper = MyLeaguesNonStaticWrapper.Companion.getInstance(),
-    private val syncDispatcher: L_2 = e0_2.a(),
+    private val syncDispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) {
 
     /**
-     * Flattens the nested maps and drops the outer keys. A sportIdKey that isn't numeric makes
+     * Flattens the nested maps and drops the outer keys. A value (the league id) that isn't numeric makes
      * toInt() throw.
      */
     private fun toMyTeams(data: Map<String, Map<String, SerializableEntry>>): List<MyLeague> = buildList {
         data.entries.forEach { entity ->
-            addAll(entity.value.values.map { MyLeague(it.key, it.sportIdKey.toInt()) })
+            addAll(entity.value.values.map { MyLeague(it.key, it.value.toInt()) })
         }
     }
 
@@ -43,8 +43,8 @@ class MyTeamsSyncer(
         myLeaguesNonStaticWrapper.addListener(object : MyLeagues.ChangeListener {
             override fun onChange() { save() }
         })
-        i_2.d(O_2.a(syncDispatcher)) {
-            myLeaguesStorage.observeAll().b { newRemoteOldList ->
+        CoroutineScope(syncDispatcher).launch {
+            myLeaguesStorage.observeAll().collect { newRemoteOldList ->
                 val localList = toMyTeams(myLeaguesNonStaticWrapper.getAll())
                 // Relies on MyLeague equality. For example, local {A,B} and remote {B,C} give {B},
                 // so A and C get toggled.

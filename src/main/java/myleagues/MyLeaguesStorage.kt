@@ -13,6 +13,13 @@ class MyLeaguesStorage {
 
     fun observeAll(): Flow<Set<MyLeagueKey>> = leagues.values.map { keys -> keys.mapTo(mutableSetOf(), ::toKey) }
 
+    /** Follows these leagues; with [replace], only these (the others are no longer followed). */
+    fun saveAll(leagues: Collection<MyLeagueKey>, replace: Boolean) {
+        val entries = leagues.map { "${it.id}_${it.key}" }.toSet()
+        if (replace) this.leagues.remove(this.leagues.values.value - entries)
+        (entries - this.leagues.values.value).forEach(this.leagues::add)
+    }
+
     /** Follows the league, or stops following it when it is followed. */
     fun toggle(league: MyLeagueKey) {
         val entry = "${league.id}_${league.key}"

@@ -20,6 +20,9 @@ import java.util.Locale
 
 /** The data of events' details, read from the data servers; subscriptions from [notificationSettings]. */
 class RepositoryProvider(private val notificationSettings: NotificationSettingsContract) {
+    /** The user's notification settings. */
+    fun settingsRepository() = notificationSettings
+
     fun lineups(eventId: String) = ScoresServer.list("lineups", LineupPlayer.serializer()).filter { it.eventId == eventId }
 
     fun playerStats(eventId: String, playerId: String) =

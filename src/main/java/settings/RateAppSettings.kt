@@ -41,5 +41,6 @@ object RateAppSettings : rating.RateAppSettings {
         TEXT_TO_SPEECH_TYPE,
         APP_LOCALE,
         BREAKING_NEWS_ENABLED,
+        ODDS_IN_LIST,
     }
 }

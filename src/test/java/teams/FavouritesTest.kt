@@ -19,6 +19,12 @@ import eu.ralravik.RalraVik_cz.myFs.fragment.MyFSTeamsFragment
 import eu.ralravik.multiplatform.favorites.myPlayer.NotificationPlayer
 import kotlinx.coroutines.MainScope
 import myplayers.MyPlayersStorage
+import myleagues.MyLeagueKey
+import myleagues.MyLeaguesStorage
+import favourites.MyLeaguesNonStaticWrapper
+import favourites.MyTeamsSyncer
+import kotlinx.coroutines.Dispatchers
+import org.koin.core.context.GlobalContext
 import notificationdialog.NotificationDialogLauncher
 import notificationmanager.NotificationManagerWrapper
 import notifications.general.GeneralNotificationsRepository
@@ -31,7 +37,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import push.settings.StoredNotificationSettings
 import translation.Translator
 import android.widget.TextView
 
@@ -86,7 +91,7 @@ class FavouritesTest {
         myTeamsScreen(activity)
         val storage = MyPlayersStorage()
         repeat(MyPlayers.LIMIT) { storage.add("p$it") }
-        val controller = PlayerNotificationController(storage, MyPlayers(), GeneralNotificationsRepository(), StoredNotificationSettings(),
+        val controller = PlayerNotificationController(storage, MyPlayers(), GeneralNotificationsRepository(), activity.notificationsSettingsRepository,
             NotificationManagerWrapper(activity), Translator(), NotificationDialogLauncher(), ResolverMultiplatform(),
             AppConfig(AppConfig.Project(1)))
         controller.toggleFollow(NotificationPlayer("new", 1), 101, activity, MainScope(), activity.dialogManager)
@@ -98,5 +103,17 @@ class FavouritesTest {
         controller.toggleFollow(NotificationPlayer("new", 1), 101, activity, MainScope(), activity.dialogManager)
         idle()
         assert("new" in storage.ids.value)
+    }
+
+    /** The syncer's local list is the one store of followed leagues: syncing changes nothing of it. */
+    @Test
+    fun syncedLeaguesStayAsFollowed() {
+        Robolectric.buildActivity(EventListActivity::class.java).setup()
+        val storage = GlobalContext.get().get<MyLeaguesStorage>()
+        storage.toggle(MyLeagueKey("premier", 1))
+        MyTeamsSyncer(storage, MyLeaguesNonStaticWrapper(storage), Dispatchers.Main).start()
+        MyLeaguesNonStaticWrapper.getInstance().toggle(MyLeagueKey("liga", 2))
+        idle()
+        assertEquals(setOf(MyLeagueKey("premier", 1), MyLeagueKey("liga", 2)), storage.getAll())
     }
 }

@@ -671,7 +671,7 @@ class EventListNotificationsBuilder(
                 return@launch
             }
             // The subscription key uses the parent sport id when one exists.
-            val a = NotificationEntityKey.Participant(participant.id, resolveSportId(sportId), null)
+            val a = NotificationEntityKey.Template(participant.id, resolveSportId(sportId), null)
 
             notificationsSettingsRepository.subscribe(a)
             // Skips the AB test action if the scope was cancelled while subscribing.
@@ -785,7 +785,7 @@ class EventListNotificationsBuilder(
         // event.
         val sportId = resolveSportId(notificationsEventData.sportId)
         val notificationEntityKey =
-            NotificationEntityKey.Event(
+            NotificationEntityKey.Specific(
                 notificationsEventData.eventId,
                 sportId,
                 notificationsEventData.participants.map { it.id }
@@ -874,7 +874,7 @@ class EventListNotificationsBuilder(
                     notificationsSettingsRepository.unsubscribe(NotificationEntityType.SPECIFIC, settings.eventId)
                 } else {
                     notificationsSettingsRepository.subscribe(
-                        NotificationEntityKey.Event(settings.eventId, resolveSportId(settings.sportId), settings.participantIds)
+                        NotificationEntityKey.Specific(settings.eventId, resolveSportId(settings.sportId), settings.participantIds)
                     )
                 }
                 onClick()

@@ -1,6 +1,6 @@
 package push.settings
 
-import database.DatabaseFactory
+import app.database.DatabaseFactory
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import storage.NotificationSettingsStorageFactory
@@ -19,7 +19,7 @@ class NotificationSettingsProvider(
      * one database.
      */
     private val settingsRepository = NotificationSettingsStorageFactory().create(
-        databaseFactory.create(),
+        databaseFactory.createDatabase(),
         enabled,
         ioDispatcher,
     )

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import mapper.createSettingsMap
 import preference.isEnabled
-import repository.GeneralNotificationsRepository
-import repository.PushNotificationRepository
+import notifications.general.GeneralNotificationsRepository
+import push.PushNotificationRepository
 import response.DataOrigin
 import response.Response
 
@@ -134,11 +134,11 @@ class NotificationSettingsRepository(
     override fun syncSettings() {
         // Returns at once. Synchronization runs in `coroutineScope`, so its failures never reach
         // the caller.
-        coroutineScope.launch { pushNotificationRepository.synchronize() }
+        coroutineScope.launch { pushNotificationRepository.refresh() }
     }
 
     override suspend fun fetchSpecificSettings(eventId: String): NotificationPreference? {
-        return pushNotificationRepository.getPreference(NotificationEntityType.SPECIFIC, eventId)
+        return pushNotificationRepository.loadPreference(NotificationEntityType.SPECIFIC, eventId)
     }
 
     override suspend fun fetchSettingsByType(

@@ -21,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import push.settings.StoredNotificationSettings
 import java.nio.file.Files
 import java.util.concurrent.TimeUnit
 
@@ -116,9 +115,9 @@ class MatchDetailTest {
         settle { toolbar.menu.findItem(15) != null }
         toolbar.menu.performIdentifierAction(15, 0)
         settle { toolbar.menu.findItem(15)?.isChecked == true }
-        assertTrue(runBlocking { StoredNotificationSettings().isSubscribed("e1") })
+        assertTrue(runBlocking { activity.notificationsSettingsRepository.isSubscribed("e1") })
         toolbar.menu.performIdentifierAction(15, 0)
         settle { toolbar.menu.findItem(15)?.isChecked == false }
-        assertTrue(!runBlocking { StoredNotificationSettings().isSubscribed("e1") })
+        assertTrue(!runBlocking { activity.notificationsSettingsRepository.isSubscribed("e1") })
     }
 }

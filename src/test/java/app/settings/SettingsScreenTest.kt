@@ -11,8 +11,20 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import eu.ralravik.RalraVik_cz.App
+import eu.ralravik.RalraVik_cz.DaggerAppComponent
 import eu.ralravik.RalraVik_cz.view.settings.SettingsActivity
+import eu.ralravik.multiplatform.libs.push.data.NotificationEntityType
+import eu.ralravik.multiplatform.libs.push.data.internal.Preference
+import eu.ralravik.multiplatform.libs.push.data.internal.Settings
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import notification.PushTokens
+import push.settings.NotificationEntityKey
+import push.settings.NotificationSettingsContract
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -121,5 +133,28 @@ class SettingsScreenTest {
         idle()
         center.window.decorView.tapText("Breaking news")
         assertTrue(RateAppSettings.isEnabled(RateAppSettingKey.BREAKING_NEWS_ENABLED))
+    }
+
+    /** The bells' subscriptions and the settings' kinds of notification are one repository's. */
+    @Test
+    fun notificationSettingsMergeTheSportsKindsWithTheEntitysAndAreSentWhenTheScreenCloses() {
+        java.io.File(System.getProperty("data"), "notification_kinds.json")
+            .writeText("""[{"sportId":1,"kind":"game","key":"goal"},{"sportId":1,"kind":"game","key":"start"}]""")
+        val repository = ((activity.application as App).generatedComponent() as DaggerAppComponent.AppComponentImpl)
+            .notificationSettingsContractProvider.get() as NotificationSettingsContract
+        val key = NotificationEntityKey.Specific("e1", 1, listOf("t1"))
+        val result = runBlocking {
+            repository.subscribe(key)
+            repository.setSettings(key, listOf(Preference("e1", NotificationEntityType.SPECIFIC, Settings(1, notifications = mapOf("goal" to 1)), 1)))
+            repository.observeSettings(key).first().data
+        }
+        assertEquals(NotificationSettingsContract.Result.Success(mapOf("goal" to true, "start" to false), false, true), result)
+        assertTrue(runBlocking { repository.isSubscribed("e1") })
+
+        assertNull(PushTokens.token(activity))
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(SettingsActivity::class.java).setup()
+        idle()
+        assertNotNull(PushTokens.token(activity))
     }
 }

@@ -89,6 +89,12 @@ public abstract class BaseActivity extends AppCompatActivity implements Generate
         return componentManager.generatedComponent();
     }
 
+    /** View models that the object graph makes come from it (Hilt's factory), the others as by default. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
     /** Where a Hilt-style base injects its screen; screens that override inject(ActivityC) skip it. */
     public void inject() {
     }

@@ -670,7 +670,7 @@ public abstract class DaggerAppComponent {
             favoritesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 160));
             generalSettingsProviderProvider = DoubleCheck.provider(new SwitchingProvider(self, 161));
             notificationManagerWrapperProvider = DoubleCheck.provider(new SwitchingProvider(self, 162));
-            notificationSettingsContractProvider = DoubleCheck.provider(new SwitchingProvider(self, 163));
+            notificationSettingsContractProvider = DoubleCheck.provider(new SwitchingProvider(self, 1100));
             myPlayersProvider = DoubleCheck.provider(new SwitchingProvider(self, 164));
             generalNotificationsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 165));
             pushSettingsProvider = DoubleCheck.provider(new SwitchingProvider(self, 300));
@@ -817,6 +817,8 @@ public abstract class DaggerAppComponent {
                         return createFifthRange();
                     case 7:
                         return createEighthRange();
+                    case 11:
+                        return createTwelfthRange();
                     default:
                         throw new AssertionError(id);
                 }
@@ -1069,9 +1071,6 @@ public abstract class DaggerAppComponent {
                         return new notificationmanager.NotificationManagerWrapper(
                                 ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
 
-                    case 163:
-                        return new push.settings.StoredNotificationSettings();
-
                     case 164:
                         return new app.MyPlayers();
 
@@ -1143,6 +1142,29 @@ public abstract class DaggerAppComponent {
                     default:
                         throw new AssertionError(id);
                 }
+            }
+
+            /**
+             * The leftovers' bindings, ids 1100 to 1199: the notification settings repository (the
+             * subscriptions of the action bar's bells and the sports' kinds of notification).
+             */
+            public final Object createTwelfthRange() {
+                switch (id) {
+                    case 1100: {
+                        android.content.Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+                        app.database.DatabaseFactory database = new app.database.DatabaseFactory(context);
+                        return new push.settings.NotificationSettingsRepository(
+                                (notifications.general.GeneralNotificationsRepository) component.generalNotificationsRepositoryProvider.get(),
+                                (PushNotificationRepository) component.pushNotificationRepositoryProvider.get(),
+                                new push.settings.NotificationSettingsProvider(new usecase.PnsSportSettingsUseCase("game"), true, database, scope,
+                                        kotlinx.coroutines.Dispatchers.getIO()).createSettingsDataSource(),
+                                new push.settings.NotificationSettingsProvider(new usecase.PnsSportSettingsUseCase("player"), true, database, scope,
+                                        kotlinx.coroutines.Dispatchers.getIO()).createSettingsDataSource(),
+                                scope);
+                    }
+                }
+                throw new AssertionError(id);
             }
 
             /**
@@ -1981,7 +2003,7 @@ public abstract class DaggerAppComponent {
         public Map getViewModelKeys() {
             return ImmutableMap.builder().put(viewmodel.MarketingConsentViewModel.class, true).put(user.UserViewModel.class, true)
                     .put(login.LoginViewModel.class, true).put(account.NewAccountViewModel.class, true)
-                    .put(forminput.FormInputViewModel.class, true).buildOrThrow();
+                    .put(forminput.FormInputViewModel.class, true).put(app.settings.state.SettingsViewModel.class, true).buildOrThrow();
         }
         @Override
         public void injectSelectTopicWidgetConfigActivity(eu.ralravik.RalraVik_cz.appwidget.news.SelectTopicWidgetConfigActivity activity) {
@@ -2465,6 +2487,7 @@ public abstract class DaggerAppComponent {
                     .put(account.NewAccountViewModel.class, new SwitchingProvider(singletonComponent, activityRetainedComponent, self, 503))
                     .put(app.match.detail.DetailDuelViewModel.class, viewModelProvider7)
                     .put(app.match.detail.DetailDuelLegacyViewModel.class, new SwitchingProvider(singletonComponent, activityRetainedComponent, self, 800))
+                    .put(app.settings.state.SettingsViewModel.class, new SwitchingProvider(singletonComponent, activityRetainedComponent, self, 1101))
                     .build();
         }
 
@@ -2544,6 +2567,11 @@ public abstract class DaggerAppComponent {
 
                     case 800:
                     return new app.match.detail.DetailDuelLegacyViewModel(getSavedStateHandle(viewModelComponent), (repository.RepositoryProvider) singletonComponent.contentRepositoryProvider.get());
+
+                    case 1101:
+                    return new app.settings.state.SettingsViewModel(getSavedStateHandle(viewModelComponent),
+                            (repository.RepositoryProvider) singletonComponent.contentRepositoryProvider.get(),
+                            new settingsvalue.SettingsValueProvider(), (AppConfig) singletonComponent.appConfigProvider.get());
 
                     default:
                     // Reached for any id outside 0 to 63. It throws AssertionError with the id, so

@@ -19,7 +19,7 @@ import consentdialog.ConsentDialogHandler;
 import preferencecenter.PreferenceCenterAction;
 import preferencecenter.PreferenceCenterRequest;
 
-import viewmodel.SettingsViewModel;
+import app.settings.state.SettingsViewModel;
 
 import databinding.SettingsBinding;
 

@@ -51,7 +51,7 @@ open class SwitchView @JvmOverloads constructor(
         composeView = findViewById(R.id.composeView)
         with(composeView) {
             setViewCompositionStrategy(
-                ViewCompositionStrategy.d_2
+                ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
             setContent {
                 // The remembered values are the class's own MutableState fields. Writes from the

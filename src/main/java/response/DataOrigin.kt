@@ -1,0 +1,4 @@
+package response
+
+/** Where a response's data came from: the source that fetches it. */
+enum class DataOrigin { Fetcher }
