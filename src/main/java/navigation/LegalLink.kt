@@ -33,6 +33,8 @@ sealed class LegalLink {
     data class StageList(val stageId: Int, val title: String) : LegalLink()
     data class LeagueMatches(val tournamentId: String, val sportId: Int, val title: String, val dayOffset: Int, val tab: String?, val isWirelessOptionEnabled: Boolean) : LegalLink()
     data class EventPage(val sportId: Int, val eventId: String) : LegalLink()
+    /** What a participant's list row asks for: the participant and the row's kind. */
+    data class Request(val participantId: Int, val participantType: String) : LegalLink()
 
     /** A news article. */
     data class Article(val articleId: String) : LegalLink()

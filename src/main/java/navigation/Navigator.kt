@@ -9,7 +9,8 @@ import eu.ralravik.RalraVik_cz.DaggerAppComponent
  * object graph. A web page opens in the browser; a place in the app goes to the in-app router.
  */
 class Navigator {
-    fun navigate(link: LegalLink, destination: Destination) {
+    @JvmOverloads
+    fun navigate(link: LegalLink, destination: Destination = Destination.APP) {
         val url = when (link) {
             is LegalLink.LegalLinkUrl -> link.url
             is LegalLink.Titled -> link.url

@@ -85,7 +85,7 @@ class TeamPagesTest {
             .flatten().filterIsInstance<Button>().first { it.text == "Transfers" }
         transfers.performClick()
         layout(list)
-        assertTrue(texts(list).toString(), texts(list).contains("2025-07-01  John Doe (Spain)  from Valencia  Transfer 20M"))
+        assertTrue(texts(list).toString(), texts(list).containsAll(listOf("2025-07-01", "John Doe (Spain)", "Valencia", "Transfer", "20M")))
     }
 
     @Test

@@ -16,6 +16,7 @@ public final class LayoutRes {
     public static final int eventListEmptyRow = R.layout.event_list_empty_row;
     // Teams, players, favourites (issue 15)
     public static final int menuTabWrapper = R.layout.menu_tab_wrapper;
+    public static final int teamTransfersTransfer = R.layout.team_transfers_transfer;
     // Dialogs
     public static final int button_dialog = R.layout.button_dialog;
     public static final int simple_dialog = R.layout.simple_dialog;

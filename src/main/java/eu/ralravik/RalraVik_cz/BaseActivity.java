@@ -89,6 +89,24 @@ public abstract class BaseActivity extends AppCompatActivity implements Generate
         return componentManager.generatedComponent();
     }
 
+    /** The screen in front: the one resumed last, until it is destroyed. */
+    public static final class ActivityHolder {
+        private static java.lang.ref.WeakReference<BaseActivity> current = new java.lang.ref.WeakReference<>(null);
+
+        public static void withActivity(java.util.function.Consumer<BaseActivity> action) {
+            BaseActivity activity = current.get();
+            if (activity != null && !activity.isDestroyed()) {
+                action.accept(activity);
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ActivityHolder.current = new java.lang.ref.WeakReference<>(this);
+    }
+
     /** View models that the object graph makes come from it (Hilt's factory), the others as by default. */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {

@@ -30,9 +30,11 @@ import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.DetailTabAdapter
 import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.MenuTabListable
 import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.TabListable
 import eu.ralravik.RalraVik_cz.view.participant.ParticipantPageInfoViewHolder
+import eu.ralravik.RalraVik_cz.view.participant.teamTransfers.TeamTransfersViewManagerProvider
 import eu.ralravik.multiplatform.favorites.myPlayer.NotificationPlayer
 import myplayers.MyPlayersStorage
 import navigation.FragmentBundleFactory
+import screen.ViewContext
 import org.koin.core.context.GlobalContext
 import tab.TabContent
 import tabsettings.TabSettings
@@ -90,8 +92,11 @@ abstract class BaseDetailFragment : Fragment() {
             .map { RowTab { holder -> (it as EventListAdapter.TypedRowFactory).fillView(holder) } }
     }
 
-    private fun transferRows() = TeamsData.transfers(id).map {
-        textRow("${it.date}  ${it.playerName} (${it.playerCountry})  ${if (it.direction == "in") "from" else "to"} ${it.otherTeam}  ${it.type} ${it.fee}")
+    /** The team's transfers, each a row of the team transfers list kit. */
+    private fun transferRows(): List<TabListable> {
+        val list = TeamTransfersViewManagerProvider(id.toInt()).createViewManager(ViewContext(requireContext()))
+        list.setTransfers(TeamsData.transfers(id))
+        return (0 until list.count).map { position -> RowTab { holder -> list.getView(position, null, holder.parent) } }
     }
 
     private fun careerRows() = TeamsData.career(id).map {
