@@ -79,7 +79,7 @@ class TeamPagesTest {
     fun theTeamPageShowsTheTeamsInfoResultsAndTransfers() {
         val list = open(ParticipantFragment(), Bundle().apply { putInt("sportId", 1); putString("participantId", "101") })
         val shown = texts(list)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Arsenal", "England", "Emirates Stadium", "Chelsea")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Arsenal", "England", "Emirates Stadium", "Premier League", "Chelsea", "2", "1", "England: Premier League")))
         (0 until list.childCount).flatMap { child -> listOf(list.getChildAt(child)) }
         val transfers = generateSequence(listOf<View>(list)) { level -> level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.takeIf { it.isNotEmpty() } }
             .flatten().filterIsInstance<Button>().first { it.text == "Transfers" }

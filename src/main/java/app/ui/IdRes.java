@@ -18,6 +18,7 @@ public final class IdRes {
     public static final int subtitle = R.id.subtitle;
     public static final int info2 = R.id.info2;
     public static final int playerPart = R.id.playerPart;
+    public static final int duelExtraView = R.id.duel_extra_view;
 
     private IdRes() {
     }

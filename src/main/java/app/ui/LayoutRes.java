@@ -17,6 +17,10 @@ public final class LayoutRes {
     // Teams, players, favourites (issue 15)
     public static final int menuTabWrapper = R.layout.menu_tab_wrapper;
     public static final int teamTransfersTransfer = R.layout.team_transfers_transfer;
+    public static final int participantPageRacing = R.layout.participant_page_racing;
+    public static final int participantPageSection = R.layout.participant_page_section;
+    public static final int duelOneResult = R.layout.duel_one_result;
+    public static final int headerRow = R.layout.category_name;
     // Dialogs
     public static final int button_dialog = R.layout.button_dialog;
     public static final int simple_dialog = R.layout.simple_dialog;

@@ -23,23 +23,28 @@ import app.favorites.PlayerNotificationController
 import app.list.feed.ItemListHolder
 import app.myteams.MyTeamsToggleHandler
 import app.participants.MyTeamsParticipant
-import app.ui.EventListAdapter
+import app.eventlist.items.EventItem
 import data.DataLoader
 import eu.ralravik.RalraVik_cz.BaseActivity
 import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.DetailTabAdapter
 import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.MenuTabListable
 import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.TabListable
 import eu.ralravik.RalraVik_cz.view.participant.ParticipantPageInfoViewHolder
+import eu.ralravik.RalraVik_cz.view.participantPage.MixedConvertViewManagerProviderImpl
 import eu.ralravik.RalraVik_cz.view.participant.teamTransfers.TeamTransfersViewManagerProvider
 import eu.ralravik.multiplatform.favorites.myPlayer.NotificationPlayer
 import myplayers.MyPlayersStorage
+import factory.ViewManagerFactory
+import model.Event
 import navigation.FragmentBundleFactory
+import participant.ParticipantKey
 import screen.ViewContext
 import org.koin.core.context.GlobalContext
 import tab.TabContent
 import tabsettings.TabSettings
 import tabsettings.TabSettingsFactory
 import teams.TeamsData
+import viewmanager.ViewManager
 
 /**
  * A team's or player's detail page (from the bundle that FragmentBundleFactory builds): the info
@@ -85,11 +90,24 @@ abstract class BaseDetailFragment : Fragment() {
         adapter.notifyDataSetChanged()
     }
 
-    /** The team's finished matches of the data, newest first (the feed's results list). */
+    /**
+     * The team's finished matches of the data, newest first (the feed's results list), drawn by the
+     * participant page's row managers: a section, then per league its name and its duels' and
+     * races' result rows.
+     */
     private fun resultRows(): List<TabListable> {
         val events = DataLoader().load().filter { it.homeParticipantId == id || it.awayParticipantId == id }
-        return ItemListHolder(EventListType.RESULTS, EventListDataProvider(events), false, sportId).getItems()
-            .map { RowTab { holder -> (it as EventListAdapter.TypedRowFactory).fillView(holder) } }
+        val managers = MixedConvertViewManagerProviderImpl(ViewManagerFactory())
+        val key = ParticipantKey(id, sportId)
+        val rows = mutableListOf<Pair<ViewManager, Any?>>(managers.getSectionViewManager() to null)
+        ItemListHolder(EventListType.RESULTS, EventListDataProvider(events), false, sportId).getItems()
+            .filterIsInstance<EventItem>().groupBy { (it.event as Event).league.name }.forEach { (league, items) ->
+                rows += managers.getRowViewManager() to league
+                items.forEach { rows += (if ((it.event as Event).isDuel()) managers.getDuelViewManager(key) else managers.getRacingViewManager()) to it }
+            }
+        return rows.map { (manager, row) ->
+            RowTab { holder -> managers.getProviderViewManager().getView(holder.context, holder.parent, null, android.util.Pair(manager, row)) }
+        }
     }
 
     /** The team's transfers, each a row of the team transfers list kit. */
