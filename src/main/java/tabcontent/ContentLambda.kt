@@ -1,38 +1,38 @@
 package tabcontent
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.R
+import app.league.config.LeagueConfiguration
+import app.league.data.LeagueMatches
+import app.league.ui.LeagueListMapperFactory
+import app.league.ui.MatchResultEventListRightStackComponentFactory
+import app.league.ui.RateAppState
+import app.match.components.MatchRowEventListComponent
 import model.Event
-import java.text.DateFormat
-import java.util.Date
 
 /**
- * A match tab's content: a row per match with its start (or its score, once it has one) and its
- * sides.
+ * A match tab's content: the matches as a league list (LeagueListMapper), each league's name over
+ * its match rows (the start time, or the scores and state once started).
  */
 class ContentLambda(val args: ContentArgs) {
     @Composable
     fun Content(matches: List<Event>) {
+        val configuration = LeagueConfiguration(stringResource(R.string.event_live), stringResource(R.string.event_finished))
+        val list = remember(matches, configuration) {
+            LeagueListMapperFactory(RateAppState(), MatchResultEventListRightStackComponentFactory()).create(configuration)
+                .toLeagueList(null to LeagueMatches.of(matches))
+        }
         Column {
-            matches.forEach { match ->
-                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-                    Text(
-                        if (match.homeScore != null) "${match.homeScore} - ${match.awayScore}"
-                        else DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(match.startTime * 1000)),
-                        Modifier.width(120.dp),
-                    )
-                    Column {
-                        Text(match.homeName ?: match.league.name)
-                        match.awayName?.let { Text(it) }
-                    }
-                }
+            list.sections.forEach { section ->
+                Text(section.name, Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+                section.matches.forEach { MatchRowEventListComponent(it) }
             }
         }
     }

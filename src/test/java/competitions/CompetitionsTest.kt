@@ -85,7 +85,7 @@ class CompetitionsTest {
         assertFalse("PTS" in fixtures || "Everton" in fixtures)
 
         clickCompose(host, "Results")
-        assertTrue(composeTexts(host).containsAll(listOf("1 - 3", "Everton", "Arsenal")))
+        assertTrue(composeTexts(host).toString(), composeTexts(host).containsAll(listOf("1", "3", "FT", "Everton", "Arsenal")))
 
         clickCompose(host, "News")
         val news = composeTexts(host)
