@@ -12,6 +12,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.R
+import app.listrow.ListRowLeagueBarComponent
 
 @Composable
 fun DialogContent(state: DialogState) {
@@ -20,7 +21,8 @@ fun DialogContent(state: DialogState) {
         Surface {
             Column(Modifier.padding(16.dp)) {
                 Text(state.modalDialog.title)
-                LinearProgressIndicator(progress = { state.progressModel.progress }, modifier = Modifier.padding(vertical = 16.dp))
+                LinearProgressIndicator(progress = { state.progressModel.progress.share }, modifier = Modifier.padding(vertical = 16.dp))
+                state.progressModel.progress.milestones.forEach { ListRowLeagueBarComponent(it) }
                 if (state.modalDialog.hasClose) {
                     TextButton(onClick = state.onCloseClicked) { Text(stringResource(R.string.dialog_close)) }
                 }

@@ -17,6 +17,13 @@ import data.DataLoader
 import event.EventStage
 import model.StandingsModel
 import navigation.Navigator
+import progress.LeagueProgress
+import headers.HeadersProgressBarItemComponentModel
+import eu.ralravik.multiplatform.components.headers.leaguepage.MilestoneComponentModel
+import model.Event
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import network.Request
 
 /**
@@ -40,6 +47,7 @@ fun HeaderContent(
     LaunchedEffect(league) { onLogoSc(league) }
     if (!shouldShow) return
     val progress = matches.count { it.stageId == EventStage.Finished.id }.toFloat() / matches.size
+    val days = remember(matches) { milestones(matches) }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(league.country)
         Text(league.name, fontWeight = FontWeight.Bold)
@@ -47,7 +55,25 @@ fun HeaderContent(
         LinearProgressIndicator(
             progress = { progress },
             modifier = Modifier.fillMaxWidth().padding(top = 8.dp)
-                .clickable { onProgressBarModel(HeaderProgressModel(league.name, progress)) },
+                .clickable { onProgressBarModel(HeaderProgressModel(league.name, LeagueProgress(progress, days))) },
+        )
+    }
+}
+
+/**
+ * The season's match days, in order, each a milestone row: its date and weekday, and how many of
+ * its matches are played; reached once all are.
+ */
+private fun milestones(matches: List<Event>): List<MilestoneComponentModel> {
+    val day = SimpleDateFormat("dd.MM.", Locale.getDefault())
+    val weekday = SimpleDateFormat("EEE", Locale.getDefault())
+    val days = matches.sortedBy { it.startTime }.groupBy { day.format(Date(it.startTime * 1000)) }.values.toList()
+    return days.mapIndexed { index, played ->
+        val date = Date(played.first().startTime * 1000)
+        MilestoneComponentModel(
+            HeadersProgressBarItemComponentModel(HeadersProgressBarItemComponentModel.Indicator(6f), played.all { it.stageId == EventStage.Finished.id }),
+            index.toFloat(), days.lastIndex.toFloat(), weekday.format(date), null, null,
+            "${played.count { it.stageId == EventStage.Finished.id }}/${played.size}", day.format(date),
         )
     }
 }

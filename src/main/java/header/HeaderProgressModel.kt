@@ -1,6 +1,8 @@
 package header
 
+import progress.LeagueProgress
+
 /**
- * A league header's season progress: the league's [title] and the share of its matches played.
+ * A league header's season progress: the league's [title] and its matches played.
  */
-class HeaderProgressModel(val title: String, val progress: Float)
+class HeaderProgressModel(val title: String, val progress: LeagueProgress)

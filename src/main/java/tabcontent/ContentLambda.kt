@@ -2,7 +2,6 @@ package tabcontent
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -14,12 +13,16 @@ import app.league.data.LeagueMatches
 import app.league.ui.LeagueListMapperFactory
 import app.league.ui.MatchResultEventListRightStackComponentFactory
 import app.league.ui.RateAppState
+import app.listrow.ListRowLeftContentComponent
 import app.match.components.MatchRowEventListComponent
+import app.theme.Theme
+import app.visual.AttributedTextModel
+import eu.ralravik.multiplatform.components.listRow.ListRowLeftContentComponentModel
 import model.Event
 
 /**
- * A match tab's content: the matches as a league list (LeagueListMapper), each league's name over
- * its match rows (the start time, or the scores and state once started).
+ * A match tab's content: the matches as a league list (LeagueListMapper), each league's name and
+ * country over its match rows (the start time, or the scores and state once started).
  */
 class ContentLambda(val args: ContentArgs) {
     @Composable
@@ -31,9 +34,14 @@ class ContentLambda(val args: ContentArgs) {
         }
         Column {
             list.sections.forEach { section ->
-                Text(section.name, Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+                ListRowLeftContentComponent(
+                    ListRowLeftContentComponentModel(ListRowLeftContentComponentModel.Spacing(16f), text(section.name), text(section.subtitle)),
+                    Modifier.padding(vertical = 8.dp),
+                )
                 section.matches.forEach { MatchRowEventListComponent(it) }
             }
         }
     }
+
+    private fun text(value: String) = AttributedTextModel(value, Theme.typography().body(), Theme.colors().textPrimary())
 }

@@ -1,5 +1,9 @@
 package competitions
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import android.view.ViewGroup
 import android.widget.ListView
 import androidx.core.os.bundleOf
@@ -93,4 +97,18 @@ class CompetitionsTest {
         assertFalse("LaLiga returns" in news)
     }
 
+    @Test
+    fun seasonProgressDialogListsTheMatchDays() {
+        CompetitionData.write()
+        val (host, _) = host(DETAIL, bundleOf("sportId" to 1, "tournamentStageId" to "l1", "tournamentId" to "1"))
+        fun bar(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null) node
+            else node.children.firstNotNullOfOrNull(::bar)
+        var node = bar(CompetitionScreens.composeRoot(host))!!
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        CompetitionScreens.idle()
+        val dialog = composeTexts(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)
+        assertTrue(dialog.toString(), dialog.containsAll(listOf("Premier League", "1/1", "0/1")))
+    }
 }

@@ -19,9 +19,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 import eu.ralravik.multiplatform.components.headers.leaguepage.MilestoneComponentModel
 import headers.HeadersProgressBarItemComponent
-import modifiers.withComponentModel
+import extensions.testTagFromComponent as withComponentModel
 import app.typography.AppTheme
-import units.dpToPx
+import ui.utils.dpToPx
 
 @Composable
 fun ListRowLeagueBarComponent(model: MilestoneComponentModel, modifier: Modifier = Modifier) {

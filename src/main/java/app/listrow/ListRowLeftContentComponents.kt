@@ -10,7 +10,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.unit.Dp
 import eu.ralravik.multiplatform.components.listRow.ListRowLeftContentComponentModel
 import leftcontent.LeftContentSecondaryComponent
-import modifiers.withComponentModel
+import extensions.testTagFromComponent as withComponentModel
 
 @Composable
 fun ListRowLeftContentComponent(

@@ -125,6 +125,13 @@ class AppColors(
 
     fun surface(): Surface = surface
 
+    val content = ComponentColors.Content
+
+    /** A progress line's reached and not yet reached parts. */
+    val progressBar = ProgressBar()
+
+    class ProgressBar(val active: Color = Color(0xFFFF0046), val inactive: Color = Color(0xFFDDE1E3))
+
     class Buttons(
         private val primary: ButtonColorScheme = ButtonColorScheme(
             ButtonColorScheme.StateColors(background = Color(0xFFFF0046), content = Color.White)
@@ -153,6 +160,14 @@ class AppTypography(
     fun button(): Buttons = button
 
     fun body(): TextStyle = body
+
+    /** Small labels: plain and emphasized. */
+    val labels = Labels()
+
+    class Labels(
+        val regular: TextStyle = TextStyle(fontSize = 12.sp, lineHeight = 16.sp),
+        val emphasized: TextStyle = TextStyle(fontSize = 12.sp, lineHeight = 16.sp, fontWeight = FontWeight.Bold),
+    )
 
     /** The label of a form field. */
     fun label(): TextStyle = label
