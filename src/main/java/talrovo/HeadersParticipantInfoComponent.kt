@@ -22,14 +22,14 @@ import app.visual.AttributedTextModel
 import app.visual.toCompose
 import divider.Divider
 import divider.DividerModel
-import modifiers.conditionalParamIsNotNull
+import app.modifiers.conditionalParamIsNotNull
 import extensions.shimmerLoading
 import modifiers.skeletonBackground
-import extensions.testTag
+import extensions.testTagFromComponent as testTag
 import participantimage.ParticipantImage
 import participantinfo.ParticipantInfoModel
 import theme.AppTheme
-import ui.tabs.TabText
+import app.visual.text.AttributedText as TabText
 
 @Composable
 fun HeadersParticipantInfoComponent(

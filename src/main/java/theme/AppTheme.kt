@@ -10,5 +10,8 @@ object AppTheme {
 
     class Colors {
         val text = Color(0xFF0E0E0E)
+
+        /** A loading placeholder's fill. */
+        val skeleton = Color(0xFFEEF0F1)
     }
 }

@@ -94,5 +94,11 @@ class TeamPagesTest {
         val shown = texts(list)
         assertTrue(shown.toString(), shown.containsAll(listOf("John Doe", "Spain", "Arsenal", "24", "Forward",
             "2024/2025  Valencia  LaLiga  30 / 12")))
+        // The team's info header (Compose) under the player's info.
+        val roots = generateSequence(listOf<View>(list)) { level -> level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map(g::getChildAt) }.takeIf { it.isNotEmpty() } }
+            .flatten().filterIsInstance<androidx.compose.ui.platform.ViewRootForTest>().toList()
+        fun nodeTexts(node: androidx.compose.ui.semantics.SemanticsNode): List<String> =
+            node.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }.orEmpty().map { it.text } + node.children.flatMap(::nodeTexts)
+        assertTrue(roots.any { nodeTexts(it.semanticsOwner.unmergedRootSemanticsNode).containsAll(listOf("Arsenal", "England")) })
     }
 }

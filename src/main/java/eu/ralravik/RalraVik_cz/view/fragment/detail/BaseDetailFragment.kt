@@ -43,12 +43,21 @@ import org.koin.core.context.GlobalContext
 import tab.TabContent
 import tabsettings.TabSettings
 import tabsettings.TabSettingsFactory
+import teams.Team
 import teams.TeamsData
+import talrovo.HeadersParticipantInfoComponent
+import participantinfo.ParticipantInfoModel
+import divider.DividerModel
+import eu.ralravik.multiplatform.repository.model.image.ImageSource
+import app.visual.AttributedTextModel
+import app.theme.Theme
+import resources.ColorResource
+import navigation.LegalLink
 import viewmanager.ViewManager
 
 /**
  * A team's or player's detail page (from the bundle that FragmentBundleFactory builds): the info
- * header with its follow toggle, a tab menu, and the chosen tab's rows (a team's results and
+ * header with its follow toggle (a player's with his team's info header), a tab menu, and the chosen tab's rows (a team's results and
  * transfers, a player's career), all from the data.
  */
 abstract class BaseDetailFragment : Fragment() {
@@ -125,6 +134,21 @@ abstract class BaseDetailFragment : Fragment() {
         TextView(holder.context).apply { this.text = text; setPadding(32, 16, 32, 16) }
     }
 
+    /** The player's team as a participant info header (its image, name and country); a tap opens the team's page. */
+    private fun teamHeader(team: Team) = ComposeView(requireContext()).apply {
+        val model = ParticipantInfoModel(
+            ColorResource(R.color.row_background), DividerModel(DividerModel.Type.SECONDARY_NO_PADDING),
+            team.image?.let { ImageSource.Url(it) } ?: ImageSource.Resource(R.drawable.player_placeholder),
+            AttributedTextModel(team.name, Theme.typography().body(), Theme.colors().textPrimary()),
+            AttributedTextModel(team.country, Theme.typography().body(), Theme.colors().textPrimary()), null,
+        )
+        setContent {
+            HeadersParticipantInfoComponent(model) {
+                (requireActivity() as BaseActivity).navigator.navigate(LegalLink.Participant(sportId, team.id))
+            }
+        }
+    }
+
     /** A row drawn by [render] into a holder of its own (rows of different kinds share no views). */
     private class RowTab(private val render: (TabContent.Base) -> View) : TabListable, TabContent.TabViewModel {
         override fun fillView(settings: TabSettings): View =
@@ -153,6 +177,7 @@ abstract class BaseDetailFragment : Fragment() {
                 holder.subtitle.text = team?.name
                 holder.info1.text = player?.age?.let { "$it" }
                 holder.info2.text = player?.position
+                team?.let { (view as ViewGroup).addView(teamHeader(it)) }
                 val followed = id in GlobalContext.get().get<MyPlayersStorage>().ids.value
                 follow.setContent {
                     MyPlayerIcon(GlobalContext.get().get<PlayerNotificationController>(), player?.teamId?.toIntOrNull() ?: 0,
