@@ -44,5 +44,6 @@ object RateAppSettings : rating.RateAppSettings {
         // The rate-app banner: whether it shows, and whether its first step (like or dislike) does.
         CAN_SHOW_RATING_BANNER(true),
         CAN_SHOW_INAPP_RATING(true),
+        ODDS_IN_LIST,
     }
 }

@@ -23,25 +23,41 @@ import app.favorites.PlayerNotificationController
 import app.list.feed.ItemListHolder
 import app.myteams.MyTeamsToggleHandler
 import app.participants.MyTeamsParticipant
-import app.ui.EventListAdapter
+import app.eventlist.items.EventItem
 import data.DataLoader
 import eu.ralravik.RalraVik_cz.BaseActivity
 import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.DetailTabAdapter
 import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.MenuTabListable
 import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.TabListable
 import eu.ralravik.RalraVik_cz.view.participant.ParticipantPageInfoViewHolder
+import eu.ralravik.RalraVik_cz.view.participantPage.MixedConvertViewManagerProviderImpl
+import eu.ralravik.RalraVik_cz.view.participant.teamTransfers.TeamTransfersViewManagerProvider
 import eu.ralravik.multiplatform.favorites.myPlayer.NotificationPlayer
 import myplayers.MyPlayersStorage
+import factory.ViewManagerFactory
+import model.Event
 import navigation.FragmentBundleFactory
+import participant.ParticipantKey
+import screen.ViewContext
 import org.koin.core.context.GlobalContext
 import tab.TabContent
 import tabsettings.TabSettings
 import tabsettings.TabSettingsFactory
+import teams.Team
 import teams.TeamsData
+import talrovo.HeadersParticipantInfoComponent
+import participantinfo.ParticipantInfoModel
+import divider.DividerModel
+import eu.ralravik.multiplatform.repository.model.image.ImageSource
+import app.visual.AttributedTextModel
+import app.theme.Theme
+import resources.ColorResource
+import navigation.LegalLink
+import viewmanager.ViewManager
 
 /**
  * A team's or player's detail page (from the bundle that FragmentBundleFactory builds): the info
- * header with its follow toggle, a tab menu, and the chosen tab's rows (a team's results and
+ * header with its follow toggle (a player's with his team's info header), a tab menu, and the chosen tab's rows (a team's results and
  * transfers, a player's career), all from the data.
  */
 abstract class BaseDetailFragment : Fragment() {
@@ -83,15 +99,31 @@ abstract class BaseDetailFragment : Fragment() {
         adapter.notifyDataSetChanged()
     }
 
-    /** The team's finished matches of the data, newest first (the feed's results list). */
+    /**
+     * The team's finished matches of the data, newest first (the feed's results list), drawn by the
+     * participant page's row managers: a section, then per league its name and its duels' and
+     * races' result rows.
+     */
     private fun resultRows(): List<TabListable> {
         val events = DataLoader().load().filter { it.homeParticipantId == id || it.awayParticipantId == id }
-        return ItemListHolder(EventListType.RESULTS, EventListDataProvider(events), false, sportId).getItems()
-            .map { RowTab { holder -> (it as EventListAdapter.TypedRowFactory).fillView(holder) } }
+        val managers = MixedConvertViewManagerProviderImpl(ViewManagerFactory())
+        val key = ParticipantKey(id, sportId)
+        val rows = mutableListOf<Pair<ViewManager, Any?>>(managers.getSectionViewManager() to null)
+        ItemListHolder(EventListType.RESULTS, EventListDataProvider(events), false, sportId).getItems()
+            .filterIsInstance<EventItem>().groupBy { (it.event as Event).league.name }.forEach { (league, items) ->
+                rows += managers.getRowViewManager() to league
+                items.forEach { rows += (if ((it.event as Event).isDuel()) managers.getDuelViewManager(key) else managers.getRacingViewManager()) to it }
+            }
+        return rows.map { (manager, row) ->
+            RowTab { holder -> managers.getProviderViewManager().getView(holder.context, holder.parent, null, android.util.Pair(manager, row)) }
+        }
     }
 
-    private fun transferRows() = TeamsData.transfers(id).map {
-        textRow("${it.date}  ${it.playerName} (${it.playerCountry})  ${if (it.direction == "in") "from" else "to"} ${it.otherTeam}  ${it.type} ${it.fee}")
+    /** The team's transfers, each a row of the team transfers list kit. */
+    private fun transferRows(): List<TabListable> {
+        val list = TeamTransfersViewManagerProvider(id.toInt()).createViewManager(ViewContext(requireContext()))
+        list.setTransfers(TeamsData.transfers(id))
+        return (0 until list.count).map { position -> RowTab { holder -> list.getView(position, null, holder.parent) } }
     }
 
     private fun careerRows() = TeamsData.career(id).map {
@@ -100,6 +132,21 @@ abstract class BaseDetailFragment : Fragment() {
 
     private fun textRow(text: String) = RowTab { holder ->
         TextView(holder.context).apply { this.text = text; setPadding(32, 16, 32, 16) }
+    }
+
+    /** The player's team as a participant info header (its image, name and country); a tap opens the team's page. */
+    private fun teamHeader(team: Team) = ComposeView(requireContext()).apply {
+        val model = ParticipantInfoModel(
+            ColorResource(R.color.row_background), DividerModel(DividerModel.Type.SECONDARY_NO_PADDING),
+            team.image?.let { ImageSource.Url(it) } ?: ImageSource.Resource(R.drawable.player_placeholder),
+            AttributedTextModel(team.name, Theme.typography().body(), Theme.colors().textPrimary()),
+            AttributedTextModel(team.country, Theme.typography().body(), Theme.colors().textPrimary()), null,
+        )
+        setContent {
+            HeadersParticipantInfoComponent(model) {
+                (requireActivity() as BaseActivity).navigator.navigate(LegalLink.Participant(sportId, team.id))
+            }
+        }
     }
 
     /** A row drawn by [render] into a holder of its own (rows of different kinds share no views). */
@@ -130,6 +177,7 @@ abstract class BaseDetailFragment : Fragment() {
                 holder.subtitle.text = team?.name
                 holder.info1.text = player?.age?.let { "$it" }
                 holder.info2.text = player?.position
+                team?.let { (view as ViewGroup).addView(teamHeader(it)) }
                 val followed = id in GlobalContext.get().get<MyPlayersStorage>().ids.value
                 follow.setContent {
                     MyPlayerIcon(GlobalContext.get().get<PlayerNotificationController>(), player?.teamId?.toIntOrNull() ?: 0,
