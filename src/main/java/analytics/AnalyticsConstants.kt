@@ -20,6 +20,8 @@ object AnalyticsConstants {
         URL,
         OLD_VALUE,
         NEW_VALUE,
+        // The league list
+        DAY,
     }
 
     enum class AnalyticsAction {
@@ -40,6 +42,8 @@ object AnalyticsConstants {
         SCN_TAB_LEAGUE,
         // The rate-app banner's answers
         RATE_APP,
+        // The league list shown
+        SCN_LEAGUE_LIST,
     }
 
     /** The parts of the settings screen that a screen opens it at. */

@@ -2,29 +2,26 @@ package leaguelist;
 
 import android.content.Context;
 
-import bridge.AnalyticsBridge;
+import analytics.Analytics;
 
 import components.ListComponent;
 
 import eu.ralravik.RalraVik_cz.EventListActivity;
 
-import experiments.ExperimentsBridge;
+import config.AbTesting;
 
-import ratings.RateAppSettings;
+import settings.RateAppSettings;
 
 import reporting.Reporter;
-
-import rowbuilder.RowBuilder;
 
 import rows.EventListRowBuilder;
 
 import sport.SportConfigs;
-import sport.SportDefinitions;
-import sport.Sports;
+import app.sport.Sports;
 
 public class LeagueListModule {
 
-    public RowBuilder createRowBuilder(
+    public SportDayValues createRowBuilder(
         int sportId,
         EventListActivity activity
     ) {
@@ -33,11 +30,11 @@ public class LeagueListModule {
 
     public ListComponent createListComponent(
         Context applicationContext,
-        int sportId, int dayOffset, RowBuilder factory,
-        AnalyticsBridge firebaseAnalyticsBridge
+        int sportId, int dayOffset, SportDayValues factory,
+        Analytics firebaseAnalyticsBridge
     ) {
-        // A single ExperimentsBridge instance fills both of its Reporter slots.
-        final ExperimentsBridge experimentsBridge = new ExperimentsBridge();
+        // A single AbTesting instance fills both of its Reporter slots.
+        final AbTesting experimentsBridge = new AbTesting();
         final Reporter reporterIml = new Reporter(
             firebaseAnalyticsBridge,
             experimentsBridge,
@@ -46,12 +43,12 @@ public class LeagueListModule {
         );
 
         // Each call builds a new Reporter and resolves the whole config chain again from sportId.
-        return SportConfigs.of(SportDefinitions.of(Sports.byId(sportId)))
+        return SportConfigs.get(Sports.fromId(sportId))
             .listConfig()
             .componentFactory()
             .create(
                 applicationContext, sportId, dayOffset,
-                RateAppSettings.Companion.get(RateAppSettings.Key.ODDS_IN_LIST),
+                RateAppSettings.INSTANCE.isEnabled(RateAppSettings.RateAppSettingKey.ODDS_IN_LIST),
                 reporterIml
             );
     }

@@ -3,6 +3,7 @@ package sport;
 import android.util.Pair;
 
 import app.ui.EventListAdapter;
+import components.ListComponent;
 import convertview.ConvertViewManager;
 import dataheader.DataHeaderFiller;
 import dataheader.DataHeaderModel;
@@ -56,6 +57,20 @@ public class SportConfig {
 
         public ConvertViewManager getDefaultSubheaderManager() {
             return dataHeader;
+        }
+    }
+
+    // The league list's part: every sport's league list is a plain ListComponent.
+
+    private final ListConfig listConfig = new ListConfig();
+
+    public ListConfig listConfig() {
+        return listConfig;
+    }
+
+    public static class ListConfig {
+        public ListComponent.Factory componentFactory() {
+            return (context, sportId, dayOffset, oddsInList, reporter) -> new ListComponent(sportId, oddsInList, reporter);
         }
     }
 

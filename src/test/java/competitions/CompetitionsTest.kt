@@ -27,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class CompetitionsTest {
@@ -46,6 +47,7 @@ class CompetitionsTest {
         assertTrue(order.all { it >= 0 })
         assertTrue(texts.containsAll(listOf("Arsenal", "Real Madrid", "Bayern")))
         assertFalse("only soccer", "Sinner" in texts)
+        assertTrue(ShadowLog.getLogsForTag("Analytics").any { it.msg == "SCN_LEAGUE_LIST {DAY=0, SPORT_ID=1, TYPE=baseline}" })
 
         click(host, "Premier League")
         assertEquals(STANDINGS, nav.currentDestination!!.id)

@@ -19,11 +19,11 @@ import collation.LocalizedComparator
 import clock.TimeSource
 import components.ActivityC
 import components.FragmentC
-import config.AbTesting
 import config.AppConfig
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import data.DataLoader
 import data.DataProvider
+import eu.ralravik.RalraVik_cz.EventListActivity
 import event.League
 import events.EventListModel
 import filter.LeagueFilter
@@ -31,19 +31,17 @@ import filter.ListFilter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import league.LeagueRepository
-import leaguelist.LeagueListAdapterFactory
 import leaguelist.LeagueListFragmentArgs
+import leaguelist.LeagueListModule
 import leaguelist.SettingsStore
 import model.CountryListModel
 import model.Event
 import model.LeagueGroup
 import myleagues.MyLeaguesStorage
-import odds.OddsProvider
 import repository.LeagueRequest
 import repository.LeagueResult
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView
 import settings.RateAppSettings
-import sport.SportDataSource
 import stats.StatsFormatter
 import topleague.TopLeague
 
@@ -85,7 +83,11 @@ class LeagueListFragment : Fragment() {
         val countryId = requireArguments().getInt("countryId")
         val country = CountryListModel.countriesOf(dataProvider.events, args.sportId).firstOrNull { it.id == countryId }
         val filter = if (country == null) pagerAdapterFactory else ListFilter { it.league.country == country.name }
-        val factory = LeagueListAdapterFactory(args.sportId, SportDataSource(), OddsProvider(), filter, dataProvider, AbTesting())
+        // The list's component (its rows' adapter factory and its reporter) comes from the module.
+        val module = LeagueListModule()
+        val component = module.createListComponent(requireContext().applicationContext, args.sportId, args.dayOffset,
+            module.createRowBuilder(args.sportId, requireActivity() as EventListActivity), dateFormatter)
+        val factory = component.adapterFactory(filter, dataProvider)
         val sorted = SortedLeagueRepository(
             settingsStore.sortType,
             MyLeaguesStorage().observeAll().map { keys -> keys.map { TopLeague(it.key, it.id) } },
@@ -105,7 +107,7 @@ class LeagueListFragment : Fragment() {
                     (events as MutableList<Event>).sortWith(compareBy({ order.indexOf(it.league.id) }, { it.getSortKey() }))
                 }
                 val adapter = factory.createAdapter(list.adapter as? EventListAdapter, requireContext(), model) as EventListAdapter
-                if (list.adapter !== adapter) list.adapter = adapter
+                if (list.adapter !== adapter) list.adapter = adapter.also { component.reporter.listShown() }
             }
         }
     }
