@@ -1,6 +1,5 @@
 package headerview
 
-import app.R
 import model.DetailBaseModel
 import viewbinder.ImageBinder
 
@@ -13,6 +12,4 @@ class ServiceImageRenderer {
 }
 
 /** A sport's icon. */
-class SportIcon {
-    fun iconFor(sportId: Int): Int = R.drawable.league_icon
-}
+class SportIcon

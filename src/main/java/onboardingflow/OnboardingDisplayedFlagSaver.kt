@@ -7,6 +7,4 @@ class OnboardingDisplayedFlagSaver(context: Context) {
     private val prefs = context.getSharedPreferences("onboarding", Context.MODE_PRIVATE)
 
     fun save() = prefs.edit().putBoolean("displayed", true).apply()
-
-    fun isDisplayed(): Boolean = prefs.getBoolean("displayed", false)
 }

@@ -19,8 +19,6 @@ object Theme {
 
         fun default() = textPrimary()
 
-        fun textSecondary() = ColorResource(R.color.text_secondary)
-
         fun live() = ColorResource(R.color.live)
 
         fun background() = ColorResource(R.color.row_background)
