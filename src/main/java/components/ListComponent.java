@@ -10,17 +10,14 @@ import reporting.Reporter;
 import sport.SportDataSource;
 
 /**
- * The league list of a sport: the adapter factory of its rows, whether the user wants odds in its
- * rows (the data serves none yet), and the reporter of what it shows.
+ * The league list of a sport: the adapter factory of its rows and the reporter of what it shows.
  */
 public class ListComponent {
     public final int sportId;
-    public final boolean oddsInList;
     public final Reporter reporter;
 
-    public ListComponent(int sportId, boolean oddsInList, Reporter reporter) {
+    public ListComponent(int sportId, Reporter reporter) {
         this.sportId = sportId;
-        this.oddsInList = oddsInList;
         this.reporter = reporter;
     }
 
@@ -29,6 +26,7 @@ public class ListComponent {
         return new LeagueListAdapterFactory(sportId, new SportDataSource(), new OddsProvider(), filter, data, reporter.experiments);
     }
 
+    /** Odds in the rows are asked for, but the data serves none, so no row shows them. */
     public interface Factory {
         ListComponent create(Context context, int sportId, int dayOffset, Boolean oddsInList, Reporter reporter);
     }

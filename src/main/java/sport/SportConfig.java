@@ -70,7 +70,7 @@ public class SportConfig {
 
     public static class ListConfig {
         public ListComponent.Factory componentFactory() {
-            return (context, sportId, dayOffset, oddsInList, reporter) -> new ListComponent(sportId, oddsInList, reporter);
+            return (context, sportId, dayOffset, oddsInList, reporter) -> new ListComponent(sportId, reporter);
         }
     }
 
