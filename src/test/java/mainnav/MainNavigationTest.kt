@@ -12,6 +12,7 @@ import navigationbar.NavigationBarActionType
 import eu.ralravik.RalraVik_cz.AppLauncher
 import eu.ralravik.RalraVik_cz.EventListActivity
 import eu.ralravik.RalraVik_cz.TestData
+import eu.ralravik.RalraVik_cz.utils.navigation.NavigationIntentData
 import model.Event
 import navigation.LegalLink
 import org.junit.After
@@ -20,7 +21,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.nio.file.Files
 
@@ -101,6 +104,31 @@ class MainNavigationTest {
         list.performItemClick(null, link, 0)
         AppLauncher.idle()
         assertEquals(R.id.leagueList, screen.nav().currentDestination!!.id)
+    }
+
+    @Test
+    fun intentsThatNameAnEventOpenItsDetail() {
+        fun startWith(data: NavigationIntentData) = start { putExtra("INTENT_DATA", data) }.also { AppLauncher.idle() }
+        // The developer page starts the main screen itself.
+        val screen = Robolectric.buildActivity(EventListActivity::class.java, Intent(RuntimeEnvironment.getApplication(), EventListActivity::class.java)
+            .putExtra("INTENT_DATA", NavigationIntentData.EventDetail(1, "g1"))).setup()
+        val page = screen.get()
+        AppLauncher.idle()
+        assertEquals(R.id.detailDuelPage, page.nav().currentDestination!!.id)
+        assertEquals("g1", page.nav().currentBackStackEntry!!.arguments!!.getString("eventId"))
+        assertTrue(page.hostShown())
+        // The detail's header (its score) shows once its data has loaded.
+        repeat(100) { if ("1 - 0" !in AppLauncher.texts(page)) AppLauncher.idle().also { Thread.sleep(5) } }
+        assertTrue("1 - 0" in AppLauncher.texts(page))
+        screen.pause().stop()
+
+        // A match notification goes through the launcher's routing; its sport is the event's.
+        val notified = startWith(NavigationIntentData.EventNotification("g4", "event-3")).nav().currentBackStackEntry!!
+        assertEquals(R.id.detailDuelPage, notified.destination.id)
+        assertEquals("g4", notified.arguments!!.getString("eventId"))
+        assertEquals(2, notified.arguments!!.getInt("sportId"))
+
+        assertEquals(R.id.sportTab, startWith(NavigationIntentData.EventNotification("unknown", "event-4")).nav().currentDestination!!.id)
     }
 
     @Test

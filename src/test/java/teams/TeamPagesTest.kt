@@ -31,13 +31,13 @@ class TeamPagesTest {
     fun data() {
         val now = System.currentTimeMillis() / 1000
         folder.newFile("participants.json").writeText(
-            """[{"id": "101", "sportId": 1, "name": "Arsenal", "country": "England", "venue": "Emirates Stadium"}]""")
+            """[{"id": "t1", "sportId": 1, "name": "Arsenal", "country": "England", "venue": "Emirates Stadium"}]""")
         folder.newFile("events.json").writeText("""[{"id": "g1", "sportId": 1, "stageId": 3, "startTime": ${now - 60},
-            "league": {"id": "l1", "name": "Premier League", "country": "England"}, "homeParticipantId": "101", "homeName": "Arsenal",
+            "league": {"id": "l1", "name": "Premier League", "country": "England"}, "homeParticipantId": "t1", "homeName": "Arsenal",
             "awayParticipantId": "102", "awayName": "Chelsea", "homeScore": "2", "awayScore": "1"}]""")
-        folder.newFile("transfers.json").writeText("""[{"teamId": "101", "playerName": "John Doe", "playerCountry": "Spain",
+        folder.newFile("transfers.json").writeText("""[{"teamId": "t1", "playerName": "John Doe", "playerCountry": "Spain",
             "date": "2025-07-01", "type": "Transfer", "direction": "in", "otherTeam": "Valencia", "fee": "20M"}]""")
-        folder.newFile("players.json").writeText("""[{"id": "p7", "sportId": 1, "name": "John Doe", "teamId": "101",
+        folder.newFile("players.json").writeText("""[{"id": "p7", "sportId": 1, "name": "John Doe", "teamId": "t1",
             "country": "Spain", "position": "Forward", "age": 24}]""")
         folder.newFile("careers.json").writeText("""[{"playerId": "p7", "season": "2024/2025", "teamName": "Valencia",
             "competition": "LaLiga", "matches": 30, "goals": 12}]""")
@@ -77,7 +77,7 @@ class TeamPagesTest {
 
     @Test
     fun theTeamPageShowsTheTeamsInfoResultsAndTransfers() {
-        val list = open(ParticipantFragment(), Bundle().apply { putInt("sportId", 1); putString("participantId", "101") })
+        val list = open(ParticipantFragment(), Bundle().apply { putInt("sportId", 1); putString("participantId", "t1") })
         val shown = texts(list)
         assertTrue(shown.toString(), shown.containsAll(listOf("Arsenal", "England", "Emirates Stadium", "Premier League", "Chelsea", "2", "1", "England: Premier League")))
         (0 until list.childCount).flatMap { child -> listOf(list.getChildAt(child)) }

@@ -185,7 +185,8 @@ class EventListActivity : BaseListActivity(), ActionBarPresenterProvider {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        when (val data = IntentCompat.getParcelableExtra(intent, "INTENT_DATA", NavigationIntentData::class.java)) {
+        val data = IntentCompat.getParcelableExtra(intent, "INTENT_DATA", NavigationIntentData::class.java)
+        when (data) {
             is NavigationIntentData.SportShortcut -> sport = Sport.getById(data.sportId)
             is NavigationIntentData.StageNotification -> sport = Sport.getById(data.sportId)
             // News that a notification or a widget asks for opens over the list.
@@ -204,6 +205,23 @@ class EventListActivity : BaseListActivity(), ActionBarPresenterProvider {
         showEvents()
         showNavigation()
         listenToRowClicks()
+        openEventDetail(data)
+    }
+
+    /**
+     * An intent that names an event (the developer page's, a match notification's) opens its duel
+     * detail, as the event's row does; a notification's event takes its sport from the data. An
+     * event not in the data opens nothing.
+     */
+    private fun openEventDetail(data: NavigationIntentData?) {
+        val eventId = when (data) {
+            is NavigationIntentData.EventDetail -> data.eventId
+            is NavigationIntentData.EventNotification -> data.eventId
+            else -> return
+        }
+        val event = events.firstOrNull { it.id == eventId && it.isDuel() } ?: return
+        val sportId = (data as? NavigationIntentData.EventDetail)?.sportId ?: event.sportId
+        feedLoader.navigate(LegalLink.DuelDetail(sportId, eventId, DetailTabs.SUMMARY))
     }
 
     /** Opens the news screen over the list, with the news navigation [arguments] (see NewsFragment). */

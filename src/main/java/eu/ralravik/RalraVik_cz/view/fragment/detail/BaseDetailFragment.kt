@@ -121,7 +121,7 @@ abstract class BaseDetailFragment : Fragment() {
 
     /** The team's transfers, each a row of the team transfers list kit. */
     private fun transferRows(): List<TabListable> {
-        val list = TeamTransfersViewManagerProvider(id.toInt()).createViewManager(ViewContext(requireContext()))
+        val list = TeamTransfersViewManagerProvider(id.toIntOrNull() ?: 0).createViewManager(ViewContext(requireContext()))
         list.setTransfers(TeamsData.transfers(id))
         return (0 until list.count).map { position -> RowTab { holder -> list.getView(position, null, holder.parent) } }
     }
