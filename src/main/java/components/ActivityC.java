@@ -33,4 +33,6 @@ public abstract class ActivityC implements ActivityComponent, GeneratedComponent
     public abstract void injectSettingsTextToSpeechActivity(eu.ralravik.RalraVik_cz.SettingsTextToSpeechActivity activity);
 
     public abstract void injectOneTrustPreferenceCenterActivity(eu.ralravik.RalraVik_cz.gdpr.activity.OneTrustPreferenceCenterActivity activity);
+
+    public abstract void injectSettingsSportNotificationsActivity(eu.ralravik.RalraVik_cz.SettingsSportNotificationsActivity activity);
 }

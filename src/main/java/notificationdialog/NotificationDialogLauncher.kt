@@ -4,10 +4,11 @@ import analytics.AnalyticsConstants
 import android.app.Activity
 import android.content.Intent
 import eu.ralravik.RalraVik_cz.EventListActivity
+import eu.ralravik.RalraVik_cz.SettingsSportNotificationsActivity
 
 /**
  * Opens the notification settings of an event, a participant or a player (of the sport) on the
- * settings screen.
+ * sport notifications screen.
  */
 class NotificationDialogLauncher {
     fun launch(
@@ -19,7 +20,7 @@ class NotificationDialogLauncher {
         source: AnalyticsConstants.Source,
     ) {
         activity.startActivity(
-            Intent().setClassName(activity, EventListActivity.SETTINGS_SCREEN)
+            Intent(activity, SettingsSportNotificationsActivity::class.java)
                 .putExtra(EventListActivity.EXTRA_SETTINGS_TYPE, AnalyticsConstants.SettingsType.SPORT.name)
                 .putExtra(EXTRA_SPORT_ID, sportId)
                 .putExtra(EXTRA_EVENT_ID, eventId)

@@ -11,7 +11,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import android.view.Menu
+import androidx.compose.ui.state.ToggleableState
 import eu.ralravik.RalraVik_cz.App
+import eu.ralravik.RalraVik_cz.AppLauncher
+import eu.ralravik.RalraVik_cz.EventListActivity
+import eu.ralravik.RalraVik_cz.SettingsSportNotificationsActivity
 import eu.ralravik.RalraVik_cz.DaggerAppComponent
 import eu.ralravik.RalraVik_cz.view.settings.SettingsActivity
 import eu.ralravik.multiplatform.libs.push.data.NotificationEntityType
@@ -23,6 +28,7 @@ import notification.PushTokens
 import push.settings.NotificationEntityKey
 import push.settings.NotificationSettingsContract
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -39,18 +45,25 @@ import settings.RateAppSettings
 import settings.RateAppSettings.RateAppSettingKey
 import java.nio.file.Files
 
-/** Compose rows of a window: a tap on the row that shows [text]. */
-fun View.tapText(text: String) {
+/** Compose rows of a window: the row that shows [text] and can be tapped. */
+private fun View.row(text: String): SemanticsNode {
     fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
     fun roots(view: View): List<ViewRootForTest> =
         (if (view is ViewRootForTest) listOf(view) else emptyList()) +
             ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-    val node = roots(this).flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }.first { n ->
+    return roots(this).flatMap { nodes(it.semanticsOwner.rootSemanticsNode) }.first { n ->
         n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
     }
-    node.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** A tap on the row that shows [text]. */
+fun View.tapText(text: String) {
+    row(text).config[SemanticsActions.OnClick].action!!.invoke()
     idle()
 }
+
+/** Whether the switch of the row that shows [text] is on. */
+fun View.isOn(text: String) = row(text).config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On
 
 /** Lets Compose see the state that a tap changed (as the Compose test rule does), then runs the frames. */
 fun idle() {
@@ -133,6 +146,32 @@ class SettingsScreenTest {
         idle()
         center.window.decorView.tapText("Breaking news")
         assertTrue(RateAppSettings.isEnabled(RateAppSettingKey.BREAKING_NEWS_ENABLED))
+    }
+
+    /**
+     * The main screen's sport menu ends with the sport's notification settings: its kinds, each
+     * with a switch that is saved and shows its stored value when the screen opens again.
+     */
+    @Test
+    fun sportMenuOpensTheSportsKindsOfNotificationWhoseSwitchesAreKept() {
+        java.io.File(System.getProperty("data"), "notification_kinds.json").writeText(
+            """[{"sportId":1,"kind":"game","key":"goal"},{"sportId":1,"kind":"game","key":"start"},{"sportId":2,"kind":"game","key":"set"}]""")
+        val main = Robolectric.buildActivity(EventListActivity::class.java).setup()
+        main.get().binding.toolbar.menu.findItem(1).subMenu!!.performIdentifierAction(Menu.NONE, 0)
+        val intent = shadowOf(main.get()).nextStartedActivity
+        main.pause().stop().destroy()
+        assertEquals(SettingsSportNotificationsActivity::class.java.name, intent.component!!.className)
+        fun <T> opened(use: (SettingsSportNotificationsActivity) -> T): T {
+            val screen = Robolectric.buildActivity(SettingsSportNotificationsActivity::class.java, intent).setup()
+            idle()
+            return use(screen.get()).also { screen.pause().stop().destroy() }
+        }
+
+        assertEquals(listOf("goal", "start", "Notification settings"), opened(AppLauncher::texts))
+        opened { it.window.decorView.tapText("goal") }
+        assertTrue(opened { it.window.decorView.isOn("goal") })
+        opened { it.window.decorView.tapText("goal") }
+        assertFalse(opened { it.window.decorView.isOn("goal") })
     }
 
     /** The bells' subscriptions and the settings' kinds of notification are one repository's. */

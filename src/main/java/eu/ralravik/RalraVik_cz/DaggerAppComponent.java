@@ -148,6 +148,9 @@ import app.ui.ActivityFieldBinder;
 import app.ui.ActivityStarter;
 import app.ui.DialogFactory;
 import app.ui.SettingsTextToSpeechActivityInjector;
+import app.ui.SettingsSportNotificationsActivityInjector;
+import app.core.ServicePair;
+import dispatch.NotificationDispatcher;
 import connectivity.ConnectivityBinder;
 import consent.BannerBinder;
 import consentdialog.ConsentDialogHandler;
@@ -614,6 +617,8 @@ public abstract class DaggerAppComponent {
         public Provider cookieDataSourceProvider;
         public Provider breakingNewsModelProvider;
         public Provider ttsTestingSpeakDialogProvider;
+        public Provider notificationDispatcherProvider;
+        public Provider oddsServiceProvider;
         public final modules.ConfigModule configModule = new modules.ConfigModule();
         public final modules.StorageModule storageModule = new modules.StorageModule();
         public final modules.LoggingModule loggingModule = new modules.LoggingModule();
@@ -709,6 +714,8 @@ public abstract class DaggerAppComponent {
             cookieDataSourceProvider = DoubleCheck.provider(new SwitchingProvider(self, 402));
             breakingNewsModelProvider = DoubleCheck.provider(new SwitchingProvider(self, 403));
             ttsTestingSpeakDialogProvider = DoubleCheck.provider(new SwitchingProvider(self, 404));
+            notificationDispatcherProvider = DoubleCheck.provider(new SwitchingProvider(self, 405));
+            oddsServiceProvider = DoubleCheck.provider(new SwitchingProvider(self, 406));
         }
 
         public static ApplicationContextModule getApplicationContextModule(AppComponentImpl component) {
@@ -1226,6 +1233,14 @@ public abstract class DaggerAppComponent {
 
                     case 404:
                         return new TtsTestingSpeakDialog();
+
+                    // The sport notifications screen's.
+                    case 405:
+                        return new NotificationDispatcher();
+
+                    // No factory of the odds services is in the build, and nothing reads the pair's.
+                    case 406:
+                        return new ServicePair((RateAppSettings) component.rateAppSettingsProvider.get(), null);
 
                     default:
                         throw new AssertionError(id);
@@ -1746,6 +1761,52 @@ public abstract class DaggerAppComponent {
             return instance;
         }
 
+        @Override
+        public void injectSettingsSportNotificationsActivity(SettingsSportNotificationsActivity activity) {
+            injectSettingsSportNotificationsActivity2(activity);
+        }
+
+        /**
+         * The base block is followed by eight SettingsSportNotificationsActivityInjector fields. These
+         * include a new SettingsStore, the odds repository from this container and a ServicePair read
+         * from oddsServiceProvider.
+         */
+        public final SettingsSportNotificationsActivity injectSettingsSportNotificationsActivity2(
+                SettingsSportNotificationsActivity instance) {
+            ActivityInjector.setStatsCache(instance, (Analytics) singletonComponent.analyticsProvider.get());
+            ActivityInjector.setDialogManager(instance, (DialogManager) singletonComponent.dialogManagerProvider.get());
+            ActivityInjector.setApplication(instance, (App) singletonComponent.appProvider.get());
+            ActivityInjector.setPreferences(instance, (Analytics) singletonComponent.analyticsProvider.get());
+            ActivityInjector.setUserSession(instance, (UserSession) singletonComponent.userSessionProvider.get());
+            ActivityInjector.setPushService(instance, (RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
+            ActivityInjector.setFavoritesStore(instance, (FavoritesStore) singletonComponent.favoritesStoreProvider.get());
+            ActivityInjector.setThemeProvider(instance, (Translator) singletonComponent.translatorProvider.get());
+            ActivityInjector.setNavigation(instance, (AppConfig) singletonComponent.appConfigProvider.get());
+            ActivityInjector.setRemoteConfig(instance, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
+            ActivityInjector.setDetailRouter(instance, (DetailRouter) singletonComponent.detailRouterProvider.get());
+            ActivityInjector.setAdConfig(instance, (MainTabsProvider) singletonComponent.mainTabsProviderProvider.get());
+            ActivityInjector.setNotificationIdHolder(instance, (NotificationIdHolder) singletonComponent.notificationIdHolderProvider.get());
+            ActivityInjector.setTimeTracker(instance, (Navigator) singletonComponent.navigatorProvider.get());
+            ActivityInjector.setImageLoader(instance, (ImageLoader) singletonComponent.imageLoaderProvider.get());
+            ActivityInjector.setConsentManager(instance, (StorageEventData) singletonComponent.storageEventDataProvider.get());
+            ActivityInjector.setScreenRouter(instance, createScreenRouter());
+            ActivityInjector.setNetworkClient(instance, singletonComponent.createNetworkClient());
+            ActivityInjector.setAdProvider(instance, (AdProvider) singletonComponent.adProviderProvider.get());
+            ActivityInjector.setSessionTracker(instance, (SessionTracker) singletonComponent.sessionTrackerProvider.get());
+            SettingsSportNotificationsActivityInjector.injectSettingsStore(instance, new SettingsStore2());
+            SettingsSportNotificationsActivityInjector.injectTranslator(instance, (Translator) singletonComponent.translatorProvider.get());
+            SettingsSportNotificationsActivityInjector.injectNotificationDispatcher(instance, (NotificationDispatcher) singletonComponent.notificationDispatcherProvider.get());
+            // The sport's notification settings are the one notification settings repository.
+            SettingsSportNotificationsActivityInjector.injectSportNotificationSettings(instance, (NotificationSettingsContract) singletonComponent.notificationSettingsContractProvider.get());
+            SettingsSportNotificationsActivityInjector.injectOddsRepository(instance, createOddsRepository());
+            SettingsSportNotificationsActivityInjector.injectNotificationSettingsHelper(instance, createNotificationSettingsHelper());
+            // The ServicePair value comes from the provider field named oddsServiceProvider, with the
+            // cast fixing it to ServicePair.
+            SettingsSportNotificationsActivityInjector.injectServicePair(instance, (ServicePair) singletonComponent.oddsServiceProvider.get());
+            SettingsSportNotificationsActivityInjector.injectInsetsApplier(instance, new InsetsApplier());
+            return instance;
+        }
+
         public FaqRowBinder createPresenter() {
             // Creates a new ActivityStarter for each binder, next to the shared config and
             // translator.
@@ -1772,6 +1833,14 @@ public abstract class DaggerAppComponent {
 
         public DialogFactory createVideoHelper() {
             return new DialogFactory();
+        }
+
+        public OddsRepository createOddsRepository() {
+            return new OddsRepository();
+        }
+
+        public NotificationSettingsHelper createNotificationSettingsHelper() {
+            return new NotificationSettingsHelper();
         }
 
         // Developer tools (issue 17)

@@ -106,7 +106,6 @@ import analytics.Analytics;
 import analytics.AnalyticsTracker;
 import app.account.AccountModule;
 import app.account.AccountRepository;
-import app.core.ServicePair;
 import app.debug.mode.DeveloperOptionsActivityFieldInjector;
 import app.debug.mode.DeveloperTestOptionsActivityFieldInjector;
 import app.debug.mode.EventDetailTestActivityFieldInjector;
@@ -130,7 +129,6 @@ import app.ui.ListActivityInjector;
 import app.ui.ListRefresher;
 import app.ui.Preferences;
 import app.ui.ScreenState;
-import app.ui.SettingsSportNotificationsActivityInjector;
 import app.ui.SettingsSubActivityInjector;
 import app.ui.SettingsTextToSpeechActivityInjector;
 import app.ui.SportConfigResolver;
@@ -251,7 +249,6 @@ import di.UserTokenFactory;
 import di.WidgetSettingsFactory;
 import di.WorkQueueFactory;
 import dialog.DialogHelper;
-import dispatch.NotificationDispatcher;
 import draws.DrawViewModel;
 import eu.ralravik.RalraVik_cz.appwidget.news.NetworkMonitor;
 import eu.ralravik.RalraVik_cz.appwidget.news.SelectTopicWidgetConfigActivity;
@@ -404,7 +401,6 @@ import signin.SignInViewModel;
 import sport.SportListRepository;
 import sportlist.SportListProvider;
 import sportlist.SportSelection;
-import sportnotifications.SportNotificationSettings;
 import sports.SportsConfig;
 import stages.StageFragment;
 import standings.StandingLeagueListFragmentInjector;
@@ -418,7 +414,6 @@ import statistics.StatisticsViewModel;
 import stats.StatsCache;
 import stats.StatsConfig;
 import storage.StorageEventData;
-import store.SettingsStore;
 import stream.StreamRepository;
 import summary.SummaryFragment;
 import summary.SummaryFragmentInjector;
@@ -2771,11 +2766,6 @@ public abstract class DaggerAppComponent {
             injectFsNewsTestArticleActivity2(activity);
         }
 
-        @Override
-        public void injectSettingsSportNotificationsActivity(SettingsSportNotificationsActivity activity) {
-            injectSettingsSportNotificationsActivity2(activity);
-        }
-
         /**
          * Returns a new DialogHelper on each call. createSyncHelper() relies on this to give every
          * sync helper its own instance.
@@ -2854,47 +2844,6 @@ public abstract class DaggerAppComponent {
             // objects depends on what those methods return.
             OneTrustConsentActivityInjector.injectTrackingHelper(instance, createTrackingHelper());
             OneTrustConsentActivityInjector.injectSubscriptionHelper(instance, createSubscriptionHelper());
-            return instance;
-        }
-
-
-        /**
-         * The base block is followed by eight SettingsSportNotificationsActivityInjector fields. These
-         * include a new SettingsStore, the odds repository from this container and a ServicePair read
-         * from oddsServiceProvider.
-         */
-        public final SettingsSportNotificationsActivity injectSettingsSportNotificationsActivity2(
-                SettingsSportNotificationsActivity instance) {
-            ActivityInjector.setStatsCache(instance, (StatsCache) singletonComponent.statsCacheProvider.get());
-            ActivityInjector.setDialogManager(instance, (DialogManager) singletonComponent.dialogManagerProvider.get());
-            ActivityInjector.setApplication(instance, (App) singletonComponent.appProvider.get());
-            ActivityInjector.setPreferences(instance, (Analytics) singletonComponent.analyticsProvider.get());
-            ActivityInjector.setUserSession(instance, (UserSession) singletonComponent.userSessionProvider.get());
-            ActivityInjector.setPushService(instance, (RateAppSettings) singletonComponent.rateAppSettingsProvider.get());
-            ActivityInjector.setFavoritesStore(instance, (FavoritesStore) singletonComponent.favoritesStoreProvider.get());
-            ActivityInjector.setThemeProvider(instance, (Translator) singletonComponent.translatorProvider.get());
-            ActivityInjector.setNavigation(instance, (AppConfig) singletonComponent.appConfigProvider.get());
-            ActivityInjector.setRemoteConfig(instance, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
-            ActivityInjector.setDetailRouter(instance, (DetailRouter) singletonComponent.detailRouterProvider.get());
-            ActivityInjector.setAdConfig(instance, (AdConfigurationValues) singletonComponent.adConfigurationValuesProvider.get());
-            ActivityInjector.setNotificationIdHolder(instance, (NotificationIdHolder) singletonComponent.notificationIdHolderProvider.get());
-            ActivityInjector.setTimeTracker(instance, (Navigator) singletonComponent.navigatorProvider.get());
-            ActivityInjector.setImageLoader(instance, (ImageLoader) singletonComponent.imageLoaderProvider.get());
-            ActivityInjector.setConsentManager(instance, (StorageEventData) singletonComponent.storageEventDataProvider.get());
-            ActivityInjector.setScreenRouter(instance, createScreenRouter());
-            ActivityInjector.setNetworkClient(instance, singletonComponent.createNetworkClient());
-            ActivityInjector.setAdProvider(instance, (AdProvider) singletonComponent.adProviderProvider.get());
-            ActivityInjector.setSessionTracker(instance, (SessionTracker) singletonComponent.sessionTrackerProvider.get());
-            SettingsSportNotificationsActivityInjector.injectSettingsStore(instance, new SettingsStore());
-            SettingsSportNotificationsActivityInjector.injectTranslator(instance, (Translator) singletonComponent.translatorProvider.get());
-            SettingsSportNotificationsActivityInjector.injectNotificationDispatcher(instance, (NotificationDispatcher) singletonComponent.notificationDispatcherProvider.get());
-            SettingsSportNotificationsActivityInjector.injectSportNotificationSettings(instance, (SportNotificationSettings) singletonComponent.sportNotificationSettingsProvider.get());
-            SettingsSportNotificationsActivityInjector.injectOddsRepository(instance, createOddsRepository());
-            SettingsSportNotificationsActivityInjector.injectNotificationSettingsHelper(instance, createNotificationSettingsHelper());
-            // The ServicePair value comes from the provider field named oddsServiceProvider, with the
-            // cast fixing it to ServicePair.
-            SettingsSportNotificationsActivityInjector.injectServicePair(instance, (ServicePair) singletonComponent.oddsServiceProvider.get());
-            SettingsSportNotificationsActivityInjector.injectInsetsApplier(instance, new InsetsApplier());
             return instance;
         }
 

@@ -39,6 +39,7 @@ import mygames.MyGamesRepository
 import notificationmanager.NotificationManagerWrapper
 import notifications.eventlist.EventListNotificationsBuilder
 import notifications.general.GeneralNotificationsRepository
+import notificationdialog.NotificationDialogLauncher
 import news.NewsFragment
 import player.PlayerManager
 import push.settings.NotificationSettingsContract
@@ -288,10 +289,11 @@ class EventListActivity : BaseListActivity(), ActionBarPresenterProvider {
     /** Closes the action bar's open menus. */
     fun closeMenu() = binding.toolbar.dismissPopupMenus()
 
-    /** Opens the settings screen at the part that [type] names. */
+    /** Opens the settings screen at the part that [type] names: SPORT, the listed sport's notification settings. */
     fun openSettings(type: AnalyticsConstants.SettingsType) {
         settingsOpened = true
-        startActivity(Intent().setClassName(this, SETTINGS_SCREEN).putExtra(EXTRA_SETTINGS_TYPE, type.name))
+        val screen = if (type == AnalyticsConstants.SettingsType.SPORT) SettingsSportNotificationsActivity::class.java.name else SETTINGS_SCREEN
+        startActivity(Intent().setClassName(this, screen).putExtra(EXTRA_SETTINGS_TYPE, type.name).putExtra(NotificationDialogLauncher.EXTRA_SPORT_ID, sport.id))
     }
 
     /** Shows the list's action bar: settings, the sport menu (choosing a sport shows its list) and the sport's name. */
