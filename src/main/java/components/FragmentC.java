@@ -28,4 +28,7 @@ public abstract class FragmentC implements FragmentComponent, GeneratedComponent
 
     // Teams, players, favourites (issue 15)
     public abstract void injectMyFSTeamsFragment(eu.ralravik.RalraVik_cz.myFs.fragment.MyFSTeamsFragment fragment);
+
+    // The main screen's Live tab.
+    public abstract void injectLiveMatchesFragment(eu.ralravik.RalraVik_cz.mvp.liveMatches.LiveMatchesFragment fragment);
 }

@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import se.emilsjolander.stickylistheaders.StickyListHeadersListView
 import java.nio.file.Files
 
 /** The main screen's bottom navigation, its graph's screens and what opens them, from the started app. */
@@ -101,6 +102,28 @@ class MainNavigationTest {
         list.performItemClick(null, link, 0)
         AppLauncher.idle()
         assertEquals(R.id.leagueList, screen.nav().currentDestination!!.id)
+    }
+
+    @Test
+    fun liveShowsTheSportsLiveEventsAndADuelOpensItsDetail() {
+        val screen = start()
+        AppLauncher.clickText(screen, "Live")
+        assertEquals(R.id.liveMatches, screen.nav().currentDestination!!.id)
+        fun shown() = (screen.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!.requireView()
+        val list = shown().findViewById<StickyListHeadersListView>(R.id.list).wrappedList
+        val events = (0 until list.adapter.count).mapNotNull { (list.adapter.getItem(it) as? Event)?.id }
+        assertEquals(listOf("g1"), events)
+        list.performItemClick(null, (0 until list.adapter.count).first { list.adapter.getItem(it) is Event }, 0)
+        AppLauncher.idle()
+        assertEquals(R.id.detailDuelPage, screen.nav().currentDestination!!.id)
+        assertEquals("g1", screen.nav().currentBackStackEntry!!.arguments!!.getString("eventId"))
+
+        // Back to the main list; tennis has nothing live: the list's empty state shows.
+        repeat(2) { screen.onBackPressedDispatcher.onBackPressed() }
+        screen.feedLoader.navigate(LegalLink.LiveMatches(2))
+        AppLauncher.idle()
+        assertEquals(View.VISIBLE, shown().findViewById<View>(R.id.empty).visibility)
     }
 
     @Test

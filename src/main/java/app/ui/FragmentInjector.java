@@ -2,6 +2,7 @@ package app.ui;
 
 import translation.Translator;
 import ads.AdProvider;
+import analytics.AnalyticsTracker;
 
 /**
  * Direct field setters for ScreenFragment; each argument is stored unchecked.
@@ -11,7 +12,11 @@ public abstract class FragmentInjector {
         screenFragment.adProvider = router;
     }
 
-    public static void injectSettings(ScreenFragment screenFragment, Translator themeProvider) {
+    public static void injectTranslate(ScreenFragment screenFragment, Translator themeProvider) {
         screenFragment.translator = themeProvider;
+    }
+
+    public static void injectScreenTracker(ScreenFragment screenFragment, AnalyticsTracker screenTracker) {
+        screenFragment.screenTracker = screenTracker;
     }
 }

@@ -604,6 +604,7 @@ public abstract class DaggerAppComponent {
         public Provider widgetFactoryProvider;
         public Provider appSettingsProvider;
         public Provider topicsRepositoryProvider;
+        public Provider eventListAdapterFactoryProvider;
         // The match detail (issue 14), ids 800 to 899.
         public Provider contentRepositoryProvider;
         // Teams, players, favourites (issue 15)
@@ -696,6 +697,7 @@ public abstract class DaggerAppComponent {
             timeZoneHelperProvider = DoubleCheck.provider(new SwitchingProvider(self, 141));
             mainTabsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 142));
             bundleStoreProvider = DoubleCheck.provider(new SwitchingProvider(self, 143));
+            eventListAdapterFactoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 144));
             accountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 500));
             widgetFactoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 600));
             appSettingsProvider = DoubleCheck.provider(new SwitchingProvider(self, 601));
@@ -1063,6 +1065,9 @@ public abstract class DaggerAppComponent {
 
                     case 143:
                         return new BundleStore();
+
+                    case 144:
+                        return new EventListAdapterFactory();
 
                     case 160:
                         return new favorites.FavoritesRepository();
@@ -2292,6 +2297,37 @@ public abstract class DaggerAppComponent {
             fragment.analytics = (analytics.Analytics) singletonComponent.analyticsProvider.get();
             fragment.surveyManager = (analytics.AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get();
             return fragment;
+        }
+
+        // The main screen's Live tab.
+        @Override
+        public void injectLiveMatchesFragment(eu.ralravik.RalraVik_cz.mvp.liveMatches.LiveMatchesFragment fragment) {
+            injectLiveMatchesFragment2(fragment);
+        }
+
+        /**
+         * Performs the same ten setter calls, in the same order, as injectMatchesFragment2. A
+         * change to the event-list dependencies needs to be made in both methods.
+         */
+        public final eu.ralravik.RalraVik_cz.mvp.liveMatches.LiveMatchesFragment injectLiveMatchesFragment2(eu.ralravik.RalraVik_cz.mvp.liveMatches.LiveMatchesFragment fragment) {
+            app.ui.FragmentInjector.injectTranslate(fragment, (Translator) singletonComponent.translatorProvider.get());
+            app.ui.FragmentInjector.injectScreenTracker(fragment, (AnalyticsTracker) singletonComponent.analyticsTrackerProvider.get());
+            matches.EventListFragmentInjector.injectSettings(fragment, (app.settings.Settings) singletonComponent.appSettingsProvider.get());
+            matches.EventListFragmentInjector.injectAnalytics(fragment, (Analytics) singletonComponent.analyticsProvider.get());
+            matches.EventListFragmentInjector.injectConfig(fragment, (config.Config) singletonComponent.configProvider.get());
+            matches.EventListFragmentInjector.injectEventListAdapterFactory(fragment, (EventListAdapterFactory) singletonComponent.eventListAdapterFactoryProvider.get());
+            matches.EventListFragmentInjector.injectLogger(fragment, (logging.Logger) singletonComponent.loggerProvider.get());
+            matches.EventListFragmentInjector.injectImageLoader(fragment, (ImageLoader) singletonComponent.imageLoaderProvider.get());
+            matches.EventListFragmentInjector.injectUserRepository(fragment, (user.UserRepository) singletonComponent.userRepositoryProvider.get());
+            matches.EventListFragmentInjector.injectListViewFactory(fragment, listViewFactory());
+            return fragment;
+        }
+
+        /**
+         * Builds a new factory on every call: the list fragments' views.
+         */
+        public app.ui.ListViewFactory listViewFactory() {
+            return new app.ui.ListViewFactory();
         }
     }
 

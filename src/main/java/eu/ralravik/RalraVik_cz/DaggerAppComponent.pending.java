@@ -265,7 +265,6 @@ import eu.ralravik.RalraVik_cz.mvp.league.abtesting.HomepageVariantBottomSheetFr
 import eu.ralravik.RalraVik_cz.mvp.league.list.view.LeagueListFragment;
 import eu.ralravik.RalraVik_cz.mvp.league.page.view.LeaguePageFragment;
 import eu.ralravik.RalraVik_cz.mvp.league.stage.view.LeagueStagesFragment;
-import eu.ralravik.RalraVik_cz.mvp.liveMatches.LiveMatchesFragment;
 import eu.ralravik.RalraVik_cz.mvp.ranking.view.RankingListFragment;
 import eu.ralravik.RalraVik_cz.myFs.fragment.MyFSTabFragment;
 import eu.ralravik.RalraVik_cz.utils.debug.mode.DeveloperOptionsActivity;
@@ -3187,25 +3186,6 @@ public abstract class DaggerAppComponent {
             StandingsDetailFragmentInjector.injectNavigator(fragment, (Navigator) singletonComponent.navigatorProvider.get());
             StandingsDetailFragmentInjector.injectAnalytics(fragment, (Analytics) singletonComponent.analyticsProvider.get());
             StandingsDetailFragmentInjector.injectTextFormatter(fragment, (TextFormatter) singletonComponent.textFormatterProvider.get());
-            return fragment;
-        }
-
-
-        /**
-         * Performs the same ten setter calls, in the same order, as injectMatchesFragment2. A
-         * change to the event-list dependencies needs to be made in both methods.
-         */
-        public final LiveMatchesFragment injectLiveMatchesFragment2(LiveMatchesFragment fragment) {
-            FragmentInjector.injectTranslate(fragment, (Translate) singletonComponent.translateProvider.get());
-            FragmentInjector.injectScreenTracker(fragment, (ScreenTracker) singletonComponent.screenTrackerProvider.get());
-            EventListFragmentInjector.injectSettings(fragment, (Settings) singletonComponent.settingsProvider.get());
-            EventListFragmentInjector.injectAnalytics(fragment, (Analytics) singletonComponent.analyticsProvider.get());
-            EventListFragmentInjector.injectConfig(fragment, (Config) singletonComponent.configProvider.get());
-            EventListFragmentInjector.injectEventListAdapterFactory(fragment, (EventListAdapterFactory) singletonComponent.eventListAdapterFactoryProvider.get());
-            EventListFragmentInjector.injectLogger(fragment, (Logger) singletonComponent.loggerProvider.get());
-            EventListFragmentInjector.injectImageLoader(fragment, (ImageLoader) singletonComponent.imageLoaderProvider.get());
-            EventListFragmentInjector.injectUserRepository(fragment, (UserRepository) singletonComponent.userRepositoryProvider.get());
-            EventListFragmentInjector.injectListViewFactory(fragment, listViewFactory());
             return fragment;
         }
 
