@@ -292,6 +292,7 @@ internal class BottomNavigationPresenter(
         sportId: Int,
         bottomNavigationViewModel: BottomNavigationViewModel,
     ) {
+        bottomNavigationViewModel.sportId = sportId
         val navigationEvent = if (abTesting.variant.get() == "A") {
             NavigationEvent.NavigateReset(
                 NavigationDirections.sportChangeResetAbTest(sportId, 0),

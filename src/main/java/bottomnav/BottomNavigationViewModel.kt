@@ -9,7 +9,10 @@ import maintabs.MainTab
 /**
  * The bottom navigation's state: the selected tab, and the sport whose pages the tabs open.
  */
-internal class BottomNavigationViewModel(val sportId: Int) : ViewModel() {
+internal class BottomNavigationViewModel(sportId: Int) : ViewModel() {
+    /** Set anew when the sport changes (BottomNavigationPresenter.onSportChanged). */
+    var sportId = sportId
+
     private val tab = MutableStateFlow(MainTab.MATCHES)
 
     val selectedTab: StateFlow<MainTab> = tab

@@ -1,5 +1,6 @@
 package mainnav
 
+import actionbar.ToolbarController
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView
+import sport.Sport
 import java.nio.file.Files
 
 /** The main screen's bottom navigation, its graph's screens and what opens them, from the started app. */
@@ -152,6 +154,25 @@ class MainNavigationTest {
         screen.feedLoader.navigate(LegalLink.LiveMatches(2))
         AppLauncher.idle()
         assertEquals(View.VISIBLE, shown().findViewById<View>(R.id.empty).visibility)
+    }
+
+    @Test
+    fun theTabsOpenForTheSportPickedInTheSportMenu() {
+        val screen = start()
+        fun pick(sport: Sport) = screen.binding.toolbar.menu.findItem(1).subMenu!!
+            .performIdentifierAction(ToolbarController.SPORT_ITEM_IDS + sport.id, 0).also { AppLauncher.idle() }
+        fun live(): View {
+            AppLauncher.clickText(screen, "Live")
+            assertEquals(R.id.liveMatches, screen.nav().currentDestination!!.id)
+            return (screen.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment)
+                .childFragmentManager.primaryNavigationFragment!!.requireView()
+        }
+        pick(Sport.Tennis)
+        assertEquals(View.VISIBLE, live().findViewById<View>(R.id.empty).visibility)
+        AppLauncher.clickText(screen, "Matches")
+        pick(Sport.Soccer)
+        val list = live().findViewById<StickyListHeadersListView>(R.id.list).wrappedList
+        assertEquals(listOf("g1"), (0 until list.adapter.count).mapNotNull { (list.adapter.getItem(it) as? Event)?.id })
     }
 
     @Test

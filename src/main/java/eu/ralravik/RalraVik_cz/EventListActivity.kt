@@ -233,9 +233,10 @@ class EventListActivity : BaseListActivity(), ActionBarPresenterProvider {
             .commit()
     }
 
-    /** Shows another sport's events. */
+    /** Shows another sport's events; the bottom navigation's tabs then open for it. */
     fun changeSport(sport: Sport) {
         this.sport = sport
+        sportFilter.onSportChanged(supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment, sport.id, bottomNavigationViewModel)
         showEvents()
     }
 
