@@ -24,6 +24,8 @@ public abstract class FragmentC implements FragmentComponent, GeneratedComponent
     // The match detail (issue 14).
     public abstract void injectDetailDuelEventFragment(eu.ralravik.RalraVik_cz.fragment.detail.event.duel.DetailDuelEventFragment fragment);
 
+    public abstract void injectDetailNoDuelEventFragment(eu.ralravik.RalraVik_cz.fragment.detail.event.noDuel.DetailNoDuelEventFragment fragment);
+
     public abstract void injectDetailTabFragment(app.match.detail.DetailTabFragment fragment);
 
     // Teams, players, favourites (issue 15)

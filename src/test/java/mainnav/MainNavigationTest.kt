@@ -133,6 +133,32 @@ class MainNavigationTest {
     }
 
     @Test
+    fun aRacesRowAndTheDeveloperPagesIntentOpenItsDetail() {
+        folder.resolve("events.json").writeText("""[{"id":"r1","sportId":31,"stageId":1,"startTime":${System.currentTimeMillis() / 1000 + 60},
+            "league":{"id":"f1","name":"Formula 1","country":"World"},"homeParticipantId":"d1","homeName":"Monaco Grand Prix"}]""")
+        folder.resolve("participants.json").writeText("""[{"id":"d1","sportId":31,"name":"Max Verstappen"}]""")
+        fun page(data: NavigationIntentData) = Robolectric.buildActivity(EventListActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            EventListActivity::class.java).putExtra("INTENT_DATA", data)).setup().also { AppLauncher.idle() }
+        // The developer page's ids: the race's open its detail, an event not in the data nothing.
+        val race = page(NavigationIntentData.EventNoDuelDetail(31, "r1", "d1", "1"))
+        assertEquals(R.id.detailNoduelPage, race.get().nav().currentDestination!!.id)
+        race.pause().stop()
+        val unknown = page(NavigationIntentData.EventNoDuelDetail(31, "unknown", "d1", "1"))
+        assertEquals(R.id.sportTab, unknown.get().nav().currentDestination!!.id)
+        unknown.pause().stop()
+
+        // The race's row opens its detail for the race's own participant.
+        val screen = start { putExtra("SHORTCUT_CHANGE_SPORT_ID", 31) }
+        val list = screen.binding.list.wrappedList
+        list.performItemClick(null, (0 until list.adapter.count).first { list.adapter.getItem(it) is Event }, 0)
+        AppLauncher.idle()
+        assertEquals(R.id.detailNoduelPage, screen.nav().currentDestination!!.id)
+        val detail = (screen.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!.requireView()
+        assertEquals(listOf("Formula 1", "Monaco Grand Prix", "Max Verstappen"),
+            listOf(R.id.event_info, R.id.home_name, R.id.home_info).map { detail.findViewById<TextView>(it).text.toString() })
+    }
+
+    @Test
     fun liveShowsTheSportsLiveEventsAndADuelOpensItsDetail() {
         val screen = start()
         AppLauncher.clickText(screen, "Live")

@@ -1650,6 +1650,11 @@ public abstract class DaggerAppComponent {
             return new WidgetUpdater();
         }
 
+        /** The event details' action bar, in this main screen's toolbar. */
+        public presenter.ActionBarPresenter eventDetailToolbarFactory() {
+            return new presenter.ActionBarPresenter((EventListActivity) activity);
+        }
+
         // The settings screens (SettingsActivity, SettingsTextToSpeechActivity and the consent
         // preference center they open).
 
@@ -2294,6 +2299,29 @@ public abstract class DaggerAppComponent {
             fragment.audioCommentsManager = (audio.AudioCommentsManager) singletonComponent.audioCommentsManagerProvider.get();
             fragment.favoritesRepository = (favorites.FavoritesRepository) singletonComponent.favoritesRepositoryProvider.get();
             fragment.pushNotificationRepository = DoubleCheck.lazy(singletonComponent.pushNotificationRepositoryProvider);
+            return fragment;
+        }
+
+        @Override
+        public void injectDetailNoDuelEventFragment(eu.ralravik.RalraVik_cz.fragment.detail.event.noDuel.DetailNoDuelEventFragment fragment) {
+            injectDetailNoDuelEventFragment2(fragment);
+        }
+
+        /**
+         * The fragment receives eight dependencies. Seven are read from app-level providers with a
+         * get() each. The toolbar factory comes from the hosting activity's component, so two
+         * fragments under different activities get factories from different activity components.
+         */
+        public final eu.ralravik.RalraVik_cz.fragment.detail.event.noDuel.DetailNoDuelEventFragment injectDetailNoDuelEventFragment2(
+                eu.ralravik.RalraVik_cz.fragment.detail.event.noDuel.DetailNoDuelEventFragment fragment) {
+            noduel.DetailNoDuelEventFragmentInjector.injectDispatchers(fragment, (coroutines.CoroutineDispatchers) singletonComponent.coroutineDispatchersProvider.get());
+            noduel.DetailNoDuelEventFragmentInjector.injectAnalytics(fragment, (Analytics) singletonComponent.analyticsProvider.get());
+            noduel.DetailNoDuelEventFragmentInjector.injectConfig(fragment, (config.Config) singletonComponent.configProvider.get());
+            noduel.DetailNoDuelEventFragmentInjector.injectEventDetailToolbarFactory(fragment, activityComponent.eventDetailToolbarFactory());
+            noduel.DetailNoDuelEventFragmentInjector.injectNavigator(fragment, (Navigator) singletonComponent.navigatorProvider.get());
+            noduel.DetailNoDuelEventFragmentInjector.injectMyGamesRepository(fragment, (MyGamesRepository) singletonComponent.myGamesRepositoryProvider.get());
+            noduel.DetailNoDuelEventFragmentInjector.injectTranslate(fragment, (Translator) singletonComponent.translatorProvider.get());
+            noduel.DetailNoDuelEventFragmentInjector.injectSettings(fragment, (app.settings.Settings) singletonComponent.appSettingsProvider.get());
             return fragment;
         }
 

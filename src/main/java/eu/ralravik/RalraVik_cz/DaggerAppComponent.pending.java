@@ -253,7 +253,6 @@ import draws.DrawViewModel;
 import eu.ralravik.RalraVik_cz.appwidget.news.NetworkMonitor;
 import eu.ralravik.RalraVik_cz.appwidget.news.SelectTopicWidgetConfigActivity;
 import eu.ralravik.RalraVik_cz.fragment.detail.event.duel.DetailDuelEventFragment;
-import eu.ralravik.RalraVik_cz.fragment.detail.event.noDuel.DetailNoDuelEventFragment;
 import eu.ralravik.RalraVik_cz.fragment.detail.event.widget.eventPlayerStatsCard.EventPlayerStatsCardFragment;
 import eu.ralravik.RalraVik_cz.fragment.detail.event.widget.eventPlayersStats.detail.EventPlayerStatsDetailFragment;
 import eu.ralravik.RalraVik_cz.gdpr.activity.OneTrustConsentActivity;
@@ -346,7 +345,6 @@ import news.NewsFragment;
 import news.NewsFragmentInjector;
 import newsdetail.NewsDetailViewModel;
 import newstest.FsNewsTestArticleActivity_MembersInjector;
-import noduel.DetailNoDuelEventFragmentInjector;
 import notification.NotificationIdHolder;
 import notificationprefs.NotificationPreferences;
 import notificationprefs.NotificationPreferencesStore;
@@ -2858,23 +2856,6 @@ public abstract class DaggerAppComponent {
      */
     public static final class FragmentComponentImpl extends components.FragmentC {
         /**
-         * The fragment receives eight dependencies. Seven are read from app-level providers with a
-         * get() each. The toolbar factory comes from the hosting activity's component, so two
-         * fragments under different activities get factories from different activity components.
-         */
-        public final DetailNoDuelEventFragment injectDetailNoDuelEventFragment2(DetailNoDuelEventFragment fragment) {
-            DetailNoDuelEventFragmentInjector.injectDispatchers(fragment, (Dispatchers) singletonComponent.dispatchersProvider.get());
-            DetailNoDuelEventFragmentInjector.injectAnalytics(fragment, (Analytics) singletonComponent.analyticsProvider.get());
-            DetailNoDuelEventFragmentInjector.injectConfig(fragment, (Config) singletonComponent.configProvider.get());
-            DetailNoDuelEventFragmentInjector.injectEventDetailToolbarFactory(fragment, activityComponent.eventDetailToolbarFactory());
-            DetailNoDuelEventFragmentInjector.injectNavigator(fragment, (Navigator) singletonComponent.navigatorProvider.get());
-            DetailNoDuelEventFragmentInjector.injectMyGamesRepository(fragment, (MyGamesRepository) singletonComponent.myGamesRepositoryProvider.get());
-            DetailNoDuelEventFragmentInjector.injectTranslate(fragment, (Translate) singletonComponent.translateProvider.get());
-            DetailNoDuelEventFragmentInjector.injectSettings(fragment, (Settings) singletonComponent.settingsProvider.get());
-            return fragment;
-        }
-
-        /**
          * Five setters, all fed from app-level providers. Each get() is made at injection time, so
          * what the fragment holds is whatever those providers return at that moment.
          */
@@ -3175,11 +3156,6 @@ public abstract class DaggerAppComponent {
             FragmentInjector.injectTranslate(fragment, (Translate) singletonComponent.translateProvider.get());
             FragmentInjector.injectScreenTracker(fragment, (ScreenTracker) singletonComponent.screenTrackerProvider.get());
             return fragment;
-        }
-
-        @Override
-        public void injectDetailNoDuelEventFragment(DetailNoDuelEventFragment fragment) {
-            injectDetailNoDuelEventFragment2(fragment);
         }
 
         /**

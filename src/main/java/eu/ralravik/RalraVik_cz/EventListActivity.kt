@@ -211,16 +211,18 @@ class EventListActivity : BaseListActivity(), ActionBarPresenterProvider {
 
     /**
      * An intent that names an event (the developer page's, a match notification's) opens its duel
-     * detail, as the event's row does; a notification's event takes its sport from the data. An
-     * event not in the data opens nothing.
+     * detail, as the event's row does; a notification's event takes its sport from the data. One
+     * that names a race's participant opens the race's detail. An event not in the data opens nothing.
      */
     private fun openEventDetail(data: NavigationIntentData?) {
         val eventId = when (data) {
             is NavigationIntentData.EventDetail -> data.eventId
             is NavigationIntentData.EventNotification -> data.eventId
+            is NavigationIntentData.EventNoDuelDetail -> data.eventId
             else -> return
         }
-        val event = events.firstOrNull { it.id == eventId && it.isDuel() } ?: return
+        val event = events.firstOrNull { it.id == eventId && it.isDuel() == (data !is NavigationIntentData.EventNoDuelDetail) } ?: return
+        if (data is NavigationIntentData.EventNoDuelDetail) return feedLoader.navigate(LegalLink.NoduelDetail(data.stageId, eventId, data.sportId, data.eventParticipantId))
         val sportId = (data as? NavigationIntentData.EventDetail)?.sportId ?: event.sportId
         feedLoader.navigate(LegalLink.DuelDetail(sportId, eventId, DetailTabs.SUMMARY))
     }
@@ -349,7 +351,7 @@ class EventListActivity : BaseListActivity(), ActionBarPresenterProvider {
         if (shortcut is NavigationIntentData.MainTabShortcut) openTab(feedLoader, shortcut.tab, sport.id)
     }
 
-    /** A league header opens its league, an event its detail, an all-matches link the day's leagues. */
+    /** A league header opens its league, an event its detail (a race's for its participant), an all-matches link the day's leagues. */
     private fun listenToRowClicks() {
         binding.list.setOnHeaderClickListener { _, _, position, _, _ ->
             val adapter = binding.list.adapter as EventListAdapter
@@ -362,6 +364,7 @@ class EventListActivity : BaseListActivity(), ActionBarPresenterProvider {
             val adapter = binding.list.adapter as EventListAdapter
             when (val item = adapter.getItem(position)) {
                 is Event -> if (item.isDuel()) feedLoader.navigate(LegalLink.DuelDetail(item.sportId, item.id, DetailTabs.SUMMARY))
+                    else feedLoader.navigate(LegalLink.NoduelDetail(null, item.id, item.sportId, item.homeParticipantId.orEmpty()))
                 is League -> if (adapter.rowForPosition(position) == EventListAdapter.RowType.ALL_MATCHES_LINK) {
                     feedLoader.navigate(LegalLink.Matches(day, sport.id))
                 }
