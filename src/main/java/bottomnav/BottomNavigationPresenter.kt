@@ -507,6 +507,7 @@ internal class BottomNavigationPresenter(
         navController.clearBackStack(R.id.homepage)
         navController.clearBackStack(R.id.sportTab)
         navController.clearBackStack(R.id.sportSubTab)
+        MainTab.entries.forEach { navController.clearBackStack(it.destinationId) }
 
         val ab = abTesting.variant.get() as String
         // Bundle.getInt yields 0 for a missing key, so a reset without a sportId or dayOffset

@@ -137,7 +137,9 @@ class MainNavigationTest {
     @Test
     fun aRacesRowAndTheDeveloperPagesIntentOpenItsDetail() {
         folder.resolve("events.json").writeText("""[{"id":"r1","sportId":31,"stageId":1,"startTime":${System.currentTimeMillis() / 1000 + 60},
-            "league":{"id":"f1","name":"Formula 1","country":"World"},"homeParticipantId":"d1","homeName":"Monaco Grand Prix"}]""")
+            "league":{"id":"f1","name":"Formula 1","country":"World"},"homeParticipantId":"d1","homeName":"Monaco Grand Prix"},
+            {"id":"r2","sportId":31,"stageId":2,"startTime":${System.currentTimeMillis() / 1000 - 60},"league":{"id":"f1","name":"Formula 1","country":"World"},
+            "homeParticipantId":"d2","homeName":"Sprint Race"}]""")
         folder.resolve("participants.json").writeText("""[{"id":"d1","sportId":31,"name":"Max Verstappen"}]""")
         fun page(data: NavigationIntentData) = Robolectric.buildActivity(EventListActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
             EventListActivity::class.java).putExtra("INTENT_DATA", data)).setup().also { AppLauncher.idle() }
@@ -152,12 +154,22 @@ class MainNavigationTest {
         // The race's row opens its detail for the race's own participant.
         val screen = start { putExtra("SHORTCUT_CHANGE_SPORT_ID", 31) }
         val list = screen.binding.list.wrappedList
-        list.performItemClick(null, (0 until list.adapter.count).first { list.adapter.getItem(it) is Event }, 0)
+        list.performItemClick(null, (0 until list.adapter.count).first { (list.adapter.getItem(it) as? Event)?.id == "r1" }, 0)
         AppLauncher.idle()
         assertEquals(R.id.detailNoduelPage, screen.nav().currentDestination!!.id)
         val detail = (screen.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!.requireView()
         assertEquals(listOf("Formula 1", "Monaco Grand Prix", "Max Verstappen"),
             listOf(R.id.event_info, R.id.home_name, R.id.home_info).map { detail.findViewById<TextView>(it).text.toString() })
+
+        // A live race tapped in the Live tab opens its detail too.
+        screen.feedLoader.navigate(LegalLink.LiveMatches(31))
+        AppLauncher.idle()
+        val live = (screen.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).childFragmentManager
+            .primaryNavigationFragment!!.requireView().findViewById<StickyListHeadersListView>(R.id.list).wrappedList
+        live.performItemClick(null, (0 until live.adapter.count).first { live.adapter.getItem(it) is Event }, 0)
+        AppLauncher.idle()
+        assertEquals(R.id.detailNoduelPage, screen.nav().currentDestination!!.id)
+        assertEquals("r2", screen.nav().currentBackStackEntry!!.arguments!!.getString("eventId"))
     }
 
     @Test
@@ -195,6 +207,7 @@ class MainNavigationTest {
         }
         pick(Sport.Tennis)
         assertEquals(View.VISIBLE, live().findViewById<View>(R.id.empty).visibility)
+        AppLauncher.clickText(screen, "Standings")
         AppLauncher.clickText(screen, "Matches")
         pick(Sport.Soccer)
         val list = live().findViewById<StickyListHeadersListView>(R.id.list).wrappedList

@@ -32,7 +32,7 @@ import user.UserRepository
 
 /**
  * The Live tab (`sportId`): the sport's live events, grouped by league as the main list groups
- * them; a duel opens its match detail.
+ * them; a duel opens its match detail, a race its race detail.
  */
 class LiveMatchesFragment : ScreenFragment() {
     // Written by EventListFragmentInjector.
@@ -67,8 +67,9 @@ class LiveMatchesFragment : ScreenFragment() {
         val rows = EventListDataProvider(screen.dataLoader.load()).createRowSource(settings)
         list.adapter = eventListAdapterFactory.createAdapter(null, requireContext(), rows) as StickyListHeadersAdapter
         list.setOnItemClickListener { _, _, position, _ ->
-            val event = list.adapter.getItem(position) as? Event
-            if (event != null && event.isDuel()) screen.feedLoader.navigate(LegalLink.DuelDetail(event.sportId, event.id, DetailTabs.SUMMARY))
+            val event = list.adapter.getItem(position) as? Event ?: return@setOnItemClickListener
+            screen.feedLoader.navigate(if (event.isDuel()) LegalLink.DuelDetail(event.sportId, event.id, DetailTabs.SUMMARY)
+                else LegalLink.NoduelDetail(null, event.id, event.sportId, event.homeParticipantId.orEmpty()))
         }
     }
 }
