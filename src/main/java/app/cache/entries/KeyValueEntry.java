@@ -51,6 +51,11 @@ public class KeyValueEntry implements SerializableEntry {
         return Objects.equals(this.key, other.key) && Objects.equals(this.value, other.getValue());
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.key, this.value);
+    }
+
     @Override // app.cache.entries.SerializableEntry
     public String getKey() {
         return this.key;
