@@ -244,9 +244,10 @@ public class EventListLinkFactory implements EventListLinkProvider {
         return subHeader;
     }
 
-    // Built once; later calls return the cached header whatever model they pass
+    // The renderer is built once; each call binds the model it passes
     public final ViewManager createStageInfoHeader(StageInfoModel subheaderViewManager){
-        if(stageInfoHeader == null){
+        DefaultViewManager holderFactory = (DefaultViewManager) cache.get("stageInfoHeader");
+        if(holderFactory == null){
             ViewInflater uiBinder = new ViewInflater(
                 LayoutRes.stage_info_sub_header,
                 NavigationIds.stage_info_columns,
@@ -262,11 +263,12 @@ public class EventListLinkFactory implements EventListLinkProvider {
                 )
             );
             ReflectionViewHolderFactory dataHolder = new ReflectionViewHolderFactory(EventListSubHeaderStageInfoColumnsHolder.class);
-            DefaultViewManager holderFactory = new DefaultViewManager(renderer, dataHolder, uiBinder);
-
-            // The model from the first call is bound here for good; later models are dropped.
-            stageInfoHeader = new ModelViewManager(subheaderViewManager, holderFactory);
+            holderFactory = new DefaultViewManager(renderer, dataHolder, uiBinder);
+            cache.put("stageInfoHeader", holderFactory);
         }
+
+        // The model of this call is bound to the shared renderer.
+        stageInfoHeader = new ModelViewManager(subheaderViewManager, holderFactory);
         return stageInfoHeader;
     }
 
