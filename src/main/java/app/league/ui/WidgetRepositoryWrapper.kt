@@ -9,10 +9,10 @@ class WidgetRepositoryWrapper(
     private val widget: WidgetFlow
 ) : WidgetFlow {
 
-    // Checks the given value, then forwards without parameters.
+    // Checks the given value, then forwards it to the wrapped widget.
     override suspend fun emit(value: Any?) {
         requireValid(value)
-        emitParams(null)
+        widget.emit(value)
     }
 
     /**
