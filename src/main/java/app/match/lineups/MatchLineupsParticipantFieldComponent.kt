@@ -75,7 +75,7 @@ private fun IncidentsAndRating(
     model: MatchLineupsParticipantFieldComponentModel,
     modifier: Modifier = Modifier,
 ) {
-    val isMedium = remember { model.size == ContentSize.MEDIUM }
+    val isMedium = remember(model.size) { model.size == ContentSize.MEDIUM }
     Row(
         modifier = modifier
             .width(MatchLineupsParticipantFieldComponentStyle.incidentsAndRatingWidth)
