@@ -20,9 +20,9 @@ fun MatchLineupsParticipantImageComponent(
     modifier: Modifier = Modifier,
     isVerticallyFlipped: Boolean = isElementVerticallyFlipped()
 ) {
-    val isMedium = remember { model.size == ContentSize.MEDIUM }
-    // Remembered so the same effect instance is reused across recompositions.
-    val flipVertically = remember {
+    val isMedium = remember(model.size) { model.size == ContentSize.MEDIUM }
+    // Remembered per flip state so the same effect instance is reused across recompositions.
+    val flipVertically = remember(isVerticallyFlipped) {
         VerticalFlipEffect(isVerticallyFlipped)
     }
     val imageSize = when (isMedium) {
