@@ -151,7 +151,7 @@ data class Typography(
     ),
     val overline4UBold: TextStyle = TextStyle(
         fontSize = 9.sp,
-        lineHeight = 12.17.em,
+        lineHeight = 12.17.sp,
         fontFamily = ColorPalette.color1(),
         platformStyle = defaultPlatformStyle,
         lineHeightStyle = defaultLineHeightStyle
@@ -165,7 +165,7 @@ data class Typography(
     ),
     val overline6Regular: TextStyle = TextStyle(
         fontSize = 8.sp,
-        lineHeight = 10.82.em,
+        lineHeight = 10.82.sp,
         fontFamily = ColorPalette.color3(),
         platformStyle = defaultPlatformStyle,
         lineHeightStyle = defaultLineHeightStyle
