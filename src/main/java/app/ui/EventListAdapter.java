@@ -312,9 +312,11 @@ public class EventListAdapter extends BaseAdapter implements RowProvider, Sectio
 
 				// Positions count items only, so header rows take no position.
 				int position = this.positionToData.size();
-				// Overwritten for each item, so a section ends up mapped to its last item's
+				// Set by the first item only, so a section ends up mapped to its first item's
 				// position.
-				this.sectionPositions.put(rowOffset, position);
+				if (!this.sectionPositions.containsKey(rowOffset)) {
+					this.sectionPositions.put(rowOffset, position);
+				}
 				startList.add(Integer.valueOf(rowOffset));
 				itemList.add(this.dataSource.getItem(i));
 				this.positionToData.put(position,
