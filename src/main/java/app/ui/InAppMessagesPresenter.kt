@@ -47,6 +47,10 @@ internal class InAppMessagesPresenter(
             var messageState by remember { mutableStateOf<MessageState>(MessageState.Empty) }
 
             observeMessages(lifecycleOwner) { event ->
+                if (event is DisplayEvent.Dismissed) {
+                    messageState = MessageState.Empty
+                    return@observeMessages
+                }
                 // Run the action only once per distinct message text
                 if (lastShownMessageText != event.text) {
                     lastShownMessageText = event.text
