@@ -25,8 +25,8 @@ import androidx.compose.ui.unit.sp
 
 @Composable
 fun FontResource.asFont(fontWeight: FontWeight = FontWeight.Normal, fontStyle: FontStyle = FontStyle.Normal): Font {
-     // Remembered per font id, so the Font is rebuilt only when the resource's id changes.
-     return remember(ResourceMapper.fontId(this)) {
+     // Remembered per font id, weight and style, so the Font is rebuilt only when one of them changes.
+     return remember(ResourceMapper.fontId(this), fontWeight, fontStyle) {
         Font(ResourceMapper.fontId(this), fontWeight, fontStyle)
     }
 }
