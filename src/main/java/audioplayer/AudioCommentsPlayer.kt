@@ -42,7 +42,7 @@ class AudioCommentsPlayer {
             setAudioAttributes(AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build())
             setDataSource(context, android.net.Uri.parse(url))
             setOnPreparedListener { it.start() }
-            setOnCompletionListener { playFrom(context, queue, index + 1) }
+            setOnCompletionListener { it.release(); player = null; playFrom(context, queue, index + 1) }
             prepareAsync()
         }
     }
