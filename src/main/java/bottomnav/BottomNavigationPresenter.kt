@@ -260,7 +260,7 @@ internal class BottomNavigationPresenter(
         // compares without a cast, so there a non-String variant falls to its else branch.
         val abValue = abTesting.variant.get() as String
 
-        val baselineWithoutId = abValue == "baseline" && abValue.isEmpty()
+        val baselineWithoutId = abValue == "baseline" || abValue.isEmpty()
 
         val homepage = destination.id in setOf(
             R.id.homepage,
