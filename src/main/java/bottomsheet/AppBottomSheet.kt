@@ -2,6 +2,7 @@ package bottomsheet
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
@@ -39,7 +41,7 @@ fun AppBottomSheet(
     Dialog(onDismissRequest = onDeclineAction, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         // The sheet sits at the bottom of a screen-wide window; a tap above it declines.
         Box(Modifier.fillMaxSize().clickable(onClick = onDeclineAction), contentAlignment = Alignment.BottomCenter) {
-            Surface(Modifier.fillMaxWidth().clickable(enabled = false) {}, shape = MaterialTheme.shapes.large) {
+            Surface(Modifier.fillMaxWidth().pointerInput(Unit) { detectTapGestures { } }, shape = MaterialTheme.shapes.large) {
                 Column {
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                         Image(
