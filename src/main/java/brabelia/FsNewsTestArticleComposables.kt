@@ -1,6 +1,7 @@
 package brabelia
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import app.typography.AppTheme
@@ -36,10 +37,10 @@ object FsNewsTestArticleComposables {
     }
 
     /**
-     * ArticleState is not remembered here, so each run of this lambda builds a new one.
+     * ArticleState is remembered here, so it is kept across runs of this lambda.
      */
     val textFieldLambda:  @Composable () -> Unit = {
-        val state = ArticleState()
+        val state = remember { ArticleState() }
 
         TestArticleContent(state, 601, {}, {})
     }
