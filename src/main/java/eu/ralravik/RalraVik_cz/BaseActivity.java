@@ -60,7 +60,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Generate
     public Translator translate;
 
     protected BaseActivity() {
-        addOnContextAvailableListener(context -> inject((ActivityC) new ActivityComponentManager(this).generatedComponent()));
+        addOnContextAvailableListener(context -> inject((ActivityC) generatedComponent()));
     }
 
     /**
