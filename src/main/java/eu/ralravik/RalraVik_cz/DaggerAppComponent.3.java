@@ -279,5 +279,9 @@ public abstract class DaggerAppComponent {
          */
         public final ApplicationContextModule applicationContextModule;
 
+        public AppComponentImpl(ApplicationContextModule applicationContextModule) {
+            this.applicationContextModule = applicationContextModule;
+        }
+
     }
 }
