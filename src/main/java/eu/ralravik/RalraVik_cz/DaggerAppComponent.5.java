@@ -533,6 +533,13 @@ public abstract class DaggerAppComponent {
          */
         public final SavedStateHandle savedStateHandle;
 
+        public ViewModelComponentImpl(AppComponentImpl appComponent,
+                ActivityRetainedComponentImpl retainedComponent, SavedStateHandle savedStateHandle) {
+            this.appComponent = appComponent;
+            this.retainedComponent = retainedComponent;
+            this.savedStateHandle = savedStateHandle;
+        }
+
     }
 
     /**
@@ -555,5 +562,12 @@ public abstract class DaggerAppComponent {
          * constructor.
          */
         public final Activity activity;
+
+        public ActivityComponentImpl(AppComponentImpl singletonComponent,
+                ActivityRetainedComponentImpl activityComponent, Activity activity) {
+            this.singletonComponent = singletonComponent;
+            this.activityComponent = activityComponent;
+            this.activity = activity;
+        }
     }
 }
