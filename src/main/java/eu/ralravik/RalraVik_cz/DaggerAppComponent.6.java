@@ -446,5 +446,12 @@ public abstract class DaggerAppComponent {
      * builder's setter rejects null and build() checks it.
      */
     public final Activity activity;
+
+    public ActivityComponentImpl(AppComponentImpl singletonComponent,
+        ActivityRetainedComponentImpl activityRetainedComponent, Activity activity) {
+      this.singletonComponent = singletonComponent;
+      this.activityRetainedComponent = activityRetainedComponent;
+      this.activity = activity;
+    }
   }
 }
