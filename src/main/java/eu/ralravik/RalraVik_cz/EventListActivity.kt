@@ -182,18 +182,22 @@ class EventListActivity : BaseListActivity(), ActionBarPresenterProvider {
     /** The events of the last load, whose score changes the next load highlights. */
     private var events = emptyList<Event>()
 
+    /** Whether the screen is created again from saved state, whose launch data it handled before. */
+    private var recreated = false
+
     override fun inject(component: ActivityC) = component.injectEventListActivity(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        recreated = savedInstanceState != null
         val data = IntentCompat.getParcelableExtra(intent, "INTENT_DATA", NavigationIntentData::class.java)
         when (data) {
             is NavigationIntentData.SportShortcut -> sport = Sport.getById(data.sportId)
             is NavigationIntentData.StageNotification -> sport = Sport.getById(data.sportId)
             // News that a notification or a widget asks for opens over the list.
-            is NavigationIntentData.NewsArticleNotification -> openNews(bundleOf("newsArticleId" to data.articleId))
-            is NavigationIntentData.NewsArticleWidget -> openNews(bundleOf("newsArticleId" to data.articleId))
-            is NavigationIntentData.NewsTopicWidget -> openNews(Bundle())
+            is NavigationIntentData.NewsArticleNotification -> if (!recreated) openNews(bundleOf("newsArticleId" to data.articleId))
+            is NavigationIntentData.NewsArticleWidget -> if (!recreated) openNews(bundleOf("newsArticleId" to data.articleId))
+            is NavigationIntentData.NewsTopicWidget -> if (!recreated) openNews(Bundle())
             else -> {}
         }
         configureListView(binding.list.wrappedList)
@@ -206,7 +210,7 @@ class EventListActivity : BaseListActivity(), ActionBarPresenterProvider {
         showEvents()
         showNavigation()
         listenToRowClicks()
-        openEventDetail(data)
+        if (!recreated) openEventDetail(data)
     }
 
     /**
@@ -349,7 +353,7 @@ class EventListActivity : BaseListActivity(), ActionBarPresenterProvider {
             if (home) showActionBar()
         }
         val shortcut = IntentCompat.getParcelableExtra(intent, "INTENT_DATA", NavigationIntentData::class.java)
-        if (shortcut is NavigationIntentData.MainTabShortcut) openTab(feedLoader, shortcut.tab, sport.id)
+        if (shortcut is NavigationIntentData.MainTabShortcut && !recreated) openTab(feedLoader, shortcut.tab, sport.id)
     }
 
     /** A league header opens its league, an event its detail (a race's for its participant), an all-matches link the day's leagues. */
