@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.produceState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.datastore.core.DataStore
@@ -20,6 +21,7 @@ import androidx.glance.appwidget.action.actionStartActivity
 import androidx.glance.appwidget.provideContent
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.background
+import androidx.glance.currentState
 import androidx.glance.layout.Column
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.padding
@@ -54,9 +56,13 @@ class NewsWidget : GlanceAppWidget() {
     override val stateDefinition = NewsWidgetStateDefinition
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        val state = getAppWidgetState(context, NewsWidgetStateDefinition, id)
-        val articles = NewsRepository.articlesAbout(state.topic.id).take(MAX_ARTICLES)
-        provideContent { NewsWidgetContent(context, state, articles) }
+        provideContent {
+            val state = currentState<NewsWidgetState>()
+            val articles = produceState(emptyList<NewsArticle>(), state.topic.id) {
+                value = NewsRepository.articlesAbout(state.topic.id).take(MAX_ARTICLES)
+            }.value
+            NewsWidgetContent(context, state, articles)
+        }
     }
 
     companion object {
