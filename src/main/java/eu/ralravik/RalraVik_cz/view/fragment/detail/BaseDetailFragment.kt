@@ -10,6 +10,7 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
@@ -191,7 +192,7 @@ abstract class BaseDetailFragment : Fragment() {
                 holder.subtitle2.text = team?.coach
                 val participant = MyTeamsParticipant(id, sportId, team?.name ?: id, team?.image)
                 follow.setContent {
-                    var checked by mutableStateOf(MyTeams.getInstance().contains(id))
+                    var checked by remember { mutableStateOf(MyTeams.getInstance().contains(id)) }
                     MyTeamsIcon(GlobalContext.get().get<MyTeamsToggleHandler>(), dialogManager, participant, checked) { checked = it }
                 }
             }
