@@ -143,13 +143,15 @@ class OnboardingActivity : OnboardingBaseActivity() {
                     }
                 }
 
-                // This runs on every recomposition of the content. An Error without an exception
+                // This runs whenever the terms state changes. An Error without an exception
                 // sends the user to the Terms route. Any other state pops the stack, but only
                 // while Terms is the current destination.
-                if (isTermsErrorPresent(termsErrorData)) {
-                    navController.navigate(LoginRoutes.Terms.route)
-                } else if (navController.currentDestination?.route == LoginRoutes.Terms.route) {
-                    navController.popBackStack()
+                LaunchedEffect(termsErrorData) {
+                    if (isTermsErrorPresent(termsErrorData)) {
+                        navController.navigate(LoginRoutes.Terms.route)
+                    } else if (navController.currentDestination?.route == LoginRoutes.Terms.route) {
+                        navController.popBackStack()
+                    }
                 }
             }
         }
