@@ -55,15 +55,6 @@ class AudioCommentsService : BaseService(), KoinComponent {
     }
 
     private fun showNotification() {
-        // This runs on every call, including calls from the broadcast itself. Because the receiver
-        // is not exported, only this app can trigger a rebuild.
-        ContextCompat.registerReceiver(
-            this,
-            recreateReceiver,
-            IntentFilter("eu.ralravik.RECREATE_AUDIO_NOTIFICATION"),
-            ContextCompat.RECEIVER_NOT_EXPORTED
-        )
-
         try {
             // The media playback type is passed only on Android Q and later. Older versions get 0.
             ServiceCompat.startForeground(
@@ -82,6 +73,14 @@ class AudioCommentsService : BaseService(), KoinComponent {
 
     override fun onCreate() {
         super.onCreate()
+        // Registered once when the service is created. Because the receiver is not exported, only
+        // this app can trigger a rebuild.
+        ContextCompat.registerReceiver(
+            this,
+            recreateReceiver,
+            IntentFilter("eu.ralravik.RECREATE_AUDIO_NOTIFICATION"),
+            ContextCompat.RECEIVER_NOT_EXPORTED
+        )
         showNotification()
         player.attach(this)
         startedOnce = false
