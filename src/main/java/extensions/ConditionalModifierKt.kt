@@ -10,7 +10,7 @@ fun Modifier.applyIfNotNullOrElse(
     ifNull: (Modifier.() -> Modifier),
     ifNotNull: (Modifier.(Any) -> Modifier)
 ): Modifier {
-    return if (value != null) then(ifNotNull(value)) else then(ifNull())
+    return if (value != null) ifNotNull(value) else ifNull()
 }
 
 fun Modifier.applyIfNotNull(
@@ -18,5 +18,5 @@ fun Modifier.applyIfNotNull(
     modifier: (Modifier.(Any) -> Modifier)
 ): Modifier {
     // A null value returns the receiver untouched.
-    return if (value != null) then(modifier(value)) else this
+    return if (value != null) modifier(value) else this
 }
