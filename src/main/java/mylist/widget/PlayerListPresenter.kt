@@ -147,10 +147,12 @@ internal class PlayerListPresenter(
             secondaryText = null,
             role = TextModel.Role.DOMINANT,
             textStyle = TextModel.Style.EMPHASIS,
-            iconResourceUrl = ImageSource.Remote(
-                url = data.team?.avatar?.url.toString(),
-                fallback = null
-            )
+            iconResourceUrl = data.team?.avatar?.url?.let { teamAvatarUrl ->
+                ImageSource.Remote(
+                    url = teamAvatarUrl,
+                    fallback = null
+                )
+            } ?: ImageSource.NoContent
         )
     )
 
