@@ -61,8 +61,8 @@ class NewsPresenter(
     /**
      * Navigates to a specific news entity by entity ID and entity type ID.
      *
-     * If the current destination is the entity route and either the entity ID or the entity type ID
-     * matches the current navigation arguments, no navigation occurs.
+     * If the current destination is the entity route and both the entity ID and the entity type ID
+     * match the current navigation arguments, no navigation occurs.
      *
      * @param destination The LegalLink.Entity destination containing the entity ID and entity type ID
      * @param controller The NavController used for navigation
@@ -76,12 +76,12 @@ class NewsPresenter(
         val currentArguments = currentBackStackEntry?.arguments
         val currentRoute = currentBackStackEntry?.destination?.route
         return when {
-            // Navigation is skipped when already on the entity route and either stored argument,
-            // as text, equals the requested value. A missing argument turns into the text "null"
+            // Navigation is skipped when already on the entity route and both stored arguments,
+            // as text, equal the requested values. A missing argument turns into the text "null"
             // rather than failing.
             currentRoute == Route.NewsEntityRoute.path
                 && (currentArguments?.get("newsEntityId").toString() == entityId
-                    || currentArguments?.get("newsEntityTypeId").toString() == entityTypeId) -> false
+                    && currentArguments?.get("newsEntityTypeId").toString() == entityTypeId) -> false
             else -> {
                 val route = Route.NewsEntityRoute.buildPath(entityId, entityTypeId)
                 controller.navigate(route)
