@@ -24,9 +24,8 @@ public final class MidnightRefresher implements DebugPlugin {
     public void attach(Activity activity) {
         final Button b = (Button) activity.findViewById(DebugIds.midnightRefreshButton);
         final TextView text = (TextView) activity.findViewById(DebugIds.midnightRefreshDelay);
-        // Parsed once when attached, so changing the field afterwards has no effect on clicks.
-        final int delay = NumberParser.parseInt(text.getText().toString());
-        b.setOnClickListener(v -> onButtonClick(delay, v));
+        // Parsed on each click, so the value currently in the field is used.
+        b.setOnClickListener(v -> onButtonClick(NumberParser.parseInt(text.getText().toString()), v));
     }
 
     @Override
