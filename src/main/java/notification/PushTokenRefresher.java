@@ -66,10 +66,9 @@ public final class PushTokenRefresher implements DebugPlugin {
     public void attach(final Activity activity) {
         final Button b = (Button) activity.findViewById(DebugIds.pushTokenRefreshButton);
         final TextView text = (TextView) activity.findViewById(DebugIds.pushTokenRefreshDelay);
-        // The delay is read once at attach time. Later edits to the field are not seen by the
-        // click.
-        final int delay = NumberParser.parseInt(text.getText().toString());
-        b.setOnClickListener(v -> onButtonClick(delay, v));
+        // The delay is read when the button is clicked, so later edits to the field are seen by
+        // the click.
+        b.setOnClickListener(v -> onButtonClick(NumberParser.parseInt(text.getText().toString()), v));
     }
 
     @Override
