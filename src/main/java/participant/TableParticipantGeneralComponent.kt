@@ -114,14 +114,16 @@ fun TableParticipantGeneralComponent(
             }
 
             model.subtitle?.let {
-                Spacer(modifier = Modifier.width(AppTheme.spacing.itemGap))
-                Text(
-                    text = it,
-                    style = AppTheme.typography.body.detail,
-                    color = if (model.isHighlighted) AppTheme.colors.content.highlight else AppTheme.colors.content.secondary,
-                    overflow = TextOverflow.Ellipsis,
-                    maxLines = 1
-                )
+                Row {
+                    Spacer(modifier = Modifier.width(AppTheme.spacing.itemGap))
+                    Text(
+                        text = it,
+                        style = AppTheme.typography.body.detail,
+                        color = if (model.isHighlighted) AppTheme.colors.content.highlight else AppTheme.colors.content.secondary,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1
+                    )
+                }
             }
         }
 
