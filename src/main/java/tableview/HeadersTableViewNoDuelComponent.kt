@@ -27,7 +27,7 @@ fun HeadersTableViewNoDuelComponent(
             .then(if (model.hasPadding) {
                 // Padding applies only when hasPadding is set. Otherwise the empty Modifier adds
                 // nothing.
-                Modifier.padding(start = AppTheme.dimens.horizontalPadding, end = AppTheme.dimens.verticalPadding)
+                Modifier.padding(start = AppTheme.dimens.horizontalPadding, end = AppTheme.dimens.horizontalPadding)
             } else Modifier),
         verticalAlignment = Alignment.CenterVertically,
     ) {
