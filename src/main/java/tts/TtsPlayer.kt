@@ -26,6 +26,10 @@ class TtsPlayer {
 
     fun stop() {
         engine?.stop()
+        engine?.shutdown()
+        engine = null
+        ready = false
+        pending = null
     }
 
     private fun say(text: String) {

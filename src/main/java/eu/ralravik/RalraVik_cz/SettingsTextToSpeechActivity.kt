@@ -138,6 +138,11 @@ class SettingsTextToSpeechActivity : BaseSettingsActivity(), ListViewDialogFragm
         )
     }
 
+    override fun onDestroy() {
+        ttsPlayer.stop()
+        super.onDestroy()
+    }
+
     override fun onItemSelected(
         selectionIndex: SelectionIndex,
         selectedItem: SelectedItem,
