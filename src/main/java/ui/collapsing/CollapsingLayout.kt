@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -40,6 +41,7 @@ fun CollapsingLayout(
     var topHeight by remember { mutableFloatStateOf(0f) }
     var offsetValue by remember { mutableFloatStateOf(0f) }
     var flingVelocity by remember { mutableFloatStateOf(0f) }
+    var flingCount by remember { mutableIntStateOf(0) }
 
     val offsetAnimatable = remember { Animatable(0f) }
 
@@ -53,7 +55,7 @@ fun CollapsingLayout(
     }
 
     // Each new fling velocity lets the top keep sliding with a decay animation.
-    LaunchedEffect(flingVelocity) {
+    LaunchedEffect(flingVelocity, flingCount) {
         var lastValue = 0f
         offsetAnimatable.stop()
         // Starting at 0 makes the value measure distance from this fling, not from the previous
@@ -112,6 +114,7 @@ fun CollapsingLayout(
             override suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity {
                 // Leftover fling velocity restarts the decay effect above.
                 flingVelocity = available.y
+                flingCount++
                 return super.onPostFling(consumed, available)
             }
         }
