@@ -10,7 +10,7 @@ object AnalyticsConstants {
         TAB_ID,
         PARTICIPANT_ID,
         LEAGUE_ID,
-        // Teams, players, favourites (issue 15)
+        // Teams, players, favourites
         SECTION,
         PLAYER_ID,
         TYPE,
@@ -29,7 +29,7 @@ object AnalyticsConstants {
         SCN_TAB_MAIN,
         ADD_MY_TEAMS,
         ADD_MY_LEAGUES,
-        // Teams, players, favourites (issue 15)
+        // Teams, players, favourites
         SCN_MY_TEAMS,
         AUDIO_COMMENTS,
         // Settings screens and the quick-settings tile

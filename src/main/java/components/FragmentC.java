@@ -21,14 +21,14 @@ public abstract class FragmentC implements FragmentComponent, GeneratedComponent
     public abstract void injectStageListFragment(eu.ralravik.RalraVik_cz.mvp.standing.list.stage.view.StageListFragment fragment);
     public abstract void injectNewsFragment(news.NewsFragment fragment);
 
-    // The match detail (issue 14).
+    // The match detail.
     public abstract void injectDetailDuelEventFragment(eu.ralravik.RalraVik_cz.fragment.detail.event.duel.DetailDuelEventFragment fragment);
 
     public abstract void injectDetailNoDuelEventFragment(eu.ralravik.RalraVik_cz.fragment.detail.event.noDuel.DetailNoDuelEventFragment fragment);
 
     public abstract void injectDetailTabFragment(app.match.detail.DetailTabFragment fragment);
 
-    // Teams, players, favourites (issue 15)
+    // Teams, players, favourites
     public abstract void injectMyFSTeamsFragment(eu.ralravik.RalraVik_cz.myFs.fragment.MyFSTeamsFragment fragment);
 
     // The main screen's Live tab.

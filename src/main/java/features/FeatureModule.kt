@@ -29,7 +29,7 @@ import profileconfig.PlayerProfileConfig
  */
 object FeatureModule {
     fun getModule(): ModuleDef = module {
-        // Teams, players, favourites (issue 15): the follow toggles' handlers.
+        // Teams, players, favourites: the follow toggles' handlers.
         factory { MyLeaguesViewModel(get()) }
         single { AudioCommentsPlayer() }
         single(named("my_player_repo")) { Repository() }

@@ -7,7 +7,7 @@ import resources.ColorResource
  */
 class ColorPalette(
     val rippleColor: ColorResource,
-    // The player-list widget's texts and icons (issue 15).
+    // The player-list widget's texts and icons.
     val title: ColorResource = ColorResource(app.R.color.text_primary),
     val subtitle: ColorResource = ColorResource(app.R.color.text_secondary),
     val tint: ColorResource = ColorResource(app.R.color.live),

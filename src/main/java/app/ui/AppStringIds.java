@@ -12,7 +12,7 @@ public final class AppStringIds {
     public static final int OTHER_SIDE = R.string.event_title_other_side;
     public static final int UNKNOWN_SIDE = R.string.event_title_unknown_side;
     public static final int contactFormTitle = R.string.contact_form_title;
-    // Teams, players, favourites (issue 15)
+    // Teams, players, favourites
     public static final int playerFollowed = R.string.player_followed;
     public static final int playerUnfollowed = R.string.player_unfollowed;
     public static final int playerLimitReached = R.string.player_limit_reached;

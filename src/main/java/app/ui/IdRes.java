@@ -6,7 +6,7 @@ import app.R;
  * Ids of the views that the screens look up (R.id values).
  */
 public final class IdRes {
-    // Teams, players, favourites (issue 15)
+    // Teams, players, favourites
     public static final int countryFlag = R.id.countryFlag;
     public static final int countryName = R.id.countryName;
     public static final int image = R.id.image;

@@ -14,7 +14,7 @@ public final class LayoutRes {
     public static final int data_header = R.layout.data_header;
     public static final int league_header = R.layout.league_header;
     public static final int eventListEmptyRow = R.layout.event_list_empty_row;
-    // Teams, players, favourites (issue 15)
+    // Teams, players, favourites
     public static final int menuTabWrapper = R.layout.menu_tab_wrapper;
     public static final int teamTransfersTransfer = R.layout.team_transfers_transfer;
     public static final int participantPageRacing = R.layout.participant_page_racing;

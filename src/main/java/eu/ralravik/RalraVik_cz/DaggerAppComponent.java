@@ -183,7 +183,7 @@ import dagger.internal.SingleCheck;
 import android.app.Service;
 import androidx.fragment.app.Fragment;
 
-// Developer tools (issue 17)
+// Developer tools
 import app.debug.mode.DeveloperOptionsActivityFieldInjector;
 import app.debug.mode.DeveloperTestOptionsActivityFieldInjector;
 import app.debug.mode.EventDetailTestActivityFieldInjector;
@@ -197,7 +197,7 @@ import push.PushNotificationRepository;
 import push.PushSettings;
 import user.Account;
 
-// Teams, players, favourites (issue 15)
+// Teams, players, favourites
 import audio.AudioCommentsManager;
 import eu.ralravik.RalraVik_cz.myFs.fragment.MyFSTeamsFragment;
 import eu.ralravik.player.feature.audioComments.AudioCommentsService;
@@ -608,9 +608,9 @@ public abstract class DaggerAppComponent {
         public Provider appSettingsProvider;
         public Provider topicsRepositoryProvider;
         public Provider eventListAdapterFactoryProvider;
-        // The match detail (issue 14), ids 800 to 899.
+        // The match detail, ids 800 to 899.
         public Provider contentRepositoryProvider;
-        // Teams, players, favourites (issue 15)
+        // Teams, players, favourites
         public Provider audioCommentsManagerProvider;
         // The settings screens (ids 400 to 499)
         public Provider settingsRendererProvider;
@@ -709,7 +709,7 @@ public abstract class DaggerAppComponent {
             topicsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 602));
             contentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(self, 800));
             audioCommentsManagerProvider = DoubleCheck.provider(new SwitchingProvider(self, 801));
-            // Teams, players, favourites (issue 15)
+            // Teams, players, favourites
             // The settings screens.
             settingsRendererProvider = DoubleCheck.provider(new SwitchingProvider(self, 400));
             connectivityBinderProvider = DoubleCheck.provider(new SwitchingProvider(self, 401));
@@ -1853,7 +1853,7 @@ public abstract class DaggerAppComponent {
             return new NotificationSettingsHelper();
         }
 
-        // Developer tools (issue 17)
+        // Developer tools
         @Override
         public void injectBaseActivity(BaseActivity activity) {
             injectBaseActivity2(activity);
@@ -2068,7 +2068,7 @@ public abstract class DaggerAppComponent {
             return new InAppMessagesPresenter((messaging.NavigationClickHandler) singletonComponent.routeParserProvider.get(), (DebugMode) singletonComponent.debugModeProvider.get());
         }
 
-        // Onboarding, login, user profile and contact form (issue 18).
+        // Onboarding, login, user profile and contact form.
         @Override
         public void injectOnboardingActivity(OnboardingActivity activity) {
             injectOnboardingActivity2(activity);
@@ -2281,7 +2281,7 @@ public abstract class DaggerAppComponent {
             news.NewsFragmentInjector.injectAudioCommentsManager(fragment, (AudioCommentsManager) singletonComponent.audioCommentsManagerProvider.get());
             return fragment;
         }
-        // The match detail (issue 14).
+        // The match detail.
         @Override
         public void injectDetailDuelEventFragment(eu.ralravik.RalraVik_cz.fragment.detail.event.duel.DetailDuelEventFragment fragment) {
             injectDetailDuelEventFragment2(fragment);
@@ -2380,7 +2380,7 @@ public abstract class DaggerAppComponent {
             return fragment;
         }
 
-        // Teams, players, favourites (issue 15)
+        // Teams, players, favourites
         @Override
         public void injectMyFSTeamsFragment(MyFSTeamsFragment fragment) {
             injectMyFSTeamsFragment2(fragment);
@@ -2453,7 +2453,7 @@ public abstract class DaggerAppComponent {
             this.singletonComponent = singletonComponent;
         }
 
-        // Teams, players, favourites (issue 15)
+        // Teams, players, favourites
         @Override
         public void injectAudioCommentsService(AudioCommentsService service) {
             service.audioCommentsManager = (AudioCommentsManager) singletonComponent.audioCommentsManagerProvider.get();
@@ -2692,8 +2692,8 @@ public abstract class DaggerAppComponent {
             assistedFactoryProvider63 = SingleCheck.provider(new SwitchingProvider(singletonComponent, activityRetainedComponent, self, 63));
         }
 
-        // The view models that the object graph makes, by class: onboarding's (issue 18) with ids from
-        // 500, the match detail's (issue 14).
+        // The view models that the object graph makes, by class: onboarding's with ids from
+        // 500, the match detail's.
         @Override
         public Map getHiltViewModelMap() {
             return ImmutableMap.builder()
