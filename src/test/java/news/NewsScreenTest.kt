@@ -1,11 +1,13 @@
 package news
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.navigation.NavDestination
 import app.newsnav.Route
 import app.newsnav.RouteResolver
 import eu.ralravik.RalraVik_cz.AppLauncher
+import eu.ralravik.RalraVik_cz.EventListActivity
 import eu.ralravik.RalraVik_cz.SplashScreenActivity
 import eu.ralravik.RalraVik_cz.utils.navigation.NavigationIntentData
 import navigation.LegalLink
@@ -15,7 +17,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class NewsScreenTest {
@@ -41,6 +45,16 @@ class NewsScreenTest {
         val entity = AppLauncher.texts(screen)
         assertTrue("Arsenal win the derby" in entity)
         assertFalse("only Arsenal's articles", "Chelsea sign a striker" in entity)
+    }
+
+    @Test
+    fun aRecreatedScreenDoesNotOpenItsNewsAgain() {
+        NewsData.write()
+        val intent = Intent(RuntimeEnvironment.getApplication(), EventListActivity::class.java)
+            .putExtra("INTENT_DATA", NavigationIntentData.NewsTopicWidget(SplashScreenActivity.DEFAULT_PROJECT_ID))
+        val screen = Robolectric.buildActivity(EventListActivity::class.java, intent).setup().recreate()
+        AppLauncher.idle()
+        assertEquals(1, screen.get().supportFragmentManager.fragments.count { it is NewsFragment })
     }
 
     @Test
