@@ -18,11 +18,11 @@ class DebugSettings(
 ) : DebugMode() {
 
     /**
-     * With nothing stored, debug mode starts on for release builds or when debugDefault is set.
-     * For example, isRelease = false and debugDefault = false starts it off. Once isEnabled is
-     * assigned, the stored value wins over both arguments.
+     * With nothing stored, debug mode starts off in release builds, and in other builds as
+     * debugDefault says. For example, isRelease = false and debugDefault = false starts it off. Once
+     * isEnabled is assigned, the stored value wins over both arguments.
      */
-    private var enabled: Boolean = dataStorage.getBoolean(STORAGE_KEY_DEBUG_MODE_ENABLED, isRelease || debugDefault)
+    private var enabled: Boolean = dataStorage.getBoolean(STORAGE_KEY_DEBUG_MODE_ENABLED, !isRelease && debugDefault)
     private var debugTestEnabled: Boolean = dataStorage.getBoolean(STORAGE_KEY_DEBUG_TEST_ENABLED, false)
     private var bypassCaVerification: Boolean = dataStorage.getBoolean(STORAGE_KEY_BYPASS_CA_VERIFICATION, false)
     private var debugModeAdsInfo: Boolean = dataStorage.getBoolean(STORAGE_KEY_DEBUG_MODE_ADS_INFO, false)

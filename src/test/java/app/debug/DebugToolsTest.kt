@@ -1,7 +1,9 @@
 package app.debug
 
+import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.content.pm.PermissionInfo
 import android.os.Looper
 import android.widget.AutoCompleteTextView
 import android.widget.Button
@@ -54,6 +56,9 @@ class DebugToolsTest {
 
         broadcast(false)
         assertFalse(debugMode.isEnabled)
+        // Only apps signed as this one may send it.
+        val receiver = app.packageManager.getReceiverInfo(ComponentName(app, DebugModeReceiver::class.java), 0)
+        assertEquals(PermissionInfo.PROTECTION_SIGNATURE, app.packageManager.getPermissionInfo(receiver.permission ?: "", 0).protection)
     }
 
     @Test
@@ -68,6 +73,10 @@ class DebugToolsTest {
         screen.pause()
         assertTrue(debugMode.isOptionEnabled())
         assertEquals(7, debugMode.bannerLimit)
+        // Back on the screen after the limit changed elsewhere, it shows and keeps the new limit.
+        debugMode.bannerLimit = 9
+        screen.resume().pause()
+        assertEquals(9, debugMode.bannerLimit)
 
         val again = Robolectric.buildActivity(DeveloperOptionsActivity::class.java).setup().get()
         assertTrue(again.findViewById<SwitchCompat>(DebugIds.optionToggle).isChecked)
@@ -96,6 +105,8 @@ class DebugToolsTest {
     @Test
     fun debugSettingsGateTheAnalyticsFlagAndKeepUnsetTriStates() {
         val store = SettingsStorage("debug_mode_options_storage", app)
+        // With nothing stored, a release build starts with debug mode off.
+        assertFalse(DebugSettings(store, true, false).isEnabled)
         val settings = DebugSettings(store, false, false)
         settings.isFaDebugEnabled = true
         assertFalse(settings.isFaDebugEnabled)
@@ -115,8 +126,8 @@ class DebugToolsTest {
     fun aStageChosenInTheTestOptionsIsSavedAndShownAgain() {
         debugMode.isEnabled = true
         debugMode.isDebugTestEnabled = true
-        val screen = Robolectric.buildActivity(DeveloperTestOptionsActivity::class.java).setup().get()
-        val stages = screen.findViewById<AutoCompleteTextView>(DebugIds.serverStageDropdown)
+        val controller = Robolectric.buildActivity(DeveloperTestOptionsActivity::class.java).setup()
+        val stages = controller.get().findViewById<AutoCompleteTextView>(DebugIds.serverStageDropdown)
         stages.onItemClickListener.onItemClick(null, stages, 1, 1)
         assertTrue(debugMode.isServerStageEnabled())
         assertEquals("staging", debugMode.serverStage())
@@ -124,6 +135,11 @@ class DebugToolsTest {
 
         val again = Robolectric.buildActivity(DeveloperTestOptionsActivity::class.java).setup().get()
         assertEquals("Staging", again.findViewById<AutoCompleteTextView>(DebugIds.serverStageDropdown).text.toString())
+        // Back from a sub-screen after the stage changed there, the dropdown shows the stored stage.
+        controller.pause()
+        debugMode.setServerStage("gke")
+        controller.resume()
+        assertEquals("GKE", stages.text.toString())
     }
 
     @Test

@@ -35,8 +35,8 @@ public class DebugModeReceiver extends BroadcastReceiver {
    }
 
    public static void register(final Context context, final DebugMode settings) {
-      // Flag 2 registers the receiver as exported
-      ContextCompat.registerReceiver(context, new DebugModeReceiver(settings), new IntentFilter("eu.ralravik.lsdebugap.debug.mode.eu.ralravik.flashscoreusa_com"), 2);
+      // Flag 2 registers the receiver as exported; only apps signed as this one may send to it
+      ContextCompat.registerReceiver(context, new DebugModeReceiver(settings), new IntentFilter("eu.ralravik.lsdebugap.debug.mode.eu.ralravik.flashscoreusa_com"), "eu.ralravik.RalraVik_cz.permission.DEBUG_MODE", null, 2);
    }
 
    public final boolean isDebugAppInstalled(PackageManager packageManager) {

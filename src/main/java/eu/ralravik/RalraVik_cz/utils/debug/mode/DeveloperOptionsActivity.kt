@@ -65,7 +65,7 @@ class DeveloperOptionsActivity : BaseDebugActivity() {
     lateinit var pushNotificationRepository: PushNotificationRepository
 
     /**
-     * Not injected. It is assigned in onCreate, which always runs before onPause uses it.
+     * Not injected. It is assigned in onCreate, which always runs before onResume and onPause use it.
      */
     lateinit var debugModePluginsManager: DebugModePluginsManager
 
@@ -158,8 +158,7 @@ class DeveloperOptionsActivity : BaseDebugActivity() {
         )
 
         debugModePluginsManager = DebugModePluginsManager(plugins)
-        // Plugins are attached once here and detached in onPause.
-        debugModePluginsManager.attach(this)
+        // Plugins are attached in onResume and detached in onPause.
 
     }
 
@@ -170,6 +169,7 @@ class DeveloperOptionsActivity : BaseDebugActivity() {
 
     override fun onResume() {
         super.onResume()
+        debugModePluginsManager.attach(this)
         // Checked on every resume, so a mode change made while away closes this screen.
         // DeveloperTestOptionsActivity applies the opposite test-mode condition, so each screen is
         // open in exactly one mode.

@@ -36,7 +36,7 @@ class DeveloperTestOptionsActivity : BaseDebugTestActivity() {
     lateinit var windowInsetSetter: InsetsApplier
 
     /**
-     * Not injected. It is assigned in onCreate, before onPause can use it.
+     * Not injected. It is assigned in onCreate, before onResume and onPause can use it.
      */
     lateinit var debugModePluginsManager: DebugModePluginsManager
 
@@ -69,7 +69,6 @@ class DeveloperTestOptionsActivity : BaseDebugTestActivity() {
         )
 
         debugModePluginsManager = DebugModePluginsManager(plugins)
-        debugModePluginsManager.attach(this)
     }
 
     override fun onPause() {
@@ -79,6 +78,7 @@ class DeveloperTestOptionsActivity : BaseDebugTestActivity() {
 
     override fun onResume() {
         super.onResume()
+        debugModePluginsManager.attach(this)
         // Closes unless debug mode is enabled and test mode is on. This is the opposite of
         // DeveloperOptionsActivity, so a mode switch on return moves the user out of the wrong
         // screen.
