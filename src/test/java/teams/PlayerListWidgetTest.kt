@@ -35,14 +35,20 @@ class PlayerListWidgetTest {
         widgets.addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
         val id = 1
         widgets.bindAppWidgetId(id, provider)
+        fun rows() = (widgets.getViewFor(id) as ViewGroup?)?.let { v -> (0 until v.childCount).map { (v.getChildAt(it) as TextView).text.toString() } }
+        // The players load off the main thread: waits at most 5 s for the widget to show them.
+        fun assertShown(expected: List<String>) {
+            val until = System.currentTimeMillis() + 5000
+            while (rows() != expected && System.currentTimeMillis() < until) Thread.sleep(10)
+            assertEquals(expected, rows())
+        }
         MyPlayers().update("", 0, false)
         shadowOf(Looper.getMainLooper()).idle()
-        fun rows() = (widgets.getViewFor(id) as ViewGroup).let { v -> (0 until v.childCount).map { (v.getChildAt(it) as TextView).text.toString() } }
-        assertEquals(listOf("No players followed"), rows())
+        assertShown(listOf("No players followed"))
 
         MyPlayersStorage().apply { add("p7"); add("p8") }
         MyPlayers().update("p8", 101, true)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("MY PLAYERS", "Adam Smith", "John Doe"), rows())
+        assertShown(listOf("MY PLAYERS", "Adam Smith", "John Doe"))
     }
 }

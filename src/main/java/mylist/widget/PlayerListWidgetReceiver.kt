@@ -7,8 +7,10 @@ import android.widget.RemoteViews
 import app.MyPlayers
 import app.R
 import comparison.LocalizedComparator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 import resources.ImageResource
 import theme.ColorPalette
@@ -30,24 +32,27 @@ class PlayerListWidgetReceiver : AppWidgetProvider() {
         @Suppress("UNCHECKED_CAST")
         val widget = DefaultPlayerListProvider(GlobalContext.get().get(), presenter)
             .createWidget(MAX_PLAYERS, MyPlayers.LIMIT, 0) as WidgetDelegate<PlayerListWidget.Signal>
-        val shown = runBlocking {
+        // The players load off the main thread; the broadcast stays open until the widgets show them.
+        val pending = goAsync()
+        CoroutineScope(Dispatchers.IO).launch {
             widget.emit(PlayerListWidget.Signal.Refresh)
-            widget.stream().flow.first() as PlayerListWidget.Signal.Shown
-        }
-        val views = RemoteViews(context.packageName, R.layout.player_list_widget)
-        views.removeAllViews(R.id.player_list_rows)
-        shown.components.forEach { component ->
-            val lines = when (component) {
-                is PlayerListComponent.Header -> listOf(component.content.title)
-                is PlayerListComponent.Content -> listOfNotNull(component.header?.sectionTitle) + component.items.map { it.details.name }
-                is PlayerListComponent.Footer -> listOf(component.footerContent.title)
+            val shown = widget.stream().flow.first() as PlayerListWidget.Signal.Shown
+            val views = RemoteViews(context.packageName, R.layout.player_list_widget)
+            views.removeAllViews(R.id.player_list_rows)
+            shown.components.forEach { component ->
+                val lines = when (component) {
+                    is PlayerListComponent.Header -> listOf(component.content.title)
+                    is PlayerListComponent.Content -> listOfNotNull(component.header?.sectionTitle) + component.items.map { it.details.name }
+                    is PlayerListComponent.Footer -> listOf(component.footerContent.title)
+                }
+                lines.forEach { line ->
+                    views.addView(R.id.player_list_rows, RemoteViews(context.packageName, R.layout.player_list_widget_row)
+                        .apply { setTextViewText(R.id.player_list_row, line) })
+                }
             }
-            lines.forEach { line ->
-                views.addView(R.id.player_list_rows, RemoteViews(context.packageName, R.layout.player_list_widget_row)
-                    .apply { setTextViewText(R.id.player_list_row, line) })
-            }
+            manager.updateAppWidget(widgetIds.filter { manager.getAppWidgetInfo(it)?.provider?.className == this@PlayerListWidgetReceiver.javaClass.name }.toIntArray(), views)
+            pending.finish()
         }
-        manager.updateAppWidget(widgetIds.filter { manager.getAppWidgetInfo(it)?.provider?.className == javaClass.name }.toIntArray(), views)
     }
 
     private companion object {

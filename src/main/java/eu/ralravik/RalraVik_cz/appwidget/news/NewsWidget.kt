@@ -34,7 +34,9 @@ import app.widget.news.NewsWidgetStateSerializer
 import eu.ralravik.RalraVik_cz.SplashScreenActivity
 import eu.ralravik.RalraVik_cz.utils.navigation.NavigationIntentData
 import eu.ralravik.multiplatform.repository.model.news.NewsArticle
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import news.NewsRepository
 import java.io.File
 
@@ -76,7 +78,12 @@ class NewsWidget : GlanceAppWidget() {
 class NewsWidgetReceiver : AppWidgetProvider() {
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         val own = appWidgetIds.filter { appWidgetManager.getAppWidgetInfo(it)?.provider?.className == javaClass.name }
-        runBlocking { own.forEach { WidgetFactory().update(context, it) } }
+        // Drawn off the main thread; the broadcast stays open until the widgets show.
+        val pending = goAsync()
+        CoroutineScope(Dispatchers.IO).launch {
+            own.forEach { WidgetFactory().update(context, it) }
+            pending.finish()
+        }
     }
 }
 

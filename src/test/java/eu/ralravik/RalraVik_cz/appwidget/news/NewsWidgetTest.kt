@@ -54,7 +54,8 @@ class NewsWidgetTest {
         val id = 7
         widgets.bindAppWidgetId(id, provider)
         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
-        AppLauncher.idle()
+        // Drawn off the main thread: waits at most 4 s for it.
+        repeat(200) { if (widgets.getViewFor(id) == null) AppLauncher.idle().also { Thread.sleep(20) } }
         assertTrue("waits for its topic", views(widgets.getViewFor(id)).any { it is ProgressBar })
 
         val intent = Intent(app, SelectTopicWidgetConfigActivity::class.java).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
