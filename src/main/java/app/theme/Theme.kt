@@ -27,8 +27,8 @@ object Theme {
     }
 
     object Typography {
-        /** Font 0: the device's default font. */
-        fun body() = TextStyleResource(FontResource(0), 14f, 20f)
+        /** Fonts numbered as in ColorPalette: 3 the regular text font, 0 the score font. */
+        fun body() = TextStyleResource(FontResource(3), 14f, 20f)
 
         fun bodyRegular() = body()
 

@@ -2470,6 +2470,9 @@ public abstract class DaggerAppComponent {
                                 (feature.FeatureFlags) component.featureFlagsProvider.get(),
                                 (endpoint.EndpointConfig) component.endpointConfigProvider.get(),
                                 (analytics.Analytics) component.analyticsProvider.get());
+
+                    default:
+                        throw new AssertionError(id);
                 }
             }
         }
@@ -3663,6 +3666,9 @@ public abstract class DaggerAppComponent {
                                     (EventTracker) singletonComponent.eventTrackerProvider.get(), (TeamRepository) singletonComponent.teamRepositoryProvider.get());
                         }
                     };
+
+                    default:
+                    throw new AssertionError(id);
                 }
             }
         }
