@@ -38,8 +38,7 @@ class PlayerListWidgetTest {
         fun rows() = (widgets.getViewFor(id) as ViewGroup?)?.let { v -> (0 until v.childCount).map { (v.getChildAt(it) as TextView).text.toString() } }
         // The players load off the main thread: waits at most 5 s for the widget to show them.
         fun assertShown(expected: List<String>) {
-            val until = System.currentTimeMillis() + 5000
-            while (rows() != expected && System.currentTimeMillis() < until) Thread.sleep(10)
+            repeat(250) { if (rows() != expected) Thread.sleep(20) }
             assertEquals(expected, rows())
         }
         MyPlayers().update("", 0, false)
